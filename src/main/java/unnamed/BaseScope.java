@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply all of AppScope.
+ */
+public abstract class BaseScope implements AppScope {
+}

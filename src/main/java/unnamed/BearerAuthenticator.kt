@@ -1,0 +1,46 @@
+package unnamed
+
+/** Provides the bearer access tokens needed for request authentication. */
+public class BearerAuthenticator(
+    public val block: FieldDescriptor,
+    log: (TokenClient) -> Unit,
+    public val logger: ModelState,
+) {
+
+    public val tokenClient = TokenClient(log)
+
+    /** Adds the bearer access token to the request, if one is available. */
+    public suspend fun authenticate(request: RequestBuilder) {
+        // Requests carrying this attribute are left without the header
+        if (request.attributes.contains(AuthSupport.skipAuthKey)) return
+
+        val bearerTokens = tokenClient.loadToken()
+        // With no stored token the request goes out without an Authorization header.
+        bearerTokens?.let {
+            request.headers.set("Authorization", "Bearer ${it.accessToken}")
+        }
+    }
+
+    /** Updates the held token for the response and reports whether a token is held afterwards. */
+    public suspend fun hasCredentials(response: ServerResponse): Boolean {
+        // True only when the refresh leaves a token held. A null result from refresh means the
+        // caller has no credentials to retry with.
+        return tokenClient.updateToken { block.refresh(response) } != null
+    }
+
+    public companion object {
+        /** Checks if the provider is applicable to the auth scheme. */
+        @JvmStatic
+        public fun isBearerScheme(auth: AuthParameter): Boolean {
+            // Exact, case-sensitive match, so "bearer" is treated as not applicable.
+            if (auth.authScheme != "Bearer") {
+                val logger = AuthSupport.logger
+                if (isTraceEnabled(logger)) {
+                    logger.trace("Bearer Auth Provider is not applicable for $auth")
+                }
+                return false
+            }
+            return true
+        }
+    }
+}

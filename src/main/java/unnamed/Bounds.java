@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds min and max with a validity flag. A union is valid when either side is, and keeps the
+ * larger max.
+ */
+public final class Bounds {
+    public final long max;
+    public final long min;
+    public final boolean isValid;
+
+    public Bounds(boolean isValid, long min, long max) {
+        this.min = min;
+        this.max = max;
+        this.isValid = isValid;
+    }
+
+    public final Bounds union(Bounds bounds) {
+        long min = Offsets.plus(this.min, bounds.min);
+        long max = Math.max(this.max, bounds.max);
+        return new Bounds(this.isValid || bounds.isValid, min, max);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BoundsProvider {
+    boolean hasBounds();
+    float getMinBound();
+    float getMaxBound();
+}

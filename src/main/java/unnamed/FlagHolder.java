@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FlagHolder {
+    public static final FlagHolderCompanion Companion = new FlagHolderCompanion();
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Zero-argument action whose effect is chosen by variant. Callers name the action by its byte, so
+ * renumbering a case changes what they do, even though many cases behave the same. Most cases
+ * write TRUE or FALSE into $state.
+ */
+public final class FlagSetter implements ActionFunction {
+    public final byte variant;
+    public final MutableValueState $state;
+
+    public FlagSetter(MutableValueState mutableValueState, byte b) {
+        this.variant = b;
+        this.$state = mutableValueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.$state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 1:
+                this.$state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 2:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 3:
+                // Variants 3, 11 and 12 write null rather than a Boolean.
+                this.$state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 4:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 5:
+                this.$state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 6:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 7:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 8:
+                this.$state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 9:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 10:
+                // Variants 10 and 15 return the current Content instead of Unit. A null value is
+                // reported through Checks and ErrorLog before the return.
+                Content content = (Content) this.$state.getValue();
+                if (content == null) {
+                    Checks.reportNull("Required value was null.");
+                    ErrorLog.fail();
+                }
+                return content;
+            case 11:
+                this.$state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 12:
+                this.$state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 13:
+                // Variants 13 and 14 pass the state holder itself, not its value, to
+                // LanguageUtils.popBackStack.
+                LanguageUtils.popBackStack(this.$state);
+                return UnitResult.INSTANCE;
+            case 14:
+                LanguageUtils.popBackStack(this.$state);
+                return UnitResult.INSTANCE;
+            case 15:
+                Content content2 = (Content) this.$state.getValue();
+                if (content2 == null) {
+                    Checks.reportNull("Required value was null.");
+                    ErrorLog.fail();
+                }
+                return content2;
+            case 16:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 17:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 18:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 19:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 20:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 21:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 22:
+                this.$state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 23:
+                this.$state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 24:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 25:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 26:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 27:
+                this.$state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 28:
+                this.$state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            // Variant 29 and any unlisted byte set FALSE.
+            default:
+                this.$state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import java.util.ArrayList
+
+class ResultTransformCoroutine(
+    val scope: AppScope,
+    val items: ArrayList<Any?>,
+    val keys: Set<Any?>,
+) : suspend (HandlerContext, EntryInput, Any?, EntryOptions) -> Any? {
+
+    /**
+     * Returns the result of Columns.processEntries for the held items, scope and keys, plus the
+     * input and pending item.
+     */
+    override suspend fun invoke(
+        context: HandlerContext,
+        input: EntryInput,
+        pendingItem: Any?,
+        options: EntryOptions,
+    ): Any? {
+        val entries =
+            Columns.processEntries(
+                items, scope, keys, input,
+                pendingItem,
+            )
+        return entries
+    }
+}

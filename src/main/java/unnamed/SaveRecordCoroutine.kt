@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Saves a StoreInfo built from the current form fields, holding the busy flag for the duration.
+ */
+class SaveRecordCoroutine(
+    val repository: ApiService,
+    val onSuccess: () -> Unit,
+    val busyState: MutableState<Boolean>,
+    val nameState: MutableState<String>,
+    val emailState: MutableState<String>,
+    val phoneState: MutableState<String>,
+    val addressState: MutableState<String>,
+    val cityState: MutableState<String>,
+    val zipState: MutableState<String>,
+    val noteState: MutableState<String>,
+    val tagState: MutableState<String>,
+    val activeState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        busyState.value = true
+        try {
+            val storeInfo =
+                StoreInfo(
+                    nameState.value, emailState.value, phoneState.value, addressState.value,
+                    cityState.value, zipState.value, noteState.value, tagState.value,
+                    activeState.value,
+                )
+            val saved = repository.saveStoreInfo(storeInfo)
+            // A false result from the repository leaves the form open and shows no error.
+            if (saved) {
+                onSuccess()
+            }
+        } catch (t: Throwable) {
+            t.printStackTrace()
+        }
+        // Reached after both success and a caught failure, since every Throwable is caught above.
+        busyState.value = false
+    }
+}

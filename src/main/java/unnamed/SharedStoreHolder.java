@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedStoreHolder {
+
+    public final SharedStore store = new SharedStore();
+}

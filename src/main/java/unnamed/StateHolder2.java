@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateHolder2 extends PdfIcons implements StateListener {
+    public final Flow stateFlow;
+
+    public StateHolder2(ActionFunction cH) {
+        // The flow is built once, here, from the supplied function.
+        this.stateFlow = FlowFactory.create(cH);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes a shape and a text style together, through getters only.
+ */
+public interface StyleHolder
+{
+    SignState getShape();
+
+    TextStyleSpec getTextStyle();
+}
