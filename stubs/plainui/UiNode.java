@@ -1,0 +1,56 @@
+// Stand-in for Compose UI's layout node: one plain node of the screen tree (no measuring, no drawing).
+package plainui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A node of the plain screen tree that the UI stand-in builds through the composer's applier: a kind
+ * (column, row, box, text, button, text field, checkbox, chip, card, dialog, menu, list, icon, image...),
+ * what a user sees (text, label, value), whether it is enabled, what a user can do (click, value change,
+ * check change, dismiss) and its children.
+ */
+public final class UiNode {
+    public String kind;
+    public String text;
+    public String label;
+    public Object value;
+    public boolean enabled = true;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+    public Function1<Object, ?> onCheckedChange;
+    public Function0<?> onDismiss;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The tree below this node as indented text, one node a line: what the screen shows. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(kind);
+        if (label != null) out.append(" [").append(label).append(']');
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (value != null) out.append(" = ").append(value);
+        if (!enabled) out.append(" (disabled)");
+        out.append('\n');
+        for (UiNode child : children) child.dump(out, depth + 1);
+    }
+
+    /** The nodes of this subtree, depth first, for finding a node to act on. */
+    public List<UiNode> all() {
+        List<UiNode> nodes = new ArrayList<>();
+        nodes.add(this);
+        for (UiNode child : children) nodes.addAll(child.all());
+        return nodes;
+    }
+}
