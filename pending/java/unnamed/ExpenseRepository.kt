@@ -2,7 +2,6 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -12,18 +11,13 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
-import io.ktor.serialization.kotlinx.json.json
 
 class ExpenseRepository {
 
     /**
      * JSON content negotiation lets setBody and body() turn Expense values to and from JSON.
      */
-    val service = HttpClient {
-        install(ContentNegotiation) {
-            json()
-        }
-    }
+    val service: HttpClient get() = ApiService.sharedClient
 
 
     suspend fun saveExpense(

@@ -2,7 +2,6 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -11,16 +10,13 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import io.ktor.serialization.kotlinx.json.json
 
 class MaintenanceService {
     /**
      * The JSON plugin is what lets setBody encode the models and body() decode the responses;
      * every call below depends on it.
      */
-    val client = HttpClient {
-        install(ContentNegotiation) { json() }
-    }
+    val client: HttpClient get() = ApiService.sharedClient
     // Center Management
     suspend fun saveCenter(center: MaintenanceCenter): MaintenanceCenter {
         try {
