@@ -4,7 +4,7 @@ package unnamed;
  * This holds the three values a node needs. createResult builds a fresh node from them, and
  * process copies them onto an existing one.
  */
-final class LegacyAdaptingPlatformTextInputModifier extends BaseHandler {
+final class LegacyAdaptingPlatformTextInputModifier extends BaseHandler<ModifierNode> {
     public final TextInputServiceAdapter serviceAdapter;
     public final LegacyTextFieldState legacyTextFieldState;
     public final TextFieldSelectionManager textFieldSelectionManager;

@@ -1,15 +1,15 @@
 package unnamed;
 
-public abstract class BaseHandler implements Handler {
+public abstract class BaseHandler<R> implements Handler {
 
     /**
      * Every call returns a new DefaultResult unless a subclass overrides this.
      */
-    public Result createResult() {
-        return new DefaultResult();
+    public R createResult() {
+        return (R) new DefaultResult();
     }
 
-    public void process(Result result) {
+    public void process(R result) {
         ProcessedResult processed = (ProcessedResult) result;
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for merged library statics (string template part only). */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.Node: a node of a modifier chain, attached while its layout node is. */
+public abstract class ModifierNode {
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public final void attach() {
+        isAttached = true;
+        onAttach();
+    }
+
+    public final void detach() {
+        onDetach();
+        isAttached = false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose text's PlatformParagraphStyle.Companion (renamed). */
+public final class c63 {
+}
