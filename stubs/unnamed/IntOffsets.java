@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose's IntOffset arithmetic on packed offsets (x high 32 bits, y low 32 bits). */
+public final class IntOffsets {
+    private IntOffsets() {
+    }
+
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static long plus(long a, long b) {
+        return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+    }
+
+    public static long minus(long a, long b) {
+        return pack((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
+    }
+}
