@@ -15,6 +15,10 @@ public final class StringEqualityKt {
         return Objects.equals(a, b);
     }
 
+    public static boolean c(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static void fail(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
