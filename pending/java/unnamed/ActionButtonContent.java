@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
@@ -373,7 +374,7 @@ public final class ActionButtonContent implements sg1 {
                 composer.Q();
                 break;
         }
-        // Every path returns the same qm4.a, whether the label was drawn or Q was called.
-        return qm4.a;
+        // Every path returns the same Unit.INSTANCE, whether the label was drawn or Q was called.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.MotionEvent;
 
 import androidx.camera.camera2.pipe.compat.ActiveCamera;

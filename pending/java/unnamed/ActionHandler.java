@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action whose behavior is selected by `kind`. Every kind acts on the same owner.
  */

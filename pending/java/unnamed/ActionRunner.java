@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants behave the same: the holder's value goes to the callback.
  */
@@ -20,10 +22,10 @@ public final class ActionRunner implements ActionFunction {
             case 0:
                 // The value is read when the action runs, not when it is constructed.
                 this.$callback.invoke(this.$holder.value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$callback.invoke(this.$holder.value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements ActionFunction {
     public final byte variant;
     public final IntCounterState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two coroutine bodies live in one class, chosen by caseId. Case 0 starts the stats and search
  * loaders; case 1 checks the user's role.
@@ -55,7 +57,7 @@ public final class AdminCheckCoroutine extends q84 implements rg1 {
 
     public final Object invoke(Object p1, Object p2) {
         byte b = this.caseId;
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         wi0 wi = (wi0) p2;
         switch (b) {
             case 0: {
@@ -76,7 +78,7 @@ public final class AdminCheckCoroutine extends q84 implements rg1 {
 
     public final Object invokeSuspend(Object p1) {
         byte b = this.caseId;
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         Object fieldValue = this.formState;
         Object requestId = this.state;
         Object payload = this.repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws two arcs on a canvas rotated by the sum of both offsets: the secondary arc covers the
  * sweep from 0°, and the primary arc covers the rest of the circle with a gap on each side.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 

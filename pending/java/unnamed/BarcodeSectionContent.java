@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 
@@ -76,7 +78,7 @@ public final class BarcodeSectionContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;

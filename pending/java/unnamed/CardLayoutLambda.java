@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a card whose content slot combines the content block with the trailing slot.
  */
@@ -51,6 +53,6 @@ public final class CardLayoutLambda implements Mapper2 {
          impl.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

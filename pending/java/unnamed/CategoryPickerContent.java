@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 
@@ -40,7 +41,7 @@ public final class CategoryPickerContent implements sg1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         b30 empty = cd0.b;
         List list = this.items;
         pq2 mutableValueState = this.valueState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 
@@ -36,7 +37,7 @@ public final class CategorySelectorContent implements sg1 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         b30 empty = cd0.b;
         int notChanged = 2;
         dg1 onSelect = this.onSelect;

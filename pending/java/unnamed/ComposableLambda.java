@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements TwoArgFunction {
     public final byte state;
     public final int index;
@@ -49,7 +51,7 @@ public final class ComposableLambda implements TwoArgFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte state = this.state;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int index = this.index;
         final FunctionBase block = this.block;
         final Object params = this.params;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -74,8 +75,8 @@ public final class ComposableLambda2 implements rg1 {
         Object a0 = this.arg0;
         Object a1 = this.arg1;
         Object a2 = this.arg2;
-        qm4 unit = qm4.a;
-        // Every case ends by returning qm4.a, so callers always get the same result object.
+        Unit unit = Unit.INSTANCE;
+        // Every case ends by returning Unit.INSTANCE, so callers always get the same result object.
         switch (id) {
             case 0: {
                 Product invoke = (Product) a0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body is chosen by kind. Kinds 0 and 1 build a read-only dropdown field for StockFilter and
  * ShapeKind. Kind 2 shows a loading node or a pane. Kind 3 shows dashboard content. Kinds 4 and 5
@@ -22,7 +24,7 @@ public final class ComposableSection implements sg1 {
         // empty is what K() returns for an unfilled slot. Each stored lambda is created only then
         // and stored with f0, so later runs reuse the same instance.
         b30 empty = cd0.b;
-        final qm4 unit = qm4.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 o61 receiver;

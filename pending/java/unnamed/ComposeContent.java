@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
@@ -86,7 +87,7 @@ public final class ComposeContent implements sg1 {
 
         b30 empty = cd0.b;
 
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
 
         Object callbacks = this.callbacks;
         Object context = this.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 import fenriria.app.shared.generated.resources.String4_commonMainKt;
@@ -36,7 +37,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         BoxAlignment contentAlignment = Alignments.contentAlignment;
         NodeFactory nodeFactory = LayoutNodeFactories.layoutNodeFactory;
         EmptyValue empty = ComposerConstants.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state$delegate;
         // Each variant renders one composable slot bound to the same state.
         switch (this.variant) {

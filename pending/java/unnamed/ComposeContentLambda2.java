@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 
@@ -189,7 +190,7 @@ public final class ComposeContentLambda2 implements sg1 {
         } else {
             composer.Q();
         }
-        return qm4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -283,7 +284,7 @@ public final class ComposeContentLambda2 implements sg1 {
         } else {
             composer.Q();
         }
-        return qm4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +404,7 @@ public final class ComposeContentLambda2 implements sg1 {
         } else {
             composer.Q();
         }
-        return qm4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -416,7 +417,7 @@ public final class ComposeContentLambda2 implements sg1 {
         eu boxScope = eu.a;
         ns topStart = u7.b;
         zr1 nodeFactory = w62.X;
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         b30 empty = cd0.b;
         switch (this.$caseIndex) {
             case 0:

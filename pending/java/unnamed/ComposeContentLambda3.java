@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
@@ -31,7 +32,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 
     /**
      * The first argument must be a UiComposerImpl and the second a boxed Integer; any other type
-     * throws ClassCastException at the casts. Every case returns UnitResult.INSTANCE, whether it
+     * throws ClassCastException at the casts. Every case returns Unit.INSTANCE, whether it
      * draws or skips.
      */
     @Override
@@ -63,7 +64,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                     // drawing the content or by skipping over it.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -80,7 +81,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
@@ -98,7 +99,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
@@ -116,7 +117,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
@@ -134,7 +135,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
@@ -155,7 +156,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
@@ -175,7 +176,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
@@ -194,7 +195,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) obj;
@@ -212,7 +213,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) obj;
@@ -229,7 +230,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) obj;
@@ -246,7 +247,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) obj;
@@ -263,7 +264,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) obj;
@@ -280,7 +281,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) obj;
@@ -297,7 +298,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) obj;
@@ -314,7 +315,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) obj;
@@ -332,7 +333,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) obj;
@@ -350,7 +351,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) obj;
@@ -367,7 +368,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) obj;
@@ -385,7 +386,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) obj;
@@ -431,7 +432,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) obj;
@@ -457,7 +458,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) obj;
@@ -476,7 +477,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) obj;
@@ -493,7 +494,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) obj;
@@ -510,7 +511,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) obj;
@@ -528,7 +529,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) obj;
@@ -574,7 +575,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) obj;
@@ -592,7 +593,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) obj;
@@ -610,7 +611,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) obj;
@@ -632,7 +633,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles variant 29 and every byte with no case of its own.
             default: {
@@ -653,7 +654,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

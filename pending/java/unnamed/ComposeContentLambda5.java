@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
@@ -52,7 +53,7 @@ public final class ComposeContentLambda5 implements rg1 {
     public final Object invoke(Object p1, Object p2) {
         byte b = this.caseId;
         boolean value = this.first;
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         Object fieldValue = this.second;
         Object extra = this.flag;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -185,7 +186,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         } else {
             composerImpl.Q();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -234,7 +235,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             composerImpl.f0(rememberedLauncher);
         }
         // The key passed is the unit instance, a constant.
-        EffectHelpers.launchedEffect(composerImpl, (Mapper2) rememberedLauncher, UnitResult.INSTANCE);
+        EffectHelpers.launchedEffect(composerImpl, (Mapper2) rememberedLauncher, Unit.INSTANCE);
         AnimationState animationState = animation.state;
         boolean stateChanged = composerImpl.f(animationState);
         Object rememberedReader = composerImpl.K();
@@ -309,7 +310,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         // end is not covered by the typeface. start must not exceed end, and both must lie within
         // the text, or setSpan throws.
         spannable.setSpan(new TypefaceSpanImpl(typeface, (byte) 1), start, end, 33);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -383,7 +384,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         HorizontalAlignment alignStart = LayoutConstants.start;
         NodeFactory nodeConstructor = ComposeNodeFactories.nodeConstructor;
         EmptyMarker empty = ComposerCompanion.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (variant) {

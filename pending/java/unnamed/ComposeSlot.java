@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
@@ -33,9 +34,9 @@ public final class ComposeSlot implements rg1 {
         // rh1 throws a ClassCastException before anything is drawn. A changedObj that is null or
         // not an Integer throws as well.
         byte variant = this.variant;
-        // Every path returns this same qm4.a value, so the result never tells the caller which
+        // Every path returns this same Unit.INSTANCE value, so the result never tells the caller which
         // case ran or whether drawing was skipped.
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ed0 composer = (ed0) composerObj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
@@ -36,11 +37,11 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         // These are read once before the switch so every branch shares them. The first invoke
-        // argument is never read, and every branch returns UnitValue.INSTANCE.
+        // argument is never read, and every branch returns Unit.INSTANCE.
         CompositionDefaultsProvider compositionDefaultsProvider = ComposeNodeFactories.nodeFactory;
         VerticalAlignment verticalAlignment = LayoutConstants.centerVertically;
         FontResolver fontResolver = ComposerEmpty.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final MutableValueState mutableValueState = this.state;
         boolean z = true;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -76,6 +77,6 @@ public final class ContentLambda3 implements rg1 {
         // The changed flags come from fq1.J with a fixed constant, not from the incoming Integer.
         int changedFlags = fq1.J(818088961);
         SaleFormKt.ActionPanel(this.theme, this.state, this.title, this.leadingIcon, this.enabled, this.trailingIcon, this.items, this.itemIcon, this.itemLabel, this.options, this.optionIcon, this.optionAction, this.subtitle, this.supportingIcon, this.hint, this.hintIcon, this.caption, this.captionIcon, this.helper, this.helperIcon, this.shape, this.endIcon, this.endLabel, this.footerIcon, this.footerLabel, this.flags, composer, changedFlags);
-        return qm4.a;
+        return Unit.INSTANCE;
     }
 }

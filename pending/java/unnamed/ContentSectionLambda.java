@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the screen scaffold from a header slot and a body slot, and gives the body all of the
  * shared form state holders.
@@ -60,6 +62,6 @@ public final class ContentSectionLambda implements Mapper2 {
          impl.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
@@ -11,7 +12,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Renders one of many small slot bodies, chosen by the byte given at construction. Every slot
- * returns UnitValue.INSTANCE, whether it draws or skips.
+ * returns Unit.INSTANCE, whether it draws or skips.
  */
 public final class ContentSlot implements ThreeArgFunction {
     /**
@@ -35,7 +36,7 @@ public final class ContentSlot implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte slot = this.slot;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each slot renders only when the composer reports changed inputs, otherwise it skips the group.
         switch (slot) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlotLambda implements rg1 {
     public final byte variant;
     public final ra0 icon;
@@ -14,7 +16,7 @@ public final class ContentSlotLambda implements rg1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         rg1 text = this.text;
         ra0 icon = this.icon;
         ed0 composer = (ed0) composerArg;

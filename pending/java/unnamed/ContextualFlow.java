@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.nio.charset.Charset;
 
 /**
@@ -25,8 +26,8 @@ public final class ContextualFlow implements j91 {
     @Override
     public final Object collect(k91 collector, wi0 continuation) {
         // The suspension marker must be returned unchanged so the caller suspends; any other
-        // result becomes the unit value qm4.a.
+        // result becomes the unit value Unit.INSTANCE.
         Object collect = this.source.collect(new ContextualCollector(collector, this.scope, this.charset, this.converter, this.key), continuation);
-        return collect == qk0.COROUTINE_SUSPENDED ? collect : qm4.a;
+        return collect == qk0.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

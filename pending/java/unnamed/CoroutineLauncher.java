@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $id 0 launches the login flow; any other id launches the session flow. Both flows get the same
  * API and states, and invoke returns without waiting for them.
@@ -41,10 +43,10 @@ public final class CoroutineLauncher implements ActionFunction {
             case 0:
                 // The coroutine runs in scope; failures surface there, not from invoke.
                 CheckIcons.launch(this.scope, null, null, new LoginFlowCoroutine(this.api, this.usernameState, this.rememberState, this.errorState, this.loadingState, this.resultsState, this.sessionStore, this.callback, this.messageState, null), 3);
-                return qm4.a;
+                return Unit.INSTANCE;
             default:
                 CheckIcons.launch(this.scope, null, null, new SessionFlowCoroutine(this.api, this.usernameState, this.rememberState, this.errorState, this.loadingState, this.resultsState, this.sessionStore, this.callback, this.messageState, null), 3);
-                return qm4.a;
+                return Unit.INSTANCE;
         }
     }
 }

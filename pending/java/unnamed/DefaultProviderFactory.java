@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import androidx.camera.video.internal.config.DynamicRangeFormatComboRegistry;
 
 import fenriria.app.shared.generated.resources.Drawable0_commonMainKt;

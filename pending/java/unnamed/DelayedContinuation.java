@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedContinuation extends Continuation2 {
     public LockHandle lock;
     public JobHandle job;

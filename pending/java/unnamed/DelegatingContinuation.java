@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingContinuation implements CancellableCallback, ResumeWaiter {
     public final CancellableTask delegate;
     public final OwnerState owner;
@@ -30,11 +32,11 @@ public final class DelegatingContinuation implements CancellableCallback, Resume
     }
 
     /**
-     * The value must be a UnitValue; any other type fails the cast.
+     * The value must be a Unit; any other type fails the cast.
      */
     @Override
     public final LiteralToken tryResume(Object value, ThreeArgFunction onCancellation) {
-        UnitValue unit = (UnitValue) value;
+        Unit unit = (Unit) value;
         OwnerState owner = this.owner;
         OwnerCancelHandler ownerCancelHandler = new OwnerCancelHandler(owner, this);
         LiteralToken tryResumeWith = this.delegate.tryResumeWith(unit, ownerCancelHandler);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
@@ -23,7 +24,7 @@ public final class DialogContent implements rg1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        qm4 result = qm4.a;
+        Unit result = Unit.INSTANCE;
         boolean z = false;
         Customer node = this.customer;
         switch (variant) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Build;
@@ -44,7 +48,7 @@ public final class DispatchingLambda implements Function1 {
         byte i = this.kind;
         ComposedValue composedValue = null;
         Object obj2 = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
         Object obj5 = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -43,7 +44,7 @@ public final class DrawableContentLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Renders in the same way as case 0, so the variant byte does not change the output.
             default: {
@@ -62,7 +63,7 @@ public final class DrawableContentLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settings for an editable field whose dropdown popup is shown by render.
  */
@@ -103,7 +105,7 @@ public final class EditableTextField {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (cached == empty) {
                 StatePolicy policy = StatePolicy.standard;
-                MutableCell created = new MutableCell(qm4.a, policy);
+                MutableCell created = new MutableCell(Unit.INSTANCE, policy);
                 composeContainer.f0(created);
                 cached = created;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class EventStream implements EventProducer {
     /**
      * With DROP_OLDEST, a full buffer drops the oldest event instead of making emitters wait.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action whose effect is chosen by variant. Callers name the action by its byte, so
  * renumbering a case changes what they do, even though many cases behave the same. Most cases
@@ -19,35 +21,35 @@ public final class FlagSetter implements ActionFunction {
         switch (this.variant) {
             case 0:
                 this.$state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Variants 3, 11 and 12 write null rather than a Boolean.
                 this.$state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.$state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.$state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Variants 10 and 15 return the current Content instead of Unit. A null value is
                 // reported through Checks and ErrorLog before the return.
@@ -59,18 +61,18 @@ public final class FlagSetter implements ActionFunction {
                 return content;
             case 11:
                 this.$state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.$state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 // Variants 13 and 14 pass the state holder itself, not its value, to
                 // LanguageUtils.popBackStack.
                 LanguageUtils.popBackStack(this.$state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 LanguageUtils.popBackStack(this.$state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Content content2 = (Content) this.$state.getValue();
                 if (content2 == null) {
@@ -80,47 +82,47 @@ public final class FlagSetter implements ActionFunction {
                 return content2;
             case 16:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.$state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.$state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.$state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.$state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Variant 29 and any unlisted byte set FALSE.
             default:
                 this.$state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

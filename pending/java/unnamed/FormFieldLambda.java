@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -30,7 +31,7 @@ public final class FormFieldLambda implements Mapper1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       FieldCallback fourth = this.fourth;
       Object third = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,6 +46,6 @@ public final class FormSectionLambda implements Mapper2 {
          // The boolean and callback arguments share types, so keep this order in step with
          // SummaryBar's parameters.
          SaleFormKt.SummaryBar(this.items, this.label, this.onSelect, this.summary, this.onRemove, this.tags, this.onEdit, this.onSave, this.showDivider, this.enabled, this.visible, composer, changed);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.camera.camera2.pipe.internal.GraphSessionLock;
 
 public final class GraphCloseHandler implements Mapper1 {

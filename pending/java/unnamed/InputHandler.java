@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles one input kind per handlerId; what primary and secondary hold depends on the id, and
  * casts throw if the input type does not match.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class ItemListContent implements Mapper4 {
                 } else {
                     impl.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GridItemScope scope = (GridItemScope) obj;
@@ -101,7 +102,7 @@ public final class ItemListContent implements Mapper4 {
                 } else {
                     impl.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ListItemScope scope = (ListItemScope) obj;
@@ -130,7 +131,7 @@ public final class ItemListContent implements Mapper4 {
                 } else {
                     impl.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variants 3 and above render a headline row that also has a trailing slot.
             default: {
@@ -160,7 +161,7 @@ public final class ItemListContent implements Mapper4 {
                 } else {
                     impl.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows the name() of the ItemCondition as plain text. Both variants render identically.
  */
@@ -29,7 +31,7 @@ public final class ItemNameText implements Mapper2 {
                 } else {
                     impl.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -42,7 +44,7 @@ public final class ItemNameText implements Mapper2 {
                 } else {
                     impl.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

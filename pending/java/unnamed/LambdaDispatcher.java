@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import com.bahaqurini.mppos.R;
@@ -114,7 +115,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer3 = (UiComposer) composer;
                 int intValue2 = ((Integer) obj).intValue();
@@ -126,7 +127,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ScrollableNode scrollableNode = (ScrollableNode) this.captured;
                 float floatValue = ((Float) composer).floatValue();
@@ -148,7 +149,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 StockItemGroup stockItemGroup = (StockItemGroup) this.captured;
                 UiComposer composer5 = (UiComposer) composer;
@@ -194,7 +195,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RectPairHandler rectPairHandler = (RectPairHandler) this.captured;
                 // Both RectF arguments are converted before the handler sees them, and the
@@ -211,7 +212,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer7 = (UiComposer) composer;
                 int intValue6 = ((Integer) obj).intValue();
@@ -244,7 +245,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer8 = (UiComposer) composer;
                 int intValue7 = ((Integer) obj).intValue();
@@ -257,7 +258,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer composer9 = (UiComposer) composer;
                 int intValue8 = ((Integer) obj).intValue();
@@ -295,12 +296,12 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Re-enters the section's content with the incoming composer; the second argument is
             // ignored. Kinds 13, 18 and 22 follow the same shape.
             case 10:
                 ((ScreenSection) this.captured).content((UiComposer) composer, BodyDecoder.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This is a fold step over modifier elements: the first argument is the result so far,
             // the second is the next element. Plain elements are appended unchanged.
             case 11:
@@ -341,10 +342,10 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 if (obj instanceof ReusableSlot) {
                     ((ReusableSlot) obj).deactivate();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SectionViews.detail((DetailSection) this.captured, (UiComposer) composer, BodyDecoder.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Returns the captured value on every call and ignores both arguments.
                 return (ConstantResult) this.captured;
@@ -396,7 +397,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 UiComposer composer11 = (UiComposer) composer;
                 int intValue10 = ((Integer) obj).intValue();
@@ -434,7 +435,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 TextHolder textHolder = (TextHolder) this.captured;
                 UiComposer composer12 = (UiComposer) composer;
@@ -448,7 +449,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 return heldText;
             case 18:
                 ((PanelContent) this.captured).content((UiComposer) composer, BodyDecoder.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 UiComposer composer13 = (UiComposer) composer;
                 int intValue11 = ((Integer) obj).intValue();
@@ -461,7 +462,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 NodeUpdater nodeUpdater = (NodeUpdater) this.captured;
                 RoundedConfig roundedConfig = (RoundedConfig) composer;
@@ -581,10 +582,10 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((ListSection) this.captured).content((UiComposer) composer, BodyDecoder.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 UiComposer composer15 = (UiComposer) composer;
                 int intValue13 = ((Integer) obj).intValue();
@@ -597,7 +598,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 UiComposer composer16 = (UiComposer) composer;
                 int intValue14 = ((Integer) obj).intValue();
@@ -618,7 +619,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 UiComposer composer17 = (UiComposer) composer;
                 int intValue15 = ((Integer) obj).intValue();
@@ -639,10 +640,10 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((PointerTracker) this.captured).update(((PointerOffset) obj).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 UiComposer composer18 = (UiComposer) composer;
                 int intValue16 = ((Integer) obj).intValue();
@@ -655,7 +656,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ObserverRegistry observerRegistry = (ObserverRegistry) this.captured;
                 Set set = (Set) composer;
@@ -722,11 +723,11 @@ public final class LambdaDispatcher implements TwoArgFunction {
                     if (list2 != null) {
                         int size = list2.size();
                         for (int i8 = 0; i8 < size; i8++) {
-                            ((Resumable) list2.get(i8)).resume(UnitResult.INSTANCE);
+                            ((Resumable) list2.get(i8)).resume(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Shows the captured text resource, resolved through the composer, in the theme's
             // labelSmall style.
             default:
@@ -742,7 +743,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda bodies for lazy list items over ticket statuses. Index 0 draws a clickable row with a
  * check icon, and any other index draws a status chip.

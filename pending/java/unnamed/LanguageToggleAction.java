@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every index runs the same toggle. The byte only lets one class serve several call sites.
  */

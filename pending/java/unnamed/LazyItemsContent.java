@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -40,13 +41,13 @@ public final class LazyItemsContent implements Func1 {
                 // see one snapshot of it. The value must be a non-null List.
                 List list = (List) this.items.getValue();
                 columnScope.items(list.size(), new ListItemLambda(list, (byte) 22), new ComposableBlock(-1117249557, true, new ItemContent(list, this.selected, this.focused, this.hovered, this.pressed, this.dragged, this.enabled, this.visible, this.scrollOffset, (byte) 0)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowItemsScope rowScope = (RowItemsScope) obj;
                 List list2 = (List) this.items.getValue();
                 // This mirrors the column path, but uses the row scope and item-content variant 1.
                 rowScope.items(list2.size(), new ListItemLambda(list2, (byte) 23), new ComposableBlock(802480018, true, new ItemContent(list2, this.selected, this.focused, this.hovered, this.pressed, this.dragged, this.enabled, this.visible, this.scrollOffset, (byte) 1)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.camera.camera2.impl.CameraCallbackMap;
 
 /**
@@ -17,7 +18,7 @@ public final class LocalDefaultSupplier implements ActionFunction {
     public final Object invoke() {
         switch (this.variant) {
             // Variants 0, 15, 16, 18 and 22 return null as their value, and 9, 10, 12 and 13 all
-            // return the same UnitValue.INSTANCE.
+            // return the same Unit.INSTANCE.
             case 0:
                 return null;
             case 1:
@@ -37,15 +38,15 @@ public final class LocalDefaultSupplier implements ActionFunction {
             case 8:
                 return new NamedEnumSerializer("com.example.mppos.ChequeType", ChequeType.values());
             case 9:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return new NullableValueSerializer(LiteralSerializer.INSTANCE, (byte) 0);
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return new ComposeNodeFactories(2);
             case 15:

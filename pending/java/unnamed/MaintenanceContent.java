@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
@@ -46,7 +47,7 @@ public final class MaintenanceContent implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +69,7 @@ public final class MaintenanceContent implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -87,17 +88,17 @@ public final class MaintenanceContent implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on variant. Every branch returns UnitResult.INSTANCE whether it emitted or
+     * Dispatches on variant. Every branch returns Unit.INSTANCE whether it emitted or
      * skipped, so the result never tells the caller which path ran.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Variants 0 and 1 emit nothing even when shouldExecute accepts. They still take the
             // same flag test and skip path as every other branch.

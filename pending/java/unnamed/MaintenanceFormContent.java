@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
 
@@ -326,6 +327,6 @@ public final class MaintenanceFormContent implements rg1 {
         } else {
             composerImpl.Q();
         }
-        return qm4.a;
+        return Unit.INSTANCE;
     }
 }

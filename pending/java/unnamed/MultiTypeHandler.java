@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MultiTypeHandler implements Mapper1 {
     public final byte type;
     public final AppScope scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -57,6 +58,6 @@ public final class ParameterizedActionLambda implements Mapper2 {
       // Several arguments share a type (String, Mapper1, boolean), so swapping two of them would
       // still compile and bind wrong callbacks; keep this order in step with FormRow.render.
       FormRow.render(this.label, this.onLabelChange, this.hint, this.onHintChange, this.value, this.onValueChange, this.options, this.enabled, this.onSelect, this.items, this.onItemAdd, this.onAction, this.readOnly, this.onRead, this.flag, this.onFlag, this.extra, this.onExtra, composer, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

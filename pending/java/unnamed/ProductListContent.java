@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class ProductListContent implements Lambda4 {
         ValueState secondaryState = this.secondaryState;
         ValueState primaryState = this.primaryState;
         EmptyValue empty = ComposerEmpty.VALUE;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         Object leadingCapture = this.leadingCapture;
         Object trailingCapture = this.trailingCapture;

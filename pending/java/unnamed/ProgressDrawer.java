@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressDrawer implements Mapper1 {
     public final boolean $indeterminate;
     public final long $borderWidth;
@@ -52,6 +54,6 @@ public final class ProgressDrawer implements Mapper1 {
             long size = ClearIcons.lerpSize(this.$sweepAngle, this.$borderWidth);
             DrawHelpers.drawBrush(drawScope, this.$filledColor, this.$emptyColor, this.$ringSize, size, 0.0f, this.$strokeCap, null, 208);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReactiveLambda implements ActionFunction {
     public final byte state;
     public final LaunchScope scope;
@@ -74,7 +76,7 @@ public final class ReactiveLambda implements ActionFunction {
     public final Object invoke() {
         final byte state = this.state;
         final LaunchScope scope = this.scope;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object store = this.store;
         final Object key = this.key;
         final Object theme = this.theme;

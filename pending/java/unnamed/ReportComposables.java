@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
@@ -578,7 +579,7 @@ public abstract class ReportComposables {
                 initialLoadValue = new InitialLoadTask(viewModel, toField, null, (byte) 5);
                 composerImpl.updateRememberedValue(initialLoadValue);
             }
-            Effects.launchedEffect(composerImpl, (Lambda2) initialLoadValue, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, (Lambda2) initialLoadValue, Unit.INSTANCE);
             String period = (String) selectedPeriod.getValue();
             Integer tabIndex = ((Number) selectedTab.getValue()).intValue();
             Integer fromFieldKey = (Integer) fromField.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
@@ -120,6 +121,6 @@ public final class ReportsDateRangeContent implements ThreeArgFunction {
             // Inputs unchanged and skipping allowed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

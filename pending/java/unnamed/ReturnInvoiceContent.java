@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
@@ -314,6 +315,6 @@ public final class ReturnInvoiceContent implements sg1 {
          composerImpl.Q();
       }
 
-      return qm4.a;
+      return Unit.INSTANCE;
    }
 }

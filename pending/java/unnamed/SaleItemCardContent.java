@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
@@ -45,7 +46,7 @@ public final class SaleItemCardContent implements sg1 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         byte kind = this.kind;
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         ms rowAlignment = u7.l;
         zr1 nodeFactory = w62.X;
         ls columnAlignment = u7.n;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public abstract class SalesEditorScreen {
@@ -185,7 +186,7 @@ public abstract class SalesEditorScreen {
                 loadTask = new LoadExpensesTask(expenseRepository, apiService, isLoading, expenses, parentCategories, sites, null);
                 composerImpl.f0(loadTask);
             }
-            ListStateFactory.N(composerImpl, (rg1) loadTask, qm4.a);
+            ListStateFactory.N(composerImpl, (rg1) loadTask, Unit.INSTANCE);
             wk2.d(null, ColorMath.X(661399596, new CallbackContent(content, (byte) 7), composerImpl), null, null,
                     ColorMath.X(2096761993, new StateFlagContent(showCreateSheet, (byte) 23), composerImpl), 0, 0L, 0L, null,
                     ColorMath.X(674660545, new ScopedListContent(scope, expenseRepository, isLoading, expenses, (byte) 1), composerImpl), composerImpl, 805330992, 493);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
@@ -43,7 +44,7 @@ public final class SalesScreenContent implements rg1 {
         } else {
             composer.Q();
         }
-        return qm4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -62,17 +63,17 @@ public final class SalesScreenContent implements rg1 {
         } else {
             composer.Q();
         }
-        return qm4.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every case reads the same two arguments. A non-ed0 obj or non-Integer changed throws
      * ClassCastException, and a null changed throws NullPointerException on unboxing. Every
-     * branch, including default, returns qm4.a, so callers never see a different result.
+     * branch, including default, returns Unit.INSTANCE, so callers never see a different result.
      */
     @Override
     public final Object invoke(Object obj, Object changed) {
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.screenId;
         // fallback is never reassigned, so it stays false for the whole call and only feeds the
         // ternaries in some cases.

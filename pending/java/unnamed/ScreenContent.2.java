@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
@@ -15,7 +16,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 /**
  * One sg1 implementation serves several screens. The types of first, second and third depend on
  * variant, and a mismatch shows up only as a ClassCastException inside invoke. Every branch
- * returns qm4.a.
+ * returns Unit.INSTANCE.
  */
 public final class ScreenContent implements sg1 {
     // Selects which composable body invoke runs; first/second/third are its captured values.
@@ -42,7 +43,7 @@ public final class ScreenContent implements sg1 {
         ls columnAlignment = u7.n;
         zr1 nodeFactory = w62.X;
         b30 empty = cd0.b;
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

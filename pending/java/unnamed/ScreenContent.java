@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
@@ -57,7 +58,7 @@ public final class ScreenContent implements rg1 {
         ls alignment = u7.n;
         zr1 nodeFactory = w62.X;
         b30 empty = cd0.b;
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         // Fields are copied into locals once, before the switch, so each case reads them under its
         // own names without touching the fields again.
         Object value4 = this.state4;

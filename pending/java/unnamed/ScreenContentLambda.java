@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
 import fenriria.app.shared.generated.resources.String4_commonMainKt;
@@ -36,7 +37,7 @@ public final class ScreenContentLambda implements sg1 {
         zr1 nodeFactory = w62.X;
         ls centerAlignment = u7.n;
         pq2 firstState = this.firstState;
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         b30 empty = cd0.b;
         Object extra = this.extra;
         Object argument = this.argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for ScreenContentKt.ScreenContent, including two bit sets that are forwarded
  * on each call.
@@ -50,6 +52,6 @@ public final class ScreenContentLambda2 implements Mapper2 {
       // The incoming changed value is ignored, so these arguments are driven only by values
       // captured at construction.
       ScreenContentKt.ScreenContent(this.fillWidth, this.modifier, this.onClick, this.enabled, this.content, this.style, this.colors, this.toggleColors, this.sliderColors, this.border, this.elevation, this.state, this.padding, composer, changed, changedDefaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

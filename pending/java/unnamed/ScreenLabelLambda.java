@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
@@ -26,11 +27,11 @@ public final class ScreenLabelLambda implements rg1 {
     /**
      * The first argument must be an rh1 and the second a boxed Integer. Anything else throws
      * ClassCastException, and null flags throw NullPointerException on unboxing. Whichever body
-     * runs, and also when drawing is skipped, the result is always qm4.a.
+     * runs, and also when drawing is skipped, the result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
         // Each id selects one small composable body; all of them skip when the composer says so.
         switch (this.$r8$classId) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows an action through ImageLib.show at default icon size. Any other kind uses showIcon
  * at small button size.
@@ -34,7 +36,7 @@ public final class SectionLambda implements Mapper2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptySlot empty = SlotDefaults.EMPTY;
       switch (kind) {
          case 0:

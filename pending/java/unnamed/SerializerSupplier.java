@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.graphics.PathMeasure;
 
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
@@ -27,7 +29,7 @@ public final class SerializerSupplier implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         // Only cases 25 to 27 return this.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 TicketStatus[] values = TicketStatus.values();

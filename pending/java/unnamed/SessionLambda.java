@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Suspend lambda whose $id picks the body. Each call runs in a fresh copy bound to the caller's
  * continuation, so instances are never resumed twice.
  */
-public final class SessionLambda extends SuspendLambda implements Mapper1 {
+public final class SessionLambda extends SuspendLambda implements Mapper1<Object, Object> {
     public final byte $id;
 
     public SessionLambda(int arity, Continuation continuation, byte b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ShortcutHandlerLambda implements Mapper1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object first = this.first;

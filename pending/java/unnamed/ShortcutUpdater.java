@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShortcutUpdater implements TwoArgFunction {
     public final boolean $enabled;
     public final ShortcutState $state;
@@ -32,6 +34,6 @@ public final class ShortcutUpdater implements TwoArgFunction {
         // The changed argument is ignored. The stored $$changed, with bit 0 forced on, is passed
         // through updateChangedFlags instead.
         ShortcutContent.render(this.$enabled, this.$contentProvider, this.$style, this.$modifier, this.$expanded, this.$content, this.$selected, this.$state, (ComposerHandle) composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class SnapshotFunctionsKt {
     /**
      * Returns the snapshot held for the calling thread, which can be null.

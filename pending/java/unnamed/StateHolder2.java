@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class StateHolder2 extends PdfIcons implements StateListener {
     public final Flow stateFlow;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String4_commonMainKt;
 
@@ -9,7 +10,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Column-scope content lambda: takes the scope, the composer and the changed-flags int, and always
- * returns qm4.a.
+ * returns Unit.INSTANCE.
  */
 public final class StockBatchesContent implements sg1 {
     public final q14 batches;
@@ -240,6 +241,6 @@ public final class StockBatchesContent implements sg1 {
             // Skipped: the composer reuses the previous output.
             composerImpl.Q();
         }
-        return qm4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 import fenriria.app.shared.generated.resources.String4_commonMainKt;
@@ -18,7 +19,7 @@ public final class StockInfoContent implements Lambda2 {
     @Override // unnamed.Lambda2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StockItem stockItem = this.stockItem;
         switch (b) {
             case 0:

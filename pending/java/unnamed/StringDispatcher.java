@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument callback. The argument is taken as a customer name and forwarded, with
  * every stored state, to SalesScreens.launchCustomerLoad.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: recomposes cf.e with the same captured arguments.
  */
@@ -27,6 +29,6 @@ public final class SummaryCardContent implements rg1 {
         // Bit 1 is forced on before adjusting the flags for the call.
         int updatedChanged = fq1.J(changed | 1);
         cf.e(enabled, onClick, modifier, content, composer, updatedChanged, defaults);
-        return qm4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.net.URISyntaxException;
 
 import org.jetbrains.compose.resources.ResourceReaderKt;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * This is the single entry point for raw file access. The nested singletons hold no state and only

@@ -1,0 +1,5 @@
+// Another name of kotlinx.coroutines.DisposableHandle.
+package unnamed;
+
+public interface Disposer extends jw0 {
+}

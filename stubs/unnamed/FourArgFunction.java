@@ -1,0 +1,5 @@
+// Another name of kotlin.jvm.functions.Function4.
+package unnamed;
+
+public interface FourArgFunction extends kotlin.jvm.functions.Function4, FunctionBase {
+}

@@ -1,0 +1,5 @@
+// Another name of kotlin.jvm.functions.Function0.
+package unnamed;
+
+public interface Func0 extends ActionFunction {
+}

@@ -1,0 +1,10 @@
+// Another name of the stdlib's synchronized kotlin.Lazy implementation.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LazyValueImpl extends LazyValue {
+    public LazyValueImpl(Function0<?> initializer) {
+        super(initializer);
+    }
+}

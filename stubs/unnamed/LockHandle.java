@@ -1,0 +1,5 @@
+// Another name of kotlinx.coroutines.sync.Mutex.
+package unnamed;
+
+public interface LockHandle extends kotlinx.coroutines.sync.Mutex {
+}

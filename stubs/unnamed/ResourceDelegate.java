@@ -1,0 +1,5 @@
+// Another name of kotlin.Lazy.
+package unnamed;
+
+public interface ResourceDelegate extends p72 {
+}

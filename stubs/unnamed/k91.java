@@ -1,0 +1,5 @@
+// Another name of kotlinx.coroutines.flow.FlowCollector.
+package unnamed;
+
+public interface k91 extends kotlinx.coroutines.flow.FlowCollector {
+}

@@ -1,0 +1,5 @@
+// Another name of kotlinx.coroutines.Delay.
+package unnamed;
+
+public interface pt0 extends kotlinx.coroutines.Delay {
+}
