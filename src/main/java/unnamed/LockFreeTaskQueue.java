@@ -54,14 +54,14 @@ public class LockFreeTaskQueue {
     }
 
     /**
-     * Repeats until the segment that _cur points at reports closed, moving past each segment that
+     * Repeats until the segment that _cur points at agrees to close, moving past each segment that
      * next() replaces.
      */
     public final void close() {
         long j;
         while (true) {
             TaskQueueCore taskQueueCore = (TaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, curOffset);
-            if (taskQueueCore.isClosed()) {
+            if (taskQueueCore.close()) {
                 return;
             }
             TaskQueueCore next = taskQueueCore.next();
