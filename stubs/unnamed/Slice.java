@@ -1,0 +1,10 @@
+// Stand-in for a renamed kotlinx.serialization type holder: nullable gives the nullable form of a serializer.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class Slice {
+    public static SerializerAdapter nullable(KSerializer serializer) {
+        return SerializerAdapter.nullable(serializer);
+    }
+}

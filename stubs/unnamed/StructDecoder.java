@@ -1,0 +1,5 @@
+// Stand-in for a renamed kotlinx.serialization type: Decoder (see ValueDecoder).
+package unnamed;
+
+public interface StructDecoder extends ValueDecoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed kotlinx.serialization type: KSerializer.
+package unnamed;
+
+public interface ValueSerializer extends Serializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed kotlinx.serialization type: Encoder (see Encoder).
+package unnamed;
+
+public interface x44 extends Encoder {
+}
