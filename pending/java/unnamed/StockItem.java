@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** One stocked unit, or a counted batch when quantity is above 1. */
+public final class StockItem {
+    // Serializers of the enum elements, by element index: condition (6) and status (7).
+    public static final LazyHolder[] SERIALIZERS = {null, null, null, null, null, null,
+        new LazyHolder(() -> new EnumTypeSerializer("com.example.mppos.ItemCondition", ItemCondition.values())),
+        new LazyHolder(() -> new EnumTypeSerializer("com.example.mppos.ItemStatus", ItemStatus.values())),
+        null, null, null, null, null, null};
+    public final int id;
+    public final int productId;
+    public final Integer supplierId;
+    public final String serialNumber;
+    public final String serialNumber2;
+    public final int quantity;
+    public final ItemCondition condition;
+    public final ItemStatus status;
+    public final float costPrice;
+    public final float sellingPrice;
+    public final String notes;
+    public final long createdAt;
+    public final Integer replacedItemId;
+    public final Integer purchaseId;
+
+    // Used by the serializer; bit n marks element n as read. Absent optional elements keep their defaults (quantity 1).
+    public StockItem(int seen, int id, int productId, Integer supplierId, String serialNumber, String serialNumber2, int quantity,
+            ItemCondition condition, ItemStatus status, float costPrice, float sellingPrice, String notes, long createdAt,
+            Integer replacedItemId, Integer purchaseId) {
+        if (3011 != (seen & 3011)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3011, StockItemSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.productId = productId;
+        this.supplierId = (seen & 4) == 0 ? null : supplierId;
+        this.serialNumber = (seen & 8) == 0 ? null : serialNumber;
+        this.serialNumber2 = (seen & 16) == 0 ? null : serialNumber2;
+        this.quantity = (seen & 32) == 0 ? 1 : quantity;
+        this.condition = condition;
+        this.status = status;
+        this.costPrice = costPrice;
+        this.sellingPrice = sellingPrice;
+        this.notes = (seen & 1024) == 0 ? null : notes;
+        this.createdAt = createdAt;
+        this.replacedItemId = (seen & 4096) == 0 ? null : replacedItemId;
+        this.purchaseId = (seen & 8192) == 0 ? null : purchaseId;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public enum ItemStatus {
+    NEW, IN_STOCK;
+
+}

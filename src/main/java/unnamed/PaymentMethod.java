@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum PaymentMethod {
+    CASH, CARD, ELECTRONIC, CHEQUE, DEBT;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final EnumSerializer SERIALIZER = new EnumSerializer("com.example.mppos.PaymentMethod", values());
+
+        public EnumSerializer serializer() {
+            return SERIALIZER;
+        }
+    }
+}

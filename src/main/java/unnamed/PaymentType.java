@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public enum PaymentType {
+    CASH, DEBT, ELECTRONIC, CARD;
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public enum RepairType {
+    IN_HOUSE, EXTERNAL;
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** A signed-in user of the point of sale; an admin holds every permission. */
+public final class User {
+    public final int id;
+    public final String username;
+    public final String fullName;
+    public final UserRole role;
+    public final List<Permission> permissions;
+    public final boolean active;
+
+    public User(int id, String username, String fullName, UserRole role, List<Permission> permissions, boolean active) {
+        this.id = id;
+        this.username = username;
+        this.fullName = fullName;
+        this.role = role;
+        this.permissions = permissions;
+        this.active = active;
+    }
+
+    public boolean hasPermission(Permission permission) {
+        return role == UserRole.ADMIN || permissions.contains(permission);
+    }
+}

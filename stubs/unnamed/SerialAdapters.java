@@ -1,0 +1,16 @@
+// Stand-in for the renamed kotlinx.serialization encoder/decoder types: wraps the real ones and hands every call on.
+package unnamed;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class SerialAdapters {
+    public static StructEncoder encoderOf(kotlinx.serialization.encoding.Encoder e) {
+        return e instanceof StructEncoder ? (StructEncoder) e : new EncoderAdapter(e, e instanceof CompositeEncoder ? (CompositeEncoder) e : null);
+    }
+
+    public static md0 decoderOf(Decoder d) {
+        return d instanceof md0 ? (md0) d : new DecoderAdapter(d, d instanceof CompositeDecoder ? (CompositeDecoder) d : null);
+    }
+}
