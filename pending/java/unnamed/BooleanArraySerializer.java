@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     public static final BooleanArraySerializer instance = new BooleanArraySerializer(BooleanSerializers.INSTANCE);
 

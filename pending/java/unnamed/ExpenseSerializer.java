@@ -37,7 +37,7 @@ public final class ExpenseSerializer implements StructSerializer {
       ValueEncoder structure = encoder.beginStructure(desc);
       // Slot 6 holds the paymentMethod serializer, which is read through getValue each time it is
       // needed.
-      Serializer[] serializers = Expense.childSerializers;
+      p72[] serializers = Expense.serializers;
       int id = expense.id;
       String contactName = expense.contactName;
       Integer contactId = expense.contactId;
@@ -76,13 +76,13 @@ public final class ExpenseSerializer implements StructSerializer {
    public final Object deserialize(ValueDecoder decoder) {
       ClassDescriptor desc = descriptor;
       StructDecoder structure = decoder.beginStructure(desc);
-      Serializer[] serializers = Expense.childSerializers;
+      p72[] serializers = Expense.serializers;
       // Elements missing from the input keep these defaults: 0, 0.0, 0L or null.
       float amount = 0.0F;
       long dateTime = 0L;
       int reading = 1;
       String contactName = null;
-      SummaryTotals paymentMethod = null;
+      PaymentMethod paymentMethod = null;
       String userName = null;
       Integer contactId = null;
       // Bit n is set when element n is read. Example: id, amount and description give 1 + 2 + 32 =
@@ -128,7 +128,7 @@ public final class ExpenseSerializer implements StructSerializer {
                mask |= 32;
                break;
             case 6:
-               paymentMethod = (SummaryTotals) structure.decodeSerializableElement(desc, 6, (ElementSerializer) serializers[6].getValue(), paymentMethod);
+               paymentMethod = (PaymentMethod) structure.decodeSerializableElement(desc, 6, (ElementSerializer) serializers[6].getValue(), paymentMethod);
                mask |= 64;
                break;
             case 7:
@@ -162,7 +162,7 @@ public final class ExpenseSerializer implements StructSerializer {
 
    @Override
    public final ElementSerializer[] childSerializers() {
-      Serializer[] serializers = Expense.childSerializers;
+      p72[] serializers = Expense.serializers;
       ElementSerializer paymentSerializer = (ElementSerializer) serializers[6].getValue();
       IntCodec intCodec = IntCodec.INSTANCE;
       FloatCodec floatCodec = FloatCodec.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class FinancialTransactionSerializer implements KSerializerContract {
     public static final FinancialTransactionSerializer INSTANCE = new FinancialTransactionSerializer();
     private static final ClassDescriptor descriptor;

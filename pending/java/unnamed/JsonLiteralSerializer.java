@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final PrimitiveDescriptor descriptor = TooltipKt.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral");
