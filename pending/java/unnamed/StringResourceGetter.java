@@ -30,56 +30,56 @@ public final class StringResourceGetter implements ActionFunction {
             case 4:
                 return String1_commonMainKt.maintStatusCancelledResource();
             case 5:
-                return String1_commonMainKt.maintCenterResource();
+                return String1_commonMainKt.inventoryMissingTabResource();
             case 6:
                 return String1_commonMainKt.licenseActivateBtnResource();
             case 7:
-                return String2_commonMainKt.maintStatusDeliveredResource();
+                return String2_commonMainKt.createMaintStatusDelivered();
             case 8:
-                return String2_commonMainKt.navInventoryResource();
+                return String2_commonMainKt.createNavInventory();
             case 9:
-                return String2_commonMainKt.maintStatusDiagnosingResource();
+                return String2_commonMainKt.createMaintStatusDiagnosing();
             case 10:
-                return String2_commonMainKt.navSalesResource();
+                return String2_commonMainKt.createNavSales();
             case 11:
-                return String2_commonMainKt.netProfitResource();
+                return String2_commonMainKt.createNetProfit();
             case 12:
-                return String2_commonMainKt.okResource();
+                return String2_commonMainKt.createOk();
             case 13:
-                return String2_commonMainKt.permAddStockResource();
+                return String2_commonMainKt.createPermAddStock();
             case 14:
-                return String2_commonMainKt.permAdjustInventoryResource();
+                return String2_commonMainKt.createPermAdjustInventory();
             case 15:
-                return String2_commonMainKt.permCreateSaleResource();
+                return String2_commonMainKt.createPermCreateSale();
             case 16:
-                return String2_commonMainKt.permManageAccountsResource();
+                return String2_commonMainKt.createPermManageAccounts();
             case 17:
-                return String2_commonMainKt.permManageBackupResource();
+                return String2_commonMainKt.createPermManageBackup();
             case 18:
-                return String2_commonMainKt.maintTitleResource();
+                return String2_commonMainKt.createMaintTitle();
             case 19:
-                return String2_commonMainKt.permManageChequesResource();
+                return String2_commonMainKt.createPermManageCheques();
             case 20:
-                return String2_commonMainKt.permManageExpensesResource();
+                return String2_commonMainKt.createPermManageExpenses();
             case 21:
-                return String2_commonMainKt.maintStatusExternalResource();
+                return String2_commonMainKt.createMaintStatusExternal();
             case 22:
-                return String2_commonMainKt.permManageProductsResource();
+                return String2_commonMainKt.createPermManageProducts();
             case 23:
-                return String2_commonMainKt.permManageSettingsResource();
+                return String2_commonMainKt.createPermManageSettings();
             case 24:
-                return String2_commonMainKt.permManageUsersResource();
+                return String2_commonMainKt.createPermManageUsers();
             case 25:
-                return String2_commonMainKt.permProcessReturnResource();
+                return String2_commonMainKt.createPermProcessReturn();
             case 26:
-                return String2_commonMainKt.permViewAccountsResource();
+                return String2_commonMainKt.createPermViewAccounts();
             case 27:
-                return String2_commonMainKt.permViewChequesResource();
+                return String2_commonMainKt.createPermViewCheques();
             case 28:
-                return String2_commonMainKt.permViewCostPriceResource();
+                return String2_commonMainKt.createPermViewCostPrice();
             default:
                 // Variant 29 and any unlisted byte return this resource.
-                return String2_commonMainKt.maintTypeExternalResource();
+                return String2_commonMainKt.createMaintTypeExternal();
         }
     }
 }

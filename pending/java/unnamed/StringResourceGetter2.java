@@ -21,96 +21,96 @@ public final class StringResourceGetter2 implements bg1 {
         // callers and cases must change together.
         switch (this.id) {
             case 0: {
-                return String0_commonMainKt.getAdjustmentConfirmOutBtnString();
+                return String0_commonMainKt.adjustmentConfirmOutBtnString();
             }
             case 1: {
-                return String0_commonMainKt.getAdjustmentCostSellPrefixString();
+                return String0_commonMainKt.adjustmentCostSellPrefixString();
             }
             case 2: {
-                return String0_commonMainKt.getAccountsDebtLabelString();
+                return String0_commonMainKt.accountsDebtLabelString();
             }
             case 3: {
-                return String0_commonMainKt.getAdjustmentInDescString();
+                return String0_commonMainKt.adjustmentInDescString();
             }
             case 4: {
-                return String0_commonMainKt.getAdjustmentItemSelectedString();
+                return String0_commonMainKt.adjustmentItemSelectedString();
             }
             case 5: {
-                return String0_commonMainKt.getAdjustmentLoadingProductString();
+                return String0_commonMainKt.adjustmentLoadingProductString();
             }
             case 6: {
-                return String0_commonMainKt.getAdjustmentMultipleFoundString();
+                return String0_commonMainKt.adjustmentMultipleFoundString();
             }
             case 7: {
-                return String0_commonMainKt.getAdjustmentNoItemsString();
+                return String0_commonMainKt.adjustmentNoItemsString();
             }
             case 8: {
-                return String0_commonMainKt.getAdjustmentNotesLabelString();
+                return String0_commonMainKt.adjustmentNotesLabelString();
             }
             case 9: {
-                return String0_commonMainKt.getAddProductBarcodeLabelString();
+                return String0_commonMainKt.addProductBarcodeLabelString();
             }
             case 10: {
-                return String0_commonMainKt.getAdjustmentOutDescString();
+                return String0_commonMainKt.adjustmentOutDescString();
             }
             case 11: {
-                return String0_commonMainKt.getAdjustmentOutSuccessString();
+                return String0_commonMainKt.adjustmentOutSuccessString();
             }
             case 12: {
-                return String0_commonMainKt.getAdjustmentReasonFieldString();
+                return String0_commonMainKt.adjustmentReasonFieldString();
             }
             case 13: {
-                return String0_commonMainKt.getAdjustmentReasonLabelString();
+                return String0_commonMainKt.adjustmentReasonLabelString();
             }
             case 14: {
-                return String0_commonMainKt.getAccountsNoPhoneString();
+                return String0_commonMainKt.accountsNoPhoneString();
             }
             case 15: {
-                return String0_commonMainKt.getAdjustmentSearchFailedString();
+                return String0_commonMainKt.adjustmentSearchFailedString();
             }
             case 16: {
-                return String0_commonMainKt.getAdjustmentSearchPlaceholderString();
+                return String0_commonMainKt.adjustmentSearchPlaceholderString();
             }
             case 17: {
-                return String0_commonMainKt.getAdjustmentSearchProductString();
+                return String0_commonMainKt.adjustmentSearchProductString();
             }
             case 18: {
-                return String0_commonMainKt.getAdjustmentStatusPrefixString();
+                return String0_commonMainKt.adjustmentStatusPrefixString();
             }
             case 19: {
-                return String0_commonMainKt.getAdjustmentStockInTabString();
+                return String0_commonMainKt.adjustmentStockInTabString();
             }
             case 20: {
-                return String0_commonMainKt.getAddProductBarcodesTitleString();
+                return String0_commonMainKt.addProductBarcodesTitleString();
             }
             case 21: {
-                return String0_commonMainKt.getAdjustmentStockOutTabString();
+                return String0_commonMainKt.adjustmentStockOutTabString();
             }
             case 22: {
-                return String0_commonMainKt.getAdjustmentTitleString();
+                return String0_commonMainKt.adjustmentTitleString();
             }
             case 23: {
-                return String0_commonMainKt.getAppNameString();
+                return String0_commonMainKt.appNameString();
             }
             case 24: {
-                return String0_commonMainKt.getBackupCloudDownloadingString();
+                return String0_commonMainKt.backupCloudDownloadingString();
             }
             case 25: {
-                return String0_commonMainKt.getBackupCloudEmptyString();
+                return String0_commonMainKt.backupCloudEmptyString();
             }
             case 26: {
-                return String0_commonMainKt.getAccountsStatementPrefixString();
+                return String0_commonMainKt.accountsStatementPrefixString();
             }
             case 27: {
-                return String0_commonMainKt.getBackupCloudRestoringString();
+                return String0_commonMainKt.backupCloudRestoringString();
             }
             case 28: {
-                return String0_commonMainKt.getBackupCloudTabString();
+                return String0_commonMainKt.backupCloudTabString();
             }
             // This catch-all also answers any id outside 0 to 28, so a wrong id shows the backup
             // description rather than failing.
             default: {
-                return String0_commonMainKt.getBackupDescString();
+                return String0_commonMainKt.backupDescString();
             }
         }
     }

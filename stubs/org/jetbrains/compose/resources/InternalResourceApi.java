@@ -1,0 +1,5 @@
+// Stand-in for compose-resources' InternalResourceApi marker annotation.
+package org.jetbrains.compose.resources;
+
+public @interface InternalResourceApi {
+}
