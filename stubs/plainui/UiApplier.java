@@ -32,6 +32,11 @@ public final class UiApplier extends AbstractApplier<UiNode> {
     }
 
     @Override
+    public void onEndChanges() {
+        getRoot().labelFromContent();
+    }
+
+    @Override
     protected void onClear() {
         getRoot().children.clear();
     }

@@ -24,6 +24,10 @@ public final class UiNode {
     public Function1<Object, ?> onCheckedChange;
     public Function0<?> onDismiss;
     public final List<UiNode> children = new ArrayList<>();
+    /** Whether the field shows an error. */
+    public boolean error;
+    /** Whether the label comes from the content: its label or title slot, else its texts, else its icons. */
+    public boolean labelFromContent;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -44,6 +48,25 @@ public final class UiNode {
         if (!enabled) out.append(" (disabled)");
         out.append('\n');
         for (UiNode child : children) child.dump(out, depth + 1);
+    }
+
+    /** Sets the label of each node of this subtree that takes it from its content. */
+    void labelFromContent() {
+        for (UiNode child : children) child.labelFromContent();
+        if (!labelFromContent) return;
+        UiNode source = this;
+        for (UiNode child : children) {
+            if (child.kind.equals("label") || child.kind.equals("title")) {
+                source = child;
+                break;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        for (UiNode node : source.all()) if (node != source && node.text != null) texts.add(node.text);
+        if (texts.isEmpty()) {
+            for (UiNode node : source.all()) if (node != source && node.kind.equals("icon") && node.label != null) texts.add(node.label);
+        }
+        label = texts.isEmpty() ? null : String.join(" ", texts);
     }
 
     /** The nodes of this subtree, depth first, for finding a node to act on. */

@@ -1,0 +1,38 @@
+package plainui
+
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** A composition of [content] into a plain screen tree, recomposed at once after each state change. */
+class TestComposition(content: @Composable () -> Unit) {
+    val root = UiNode("root")
+    private val clock = BroadcastFrameClock()
+    private val context = Dispatchers.Unconfined + clock
+    private val recomposer = Recomposer(context)
+    private val composition = Composition(UiApplier(root), recomposer)
+
+    init {
+        CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+        composition.setContent(content)
+    }
+
+    /** Applies the state changes made so far and recomposes. */
+    fun settle(): String {
+        Snapshot.sendApplyNotifications()
+        clock.sendFrame(System.nanoTime())
+        return root.dump()
+    }
+
+    fun find(kind: String): UiNode = root.all().first { it.kind == kind }
+
+    fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+    }
+}

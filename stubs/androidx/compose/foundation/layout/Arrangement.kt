@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's Arrangement and PaddingValues (kept as given; nothing is measured).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    /** Children packed at a place (-1 start, 0 centre, 1 end) or spread ("between", "around", "evenly"). */
+    data class Placed(val place: String) : HorizontalOrVertical
+
+    /** Children with [space] between each two. */
+    data class SpacedAligned(val space: Dp) : HorizontalOrVertical
+
+    val Start: Horizontal = Placed("start")
+    val End: Horizontal = Placed("end")
+    val Top: Vertical = Placed("top")
+    val Bottom: Vertical = Placed("bottom")
+    val Center: HorizontalOrVertical = Placed("center")
+    val SpaceBetween: HorizontalOrVertical = Placed("between")
+    val SpaceAround: HorizontalOrVertical = Placed("around")
+    val SpaceEvenly: HorizontalOrVertical = Placed("evenly")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
+}
+
+open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+    constructor(all: Dp) : this(all, all, all, all)
+    constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
+}

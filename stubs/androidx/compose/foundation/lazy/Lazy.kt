@@ -1,0 +1,51 @@
+// Stand-in for Compose foundation's lazy lists: every item is composed inline as a child of one list node.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import plainui.Node
+
+interface LazyItemScope
+
+object LazyItemScopeInstance : LazyItemScope
+
+/** Collects the items a list declares. */
+class LazyListScope {
+    internal val entries = mutableListOf<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+
+    fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        entries.add((key ?: entries.size) to content)
+    }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) item(key?.invoke(i)) { itemContent(i) }
+    }
+}
+
+fun <T> LazyListScope.items(
+    items: List<T>,
+    key: ((T) -> Any)? = null,
+    itemContent: @Composable LazyItemScope.(T) -> Unit
+) {
+    for (each in items) item(key?.invoke(each)) { itemContent(each) }
+}
+
+fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: @Composable LazyItemScope.(Int, T) -> Unit) {
+    items.forEachIndexed { i, each -> item { itemContent(i, each) } }
+}
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(),
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    content: LazyListScope.() -> Unit
+) {
+    val scope = LazyListScope().apply(content)
+    Node("list", modifier) {
+        for ((itemKey, itemContent) in scope.entries) key(itemKey) { LazyItemScopeInstance.itemContent() }
+    }
+}

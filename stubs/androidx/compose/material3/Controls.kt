@@ -1,0 +1,292 @@
+// Stand-in for material3's controls: each is one plain node holding what a user sees and can do.
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import plainui.Node
+import plainui.Slot
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    style: TextStyle = TextStyle.Default
+) {
+    Node("text", modifier, { it.text = text })
+}
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Node("icon", modifier, { it.label = imageVector.name })
+}
+
+class ButtonColors(val containerColor: Color, val contentColor: Color)
+class IconButtonColors(val containerColor: Color, val contentColor: Color)
+class CardColors(val containerColor: Color, val contentColor: Color)
+class CardElevation(val defaultElevation: Float)
+
+object ButtonDefaults {
+    val ContentPadding = PaddingValues()
+    fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
+        ButtonColors(containerColor, contentColor)
+}
+
+object IconButtonDefaults {
+    fun iconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
+        IconButtonColors(containerColor, contentColor)
+}
+
+object CardDefaults {
+    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
+        CardColors(containerColor, contentColor)
+    fun cardElevation(defaultElevation: Float = 1f) = CardElevation(defaultElevation)
+}
+
+/** A button node of [kind]: its label is its content's texts, it calls [onClick] when enabled. */
+@Composable
+private fun ButtonNode(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
+    Node(kind, modifier, {
+        it.labelFromContent = true
+        it.onClick = onClick
+        it.enabled = enabled
+    }, content)
+}
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: ButtonColors? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit
+) = ButtonNode("button", onClick, modifier, enabled) { RowScopeInstance.content() }
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    ButtonNode("button", onClick, modifier, enabled) { RowScopeInstance.content() }
+
+@Composable
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    ButtonNode("button", onClick, modifier, enabled) { RowScopeInstance.content() }
+
+@Composable
+fun FilledTonalButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit
+) = ButtonNode("button", onClick, modifier, enabled) { RowScopeInstance.content() }
+
+@Composable
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    content: @Composable () -> Unit
+) = ButtonNode("button", onClick, modifier, enabled, content)
+
+@Composable
+fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+    ButtonNode("button", onClick, modifier, true, content)
+
+@Composable
+fun Card(
+    modifier: Modifier = Modifier,
+    shape: Shape? = null,
+    colors: CardColors? = null,
+    elevation: CardElevation? = null,
+    border: BorderStroke? = null,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Node("card", modifier) { ColumnScopeInstance.content() }
+}
+
+@Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Node("checkbox", modifier, {
+        it.value = checked
+        it.enabled = enabled
+        @Suppress("UNCHECKED_CAST")
+        it.onCheckedChange = onCheckedChange as ((Any?) -> Unit)?
+    })
+}
+
+@Composable
+fun FilterChip(
+    selected: Boolean,
+    onClick: () -> Unit,
+    label: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null
+) {
+    Node("chip", modifier, {
+        it.labelFromContent = true
+        it.value = selected
+        it.enabled = enabled
+        it.onClick = onClick
+    }) { Slot("label", label) }
+}
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    Node("progress", modifier)
+}
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    supportingText: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    shape: Shape? = null
+) {
+    Node("textfield", modifier, {
+        it.labelFromContent = true
+        it.value = value
+        it.enabled = enabled && !readOnly
+        it.error = isError
+        @Suppress("UNCHECKED_CAST")
+        it.onValueChange = onValueChange as (Any?) -> Unit
+    }) {
+        Slot("label", label)
+        Slot("placeholder", placeholder)
+        Slot("leading", leadingIcon)
+        Slot("trailing", trailingIcon)
+        Slot("supporting", supportingText)
+    }
+}
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null
+) {
+    Node("dialog", modifier, {
+        it.labelFromContent = true
+        it.onDismiss = onDismissRequest
+    }) {
+        Slot("icon", icon)
+        Slot("title", title)
+        Slot("body", text)
+        Slot("confirm", confirmButton)
+        Slot("dismiss", dismissButton)
+    }
+}
+
+@Composable
+fun DropdownMenuItem(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true
+) {
+    Node("menuitem", modifier, {
+        it.labelFromContent = true
+        it.onClick = onClick
+        it.enabled = enabled
+    }) {
+        Slot("label", text)
+        Slot("leading", leadingIcon)
+        Slot("trailing", trailingIcon)
+    }
+}
+
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    if (expanded) Node("menu", modifier, { it.onDismiss = onDismissRequest }) { ColumnScopeInstance.content() }
+}
+
+/** The scope of an exposed dropdown menu box: its anchor and its menu. */
+abstract class ExposedDropdownMenuBoxScope {
+    fun Modifier.menuAnchor(): Modifier = this
+
+    @Composable
+    fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+        DropdownMenu(expanded, onDismissRequest, modifier, content)
+}
+
+private object ExposedDropdownMenuBoxScopeInstance : ExposedDropdownMenuBoxScope()
+
+@Composable
+fun ExposedDropdownMenuBox(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable ExposedDropdownMenuBoxScope.() -> Unit
+) {
+    Node("dropdown", modifier, {
+        it.value = expanded
+        @Suppress("UNCHECKED_CAST")
+        it.onCheckedChange = onExpandedChange as (Any?) -> Unit
+    }) { ExposedDropdownMenuBoxScopeInstance.content() }
+}
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit
+) {
+    Node("scaffold", modifier) {
+        topBar()
+        content(PaddingValues())
+        bottomBar()
+        floatingActionButton()
+    }
+}
+
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {}
+) {
+    Node("topbar", modifier, { it.labelFromContent = true }) {
+        Slot("title", title)
+        navigationIcon()
+        RowScopeInstance.actions()
+    }
+}
