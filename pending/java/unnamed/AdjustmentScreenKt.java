@@ -59,7 +59,7 @@ public abstract class AdjustmentScreenKt {
         composerImpl.startRestartGroup(591993989);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 // Every rememberedValue call reads the next slot in this group, so the remember
                 // blocks must keep the same order and count on every pass. Inserting or reordering
@@ -389,7 +389,7 @@ public abstract class AdjustmentScreenKt {
         composerImpl.startRestartGroup(1172924876);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedValue);

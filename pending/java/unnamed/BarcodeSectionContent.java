@@ -125,7 +125,7 @@ public final class BarcodeSectionContent implements ThreeArgFunction {
                     // Only a width strictly above 800 dp gives the side-by-side layout. Exactly
                     // 800 dp uses the single scrolling column.
                     int widthCompare = DpMath.compare(constraintsScope.maxWidth(), 800.0F);
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     HorizontalAlignment start = LayoutConstants.start;
                     NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
                     if (widthCompare > 0) {

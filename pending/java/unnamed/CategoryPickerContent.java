@@ -41,7 +41,7 @@ public final class CategoryPickerContent implements sg1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         qm4 unit = qm4.a;
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
         List list = this.items;
         pq2 mutableValueState = this.valueState;
         pq2 mutableValueState2 = this.selectedState;

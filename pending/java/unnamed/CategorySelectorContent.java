@@ -37,7 +37,7 @@ public final class CategorySelectorContent implements sg1 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         qm4 unit = qm4.a;
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
         int notChanged = 2;
         dg1 onSelect = this.onSelect;
         Object selection = this.selection;

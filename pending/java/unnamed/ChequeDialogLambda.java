@@ -28,7 +28,7 @@ public final class ChequeDialogLambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        FontResolver empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean z = false;
         boolean z1 = true;
         MutableValueState mutableValueState = this.visible;

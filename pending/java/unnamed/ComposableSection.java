@@ -21,7 +21,7 @@ public final class ComposableSection implements sg1 {
         zr1 nodeFactory = w62.X;
         // empty is what K() returns for an unfilled slot. Each stored lambda is created only then
         // and stored with f0, so later runs reuse the same instance.
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
         final qm4 unit = qm4.a;
         switch (this.kind) {
             case 0: {

@@ -84,7 +84,7 @@ public final class ComposeContent implements sg1 {
 
         ls policy = u7.n;
 
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
 
         qm4 unit = qm4.a;
 

@@ -310,7 +310,7 @@ public final class ComposeContentLambda2 implements sg1 {
             b34 effectsSpec = fq1.K(eo2.FastEffects, composer);
             boolean changed = composer.f(composeState) | composer.h(animatableState);
             Object remembered = composer.K();
-            b30 empty = cd0.b;
+            Object empty = cd0.b;
             cached: {
                 if (!changed) {
                     ed0.Companion.getClass();
@@ -417,7 +417,7 @@ public final class ComposeContentLambda2 implements sg1 {
         ns topStart = u7.b;
         zr1 nodeFactory = w62.X;
         qm4 unit = qm4.a;
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
         switch (this.$caseIndex) {
             case 0:
                 {

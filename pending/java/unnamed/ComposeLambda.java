@@ -204,7 +204,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         TraceMarker marker = ComposeTrace.marker;
         Object remembered = composerImpl.K();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // No key is checked, so the derived state is built only once per slot. A different
         // firstCapture passed on a later pass does not replace it.
         if (remembered == empty) {
@@ -327,7 +327,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         TraceMarker marker = ComposeTrace.marker;
         Object rememberedScope = composerImpl.K();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // The scope and the holder are each created only once per slot. The holder starts out
         // null.
         if (rememberedScope == empty) {
@@ -382,7 +382,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         VerticalAlignment centerVertically = LayoutConstants.centerVertically;
         HorizontalAlignment alignStart = LayoutConstants.start;
         NodeFactory nodeConstructor = ComposeNodeFactories.nodeConstructor;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         UnitResult unit = UnitResult.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;

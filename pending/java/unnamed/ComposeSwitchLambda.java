@@ -39,7 +39,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
         // argument is never read, and every branch returns UnitValue.INSTANCE.
         CompositionDefaultsProvider compositionDefaultsProvider = ComposeNodeFactories.nodeFactory;
         VerticalAlignment verticalAlignment = LayoutConstants.centerVertically;
-        FontResolver fontResolver = ComposerEmpty.empty;
+        Object fontResolver = ComposerEmpty.empty;
         UnitValue unit = UnitValue.INSTANCE;
         final MutableValueState mutableValueState = this.state;
         boolean z = true;

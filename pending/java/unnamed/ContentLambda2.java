@@ -42,7 +42,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         FunctionBase callback = this.callback;
         Object selection = this.selection;
         switch (variant) {

@@ -100,7 +100,7 @@ public final class EditableTextField {
             // action, visibility state and placement follow the same pattern.
             Object cached = composeContainer.K();
             ed0.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cached == empty) {
                 StatePolicy policy = StatePolicy.standard;
                 MutableCell created = new MutableCell(qm4.a, policy);

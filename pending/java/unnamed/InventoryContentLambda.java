@@ -45,7 +45,7 @@ public final class InventoryContentLambda implements Function2 {
     public final Object invoke(final Object composerObject, final Object changedFlags) {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final FontResolver resolver = ComposerEmpty.EMPTY;
+        final Object resolver = ComposerEmpty.EMPTY;
         final Object summaryOrAction = this.summaryOrAction;
         final Object callbacks = this.callbacks;
         final Object composer = this.composer;

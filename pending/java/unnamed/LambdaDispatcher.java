@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                     // stored action.
                     Object firstClick = composerImpl6.rememberedValue();
                     UiComposer.Companion.getClass();
-                    EmptyMarker emptyMarker = ComposerDefaults.empty;
+                    Object emptyMarker = ComposerDefaults.empty;
                     if (firstClick == emptyMarker) {
                         firstClick = new TabSelectAction(tabState, (byte) 2);
                         composerImpl6.updateRememberedValue(firstClick);

@@ -19,7 +19,7 @@ public final class LanguageChoiceContent implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.index;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         EntryList list = this.options;
         MutableValueState mutableValueState = this.selected;
         switch (b) {

@@ -106,7 +106,7 @@ public final class MaintenanceFormContent implements rg1 {
             // the stored one.
             Object currentValue = composerImpl.K();
             ed0.Companion.getClass();
-            b30 searchQuery = cd0.b;
+            Object searchQuery = cd0.b;
             if (currentValue == searchQuery) {
                 // Each handler pairs its state with its own byte code. Keep each pair together
                 // when moving fields.

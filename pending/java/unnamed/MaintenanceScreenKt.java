@@ -32,7 +32,7 @@ public abstract class MaintenanceScreenKt {
             // or reordering one of these blocks hands every later value to the wrong state.
             Object rememberedValue = current.rememberedValue();
             Composer.Companion.getClass();
-            ConfigHolder empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
                 // Each form field starts blank and keeps its text across recompositions while this
                 // dialog stays in the composition.
@@ -172,7 +172,7 @@ public abstract class MaintenanceScreenKt {
             PreviewState trace = ComposeTraceHolder.trace;
             Object rememberedValue = current.rememberedValue();
             Composer.Companion.getClass();
-            ConfigHolder empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
                 // Name, phone and address for a new center start blank and survive recomposition.
                 rememberedValue = StateFactory.mutableStateOf("");
@@ -226,7 +226,7 @@ public abstract class MaintenanceScreenKt {
             PreviewState trace = ComposeTraceHolder.trace;
             Object rememberedValue = current.rememberedValue();
             Composer.Companion.getClass();
-            ConfigHolder empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
                 // One MaintenanceService exists per entry into the composition and is reused
                 // across recompositions.
@@ -545,7 +545,7 @@ public abstract class MaintenanceScreenKt {
             PreviewState trace = ComposeTraceHolder.trace;
             Object rememberedValue = current.rememberedValue();
             Composer.Companion.getClass();
-            ConfigHolder configHolder = ComposerEmpty.empty;
+            Object configHolder = ComposerEmpty.empty;
             // Fields are seeded from item only when first remembered. If a different item arrives
             // at this position later, the edited values are kept.
             if (rememberedValue == configHolder) {

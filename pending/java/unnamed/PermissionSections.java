@@ -31,7 +31,7 @@ public abstract class PermissionSections {
             // EMPTY, a flag starting TRUE and a flag starting FALSE. Changing the order mismatches
             // the slots across recompositions.
             Object remembered = composerImpl.rememberedValue();
-            FontResolver empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ListStateFactory.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);

@@ -29,7 +29,7 @@ public final class ProductListContent implements Lambda4 {
         MutableValueState extraState = this.extraState;
         ValueState secondaryState = this.secondaryState;
         ValueState primaryState = this.primaryState;
-        EmptyValue empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         NoValue unit = NoValue.INSTANCE;
         List list = this.items;
         Object leadingCapture = this.leadingCapture;

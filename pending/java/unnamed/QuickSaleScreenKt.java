@@ -121,7 +121,7 @@ public abstract class QuickSaleScreenKt {
             // reads must keep their order and count on every composition.
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            FontResolver fontResolver = ComposerEmpty.EMPTY;
+            Object fontResolver = ComposerEmpty.EMPTY;
             if (rememberedValue == fontResolver) {
                 rememberedValue = ListStateFactory.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);

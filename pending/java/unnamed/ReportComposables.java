@@ -492,7 +492,7 @@ public abstract class ReportComposables {
             // its neighbour's slot on the next recomposition.
             Object selectedTabValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (selectedTabValue == empty) {
                 selectedTabValue = StateFactory.mutableStateOf(0);
                 composerImpl.updateRememberedValue(selectedTabValue);

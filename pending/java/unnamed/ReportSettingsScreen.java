@@ -76,7 +76,7 @@ public final class ReportSettingsScreen implements ThreeArgFunction {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker obj4 = ComposerEmpty.EMPTY;
+        Object obj4 = ComposerEmpty.EMPTY;
         // Any kind other than 0 falls to the default branch, so only 0 and 1 are meaningful.
         switch (this.kind) {
             case 0: {

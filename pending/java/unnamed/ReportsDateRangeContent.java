@@ -79,7 +79,7 @@ public final class ReportsDateRangeContent implements ThreeArgFunction {
             // The handler is created once per slot and kept across recompositions, so each
             // recomposition does not allocate a new instance.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new SerializerSupplier((byte) 25);
                 composer.updateRememberedValue(remembered);

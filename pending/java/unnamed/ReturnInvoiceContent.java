@@ -133,7 +133,7 @@ public final class ReturnInvoiceContent implements sg1 {
          ym3 searchShape = an3.a(12.0F);
          Object onSearchChange = composerImpl.K();
          ed0.Companion.getClass();
-         b30 empty = cd0.b;
+         Object empty = cd0.b;
          // Created once and cached. It captures only searchText, so nothing can require a rebuild.
          if(onSearchChange == empty) {
             onSearchChange = new StateUpdateLambda(searchText, (byte)18);

@@ -167,7 +167,7 @@ public final class SaleItemCardContent implements sg1 {
                             fw3.z(composerImpl, setModifier, toggleColumnModifier);
                             Object remembered = composerImpl.K();
                             ed0.Companion.getClass();
-                            b30 empty = cd0.b;
+                            Object empty = cd0.b;
                             // The resellable state is created once, starting at true, and kept
                             // across recompositions through the remembered slot.
                             if (remembered == empty) {

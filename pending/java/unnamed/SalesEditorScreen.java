@@ -24,7 +24,7 @@ public abstract class SalesEditorScreen {
             ComposeTrace composeTrace = ComposeTraceHolder.a;
             Object it = composerImpl.K();
             ed0.Companion.getClass();
-            FontResolver empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             if (it == empty) {
                 // Each field is created once, while its slot holds the empty marker. The form
                 // opens with empty text, the customer null, CASH selected and all three dropdowns
@@ -129,7 +129,7 @@ public abstract class SalesEditorScreen {
             ComposeTrace composeTrace = ComposeTraceHolder.a;
             Object it = composerImpl.K();
             ed0.Companion.getClass();
-            FontResolver empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             // The repository is created once per composition slot and survives recomposition.
             if (it == empty) {
                 it = new ExpenseRepository();

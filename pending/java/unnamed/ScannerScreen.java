@@ -56,7 +56,7 @@ public abstract class ScannerScreen {
             }
             PreviewMarker previewMarker = PreviewState.current;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (rememberedValue == empty) {
                 // A remembered flag that decides whether the overlay is shown. It starts false.
                 rememberedValue = StateFactory.mutableValueOf(Boolean.FALSE);
@@ -257,7 +257,7 @@ public abstract class ScannerScreen {
             Context context = (Context) composerImpl.consume(PlatformLocals.LOCAL_CONTEXT);
             LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.consume(LifecycleLocals.OWNER);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (rememberedValue == empty) {
                 // The camera provider is requested once and the same future is reused afterwards.
                 rememberedValue = ProcessCameraProvider.Companion.getInstance(context);

@@ -41,7 +41,7 @@ public final class ScreenContent implements sg1 {
         ms rowAlignment = u7.k;
         ls columnAlignment = u7.n;
         zr1 nodeFactory = w62.X;
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
         qm4 unit = qm4.a;
         Object third = this.third;
         Object second = this.second;

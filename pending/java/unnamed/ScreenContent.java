@@ -56,7 +56,7 @@ public final class ScreenContent implements rg1 {
         byte tag = this.caseIndex;
         ls alignment = u7.n;
         zr1 nodeFactory = w62.X;
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
         qm4 unit = qm4.a;
         // Fields are copied into locals once, before the switch, so each case reads them under its
         // own names without touching the fields again.

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements sg1 {
         ls centerAlignment = u7.n;
         pq2 firstState = this.firstState;
         qm4 unit = qm4.a;
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
         Object extra = this.extra;
         Object argument = this.argument;
         Object owner = this.owner;

@@ -89,7 +89,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         byte caseIndex = this.caseIndex;
         MutableValueState errorText = this.errorText;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         NodeFactory nodeFactory = ComposeNodeFactories.NODE_FACTORY;
         Spacing start = LayoutConstants.SPACING;
         Object items = this.items;

@@ -201,7 +201,7 @@ public final class SplashContent implements ThreeArgFunction {
             Object next = composerImpl.rememberedValue();
             ComposerHandle.Companion.getClass();
             MutableValueState settingsDialog = this.settingsDialogState;
-            MarkerObject empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (next == empty) {
                 next = new DispatchLambda(settingsDialog, (byte) 27);
                 composerImpl.updateRememberedValue(next);

@@ -195,7 +195,7 @@ public final class StockBatchesContent implements sg1 {
                 String search = (String) searchText.getValue();
                 // Remembered callbacks, created once per composition slot
                 Object searchCallback = composerImpl.K();
-                b30 empty = cd0.b;
+                Object empty = cd0.b;
                 if (searchCallback == empty) {
                     searchCallback = new s6(searchText, (byte) 0);
                     composerImpl.f0(searchCallback);

@@ -1,0 +1,9 @@
+// Stand-in: a holder of the runtime's empty-slot marker (Composer.Empty) as the decompiled code reads it.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerCompanion() {
+    }
+}

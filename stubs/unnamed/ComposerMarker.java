@@ -1,0 +1,5 @@
+// Stand-in: a name of the runtime's CompositionTracer, read (unused) where a composable checks for tracing.
+package unnamed;
+
+public interface ComposerMarker extends androidx.compose.runtime.CompositionTracer {
+}

@@ -1,0 +1,44 @@
+// Stand-in for the runtime's state builders as the decompiled code calls them (a merged static holder).
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** A new snapshot state holding {@code value}. */
+    public static MutableCell mutableStateOf(Object value) {
+        return new MutableCell(value);
+    }
+
+    public static MutableCell create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableCell o(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableCell stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableCell mutableValueOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableCell mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** A remembered state that always holds the latest {@code value} (rememberUpdatedState). */
+    public static MutableCell rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableCell state = (MutableCell) remembered;
+        state.setValue(value);
+        return state;
+    }
+}
