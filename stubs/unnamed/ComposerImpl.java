@@ -4,7 +4,6 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -92,10 +91,10 @@ public class ComposerImpl implements ed0, Composer, UiComposer, ComposeContext, 
     public void Z() { startReusableNode(); }
     public void k(Function0<?> factory) { createNode(factory); }
     public void i0() { useNode(); }
-    public CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public e43 l() { return getCurrentCompositionLocalMap(); }
+    public e43 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public e43 currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public e43 currentLocals() { return getCurrentCompositionLocalMap(); }
     public <T> T j(CompositionLocal<T> key) { return consume(key); }
     public boolean f(Object value) { return changed(value); }
     public boolean changedValue(Object value) { return changed(value); }
@@ -208,7 +207,16 @@ public class ComposerImpl implements ed0, Composer, UiComposer, ComposeContext, 
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override
+    public e43 getCurrentCompositionLocalMap() {
+        androidx.compose.runtime.CompositionLocalMap locals = real.getCurrentCompositionLocalMap();
+        return new e43() {
+            @Override
+            public <T> T get(CompositionLocal<T> key) {
+                return locals.get(key);
+            }
+        };
+    }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }

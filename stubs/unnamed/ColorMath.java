@@ -1,0 +1,35 @@
+// Stand-in for the runtime's composable-lambda builders as the decompiled code calls them (a merged static holder).
+package unnamed;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    /** The remembered composable lambda of this call site, running {@code block} (rememberComposableLambda). */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new ComposableBlock(key, true, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposableBlock) remembered).update(block);
+        }
+        return (ComposableBlock) remembered;
+    }
+
+    public static ComposableBlock X(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}
