@@ -1,0 +1,26 @@
+// Stand-in for the runtime's effects as the decompiled code calls them (a merged static holder).
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ListStateFactory {
+    private ListStateFactory() {
+    }
+
+    /** Runs {@code block} in the composition's coroutine scope, again whenever {@code key} changes (LaunchedEffect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
+        LaunchedEffect(composer, block, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void runEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
+        LaunchedEffect(composer, block, key);
+    }
+}
