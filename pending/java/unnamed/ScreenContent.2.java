@@ -42,7 +42,7 @@ public final class ScreenContent implements sg1 {
         ms rowAlignment = u7.k;
         ls columnAlignment = u7.n;
         zr1 nodeFactory = w62.X;
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
