@@ -1,0 +1,8 @@
+// Stand-in for CameraX's ImageInfo.
+package androidx.camera.core;
+
+public interface ImageInfo {
+    int getRotationDegrees();
+
+    long getTimestamp();
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SurfaceRequest.
+package androidx.camera.core;
+
+public final class SurfaceRequest {
+}

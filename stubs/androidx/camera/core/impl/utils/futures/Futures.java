@@ -1,0 +1,16 @@
+// Stand-in for CameraX's Futures helpers; they hand on to Guava's Futures.
+package androidx.camera.core.impl.utils.futures;
+
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+public final class Futures {
+    private Futures() {
+    }
+
+    public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(input, function, executor);
+    }
+}
