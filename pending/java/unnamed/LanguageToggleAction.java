@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
+
 /**
  * Every index runs the same toggle. The byte only lets one class serve several call sites.
  */

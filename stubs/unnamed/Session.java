@@ -1,0 +1,7 @@
+// Renamed name of com.russhwolf.settings.Settings.
+package unnamed;
+
+import com.russhwolf.settings.Settings;
+
+public interface Session extends Settings {
+}
