@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.hardware.camera2.CameraExtensionSession$StateCallback;
+import android.hardware.camera2.CameraExtensionSession;
 import android.hardware.camera2.params.ExtensionSessionConfiguration;
 import android.hardware.camera2.params.InputConfiguration;
 import android.hardware.camera2.params.MultiResolutionStreamInfo;
@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * on platform versions that provide these classes.
  */
 public abstract class ExtensionConfigs {
-    public static ExtensionSessionConfiguration newExtensionSessionConfig(int i, List list, Executor executor, CameraExtensionSession$StateCallback cameraExtensionSession$StateCallback) {
+    public static ExtensionSessionConfiguration newExtensionSessionConfig(int i, List list, Executor executor, CameraExtensionSession.StateCallback cameraExtensionSession$StateCallback) {
         return new ExtensionSessionConfiguration(i, list, executor, cameraExtensionSession$StateCallback);
     }
 
