@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.Unit;
 
 /**
