@@ -1,5 +1,5 @@
 // Another name of kotlinx.coroutines.Deferred.
 package unnamed;
 
-public interface Task extends ChildJob {
+public interface Task<T> extends ChildJob<T> {
 }

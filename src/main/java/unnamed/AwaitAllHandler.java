@@ -33,7 +33,7 @@ public final class AwaitAllHandler extends JobNode {
         CancellableContinuation cc = continuation;
         if (cause != null) {
             CompletedValue payload = new CompletedValue(false, cause);
-            LiteralToken token = cc.tryResume(payload, null);
+            Object token = cc.tryResume(payload, null);
             // Only the handler whose tryResume wins resumes and disposes. A null token means the
             // continuation was already resumed.
             if (token != null) {
