@@ -311,7 +311,7 @@ public final class ComposeContentLambda2 implements sg1 {
             b34 effectsSpec = fq1.K(eo2.FastEffects, composer);
             boolean changed = composer.f(composeState) | composer.h(animatableState);
             Object remembered = composer.K();
-            b30 empty = cd0.b;
+            Object empty = cd0.b;
             cached: {
                 if (!changed) {
                     ed0.Companion.getClass();
@@ -418,7 +418,7 @@ public final class ComposeContentLambda2 implements sg1 {
         ns topStart = u7.b;
         zr1 nodeFactory = w62.X;
         Unit unit = Unit.INSTANCE;
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
         switch (this.$caseIndex) {
             case 0:
                 {

@@ -205,7 +205,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         TraceMarker marker = ComposeTrace.marker;
         Object remembered = composerImpl.K();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // No key is checked, so the derived state is built only once per slot. A different
         // firstCapture passed on a later pass does not replace it.
         if (remembered == empty) {
@@ -328,7 +328,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         TraceMarker marker = ComposeTrace.marker;
         Object rememberedScope = composerImpl.K();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // The scope and the holder are each created only once per slot. The holder starts out
         // null.
         if (rememberedScope == empty) {
@@ -383,7 +383,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         VerticalAlignment centerVertically = LayoutConstants.centerVertically;
         HorizontalAlignment alignStart = LayoutConstants.start;
         NodeFactory nodeConstructor = ComposeNodeFactories.nodeConstructor;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;

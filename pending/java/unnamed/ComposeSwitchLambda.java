@@ -40,7 +40,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
         // argument is never read, and every branch returns Unit.INSTANCE.
         CompositionDefaultsProvider compositionDefaultsProvider = ComposeNodeFactories.nodeFactory;
         VerticalAlignment verticalAlignment = LayoutConstants.centerVertically;
-        FontResolver fontResolver = ComposerEmpty.empty;
+        Object fontResolver = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         final MutableValueState mutableValueState = this.state;
         boolean z = true;
