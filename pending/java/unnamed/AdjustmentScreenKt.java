@@ -261,7 +261,7 @@ public abstract class AdjustmentScreenKt {
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             // Both cost and price use weight 1, so they split the row width evenly around the 8 dp
             // spacer.
-            WeightModifier modifier = new WeightModifier(weight, true);
+            WeightElement modifier = new WeightElement(weight, true);
             TextFieldOptions costOptions = new TextFieldOptions(9, 0, 123);
             Object rememberedValue18 = composerImpl.rememberedValue();
             if (rememberedValue18 == empty) {
@@ -276,7 +276,7 @@ public abstract class AdjustmentScreenKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float weight2 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f;
-            WeightModifier modifier2 = new WeightModifier(weight2, true);
+            WeightElement modifier2 = new WeightElement(weight2, true);
             TextFieldOptions priceOptions = new TextFieldOptions(9, 0, 123);
             Object rememberedValue19 = composerImpl.rememberedValue();
             if (rememberedValue19 == empty) {
@@ -502,7 +502,7 @@ public abstract class AdjustmentScreenKt {
             ComposerUpdater.set(composerImpl, setModifier, rowModifier);
             String query = (String) searchText.getValue();
             // The search field takes weight 1, so it fills all row width not taken by the scanner.
-            WeightModifier modifier = new WeightModifier(1.0f, true);
+            WeightElement modifier = new WeightElement(1.0f, true);
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new StateToggleLambda(searchText, (byte) 27);

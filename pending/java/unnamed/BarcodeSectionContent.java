@@ -162,7 +162,7 @@ public final class BarcodeSectionContent implements ThreeArgFunction {
                         }
                         // The clamp caps the weight at Float.MAX_VALUE. With 1.0 it stays 1.0, the
                         // same weight as the right-hand column, so neither side is favoured.
-                        Modifier weighted = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        Modifier weighted = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ModifierChain fillHeight = SizeModifiers.fillHeight;
                         Cards.card(weighted.d(fillHeight), null, null, null, null,
                                 ColorMath.composableLambda(-1269261716, new ScreenLambda(
@@ -175,7 +175,7 @@ public final class BarcodeSectionContent implements ThreeArgFunction {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        Modifier columnModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).d(fillHeight);
+                        Modifier columnModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).d(fillHeight);
                         MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         ContextParams locals1 = composerImpl.l();
@@ -192,7 +192,7 @@ public final class BarcodeSectionContent implements ThreeArgFunction {
                         Spacer.z(composerImpl, setModifier, materialized1);
                         // The right-hand column holds the card built from viewModelOwner and note,
                         // then the save button and any error text.
-                        Cards.card(new WeightModifier(1.0F, true).d(SizeModifiers.fillSize), null, null, null, null,
+                        Cards.card(new WeightElement(1.0F, true).d(SizeModifiers.fillSize), null, null, null, null,
                                 ColorMath.composableLambda(-1160035742, new OwnerStateLambda(this.viewModelOwner, this.note, (byte) 4), composerImpl),
                                 composerImpl, 196608, 30);
                         boolean loading = (Boolean) ComposeHelpers.spacedValue(companion, 16.0F, composerImpl, this.isLoading);

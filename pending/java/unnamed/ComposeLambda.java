@@ -96,7 +96,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // The text column is the only weighted child of the row, so with weight 1 and fill set
             // it takes whatever width the amount column and the button leave.
-            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            WeightElement weightModifier = new WeightElement(1.0F, true);
             VerticalArrangement top = LayoutHelpers.top;
             ColumnPolicy columnPolicy = LayoutFactory.column(top, LayoutConstants.start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
@@ -678,7 +678,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                                 PdfIcons.typography(composerImpl).smallLabelText, composerImpl, 0, 0, 131070);
                         // This weighted spacer takes the remaining width of the type row, which
                         // places the edit button at its end.
-                        NodeUpdater.spacer(composerImpl, new WeightModifier(1.0F, true));
+                        NodeUpdater.spacer(composerImpl, new WeightElement(1.0F, true));
                         // The click callback is rebuilt when mapper1 or the product changes. The |
                         // makes both checks run every time.
                         boolean clickChanged = composerImpl.f(mapper1) | composerImpl.h(product);

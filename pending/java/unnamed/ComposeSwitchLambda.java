@@ -119,7 +119,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     }
                     // The weight of 1 lets the machine id row take the width the copy button
                     // leaves free in the spaceBetween row.
-                    LicenseInfo.row(strStringResource, strA, new WeightModifier(1.0f, true), composerImpl, 0, 0);
+                    LicenseInfo.row(strStringResource, strA, new WeightElement(1.0f, true), composerImpl, 0, 0);
                     Object objK = composerImpl.rememberedValue();
                     // ComposerEmpty.empty marks a remembered slot that has never been written. The
                     // action is therefore built once and reused on later passes. It holds the

@@ -493,7 +493,7 @@ public final class EditorContent implements ThreeArgFunction {
                Dividers.divider(null, 0.0F, 0L, impl, 0, 7);
                // Weight 1 with fill lets the main box take all width left after the sheet and
                // divider.
-               Modifier weighted = new WeightModifier(1.0F, true).then(ModifierFactory.FILL_MAX_HEIGHT);
+               Modifier weighted = new WeightElement(1.0F, true).then(ModifierFactory.FILL_MAX_HEIGHT);
                LayoutPolicy boxPolicy = BoxLayoutFactory.measurePolicy(contentAlignment, false);
                int boxHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();

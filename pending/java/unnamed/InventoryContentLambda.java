@@ -174,7 +174,7 @@ public final class InventoryContentLambda implements Function2 {
                         }
                         FieldComposables.render(fieldKind, size, (Mapper1)scanCallback, composerImpl, 0, 0);
                         composerImpl.end(true);
-                        final WeightModifier weight = new WeightModifier(1.0f, true);
+                        final WeightElement weight = new WeightElement(1.0f, true);
                         final boolean listChanged = composerImpl.changed(scanTabState) | composerImpl.changedInstance(list) | composerImpl.changedInstance(user) | composerImpl.changedInstance(extraList) | composerImpl.changedInstance(moreList);
                         Object listContent = composerImpl.rememberedValue();
                         if (listChanged || listContent == resolver) {
@@ -221,7 +221,7 @@ public final class InventoryContentLambda implements Function2 {
                         }
                         else {
                             composerImpl.startGroup(556135528);
-                            final WeightModifier weight = new WeightModifier(1.0f, true);
+                            final WeightElement weight = new WeightElement(1.0f, true);
                             final boolean itemsChanged = composerImpl.changedInstance(displayItems) | composerImpl.changedInstance(user);
                             Object itemsContent = composerImpl.rememberedValue();
                             if (itemsChanged || itemsContent == resolver) {

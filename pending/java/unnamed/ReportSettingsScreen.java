@@ -256,7 +256,7 @@ public final class ReportSettingsScreen implements ThreeArgFunction {
                         // With weight 1 and fill set, the text column takes all the width the
                         // switch leaves, so long text wraps instead of pushing the switch off the
                         // row.
-                        WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                        WeightElement weightModifier = new WeightElement(1.0f, true);
                         ColumnMeasurePolicy rowColumnParentDataA = LayoutFactory.columnMeasurePolicy(LayoutKit.TOP, startAlignment, $composer, 0);
                         int compositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();

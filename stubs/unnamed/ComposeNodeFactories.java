@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor holder and materializeModifier under the name the decompiled code gives them.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import plainui.JModifier;
+import plainui.LayoutNodeFactory;
+
+public final class ComposeNodeFactories {
+    public static final LayoutNodeFactory X = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory layoutNode = X;
+    public static final LayoutNodeFactory nodeConstructor = X;
+    public static final LayoutNodeFactory constructor = X;
+    public static final LayoutNodeFactory nodeFactory = X;
+    public static final LayoutNodeFactory layoutNodeFactory = X;
+    public static final LayoutNodeFactory NODE_FACTORY = X;
+    public static final LayoutNodeFactory LAYOUT_NODE = X;
+
+    private ComposeNodeFactories() {
+    }
+
+    public static JModifier materialize(Composer composer, Modifier modifier) {
+        return plainui.JavaNodes.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (its node setters) under the name the decompiled code gives it.
+package unnamed;
+
+public final class ComposeNodeSetters {
+    public static final ComposeNodeSetters INSTANCE = new ComposeNodeSetters();
+    public static final cc0 setMeasurePolicy = cc0.SET_MEASURE_POLICY;
+    public static final cc0 setLocalMap = cc0.SET_LOCAL_MAP;
+    public static final cc0 setKeyHash = cc0.SET_KEY_HASH;
+    public static final cc0 setModifier = cc0.SET_MODIFIER;
+
+    private ComposeNodeSetters() {
+    }
+}

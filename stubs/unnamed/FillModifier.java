@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size) under the name the decompiled code gives it.
+package unnamed;
+
+public class FillModifier extends androidx.compose.foundation.layout.FillElement implements plainui.JavaModifier {
+    public FillModifier(String direction, float fraction) {
+        super(direction, fraction);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Updater.set and Spacer under the name the decompiled code gives it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+    public static void update(Composer composer, Function2<?, ?, ?> setter, Object value) {
+        plainui.JavaNodes.set(composer, setter, value);
+    }
+    public static void set(Composer composer, Function2<?, ?, ?> setter, Object value) {
+        plainui.JavaNodes.set(composer, setter, value);
+    }
+    public static void syncKeyHash(Composer composer) {
+    }
+    public static void applyKeyHash(Composer composer) {
+    }
+    public static void spacer(Composer composer, Modifier modifier) {
+        plainui.JavaNodes.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Updater.set and Spacer under the name the decompiled code gives it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class fw3 {
+    private fw3() {
+    }
+    public static void z(Composer composer, Function2<?, ?, ?> setter, Object value) {
+        plainui.JavaNodes.set(composer, setter, value);
+    }
+    public static void x(Composer composer) {
+    }
+    public static void d(Composer composer, Modifier modifier) {
+        plainui.JavaNodes.spacer(composer, modifier);
+    }
+}
