@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 
@@ -76,7 +78,7 @@ public final class BarcodeSectionContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
@@ -125,7 +127,7 @@ public final class BarcodeSectionContent implements ThreeArgFunction {
                     // Only a width strictly above 800 dp gives the side-by-side layout. Exactly
                     // 800 dp uses the single scrolling column.
                     int widthCompare = DpMath.compare(constraintsScope.maxWidth(), 800.0F);
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     HorizontalAlignment start = LayoutConstants.start;
                     NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
                     if (widthCompare > 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 
@@ -40,8 +41,8 @@ public final class CategoryPickerContent implements sg1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qm4 unit = qm4.a;
-        b30 empty = cd0.b;
+        Unit unit = Unit.INSTANCE;
+        Object empty = cd0.b;
         List list = this.items;
         pq2 mutableValueState = this.valueState;
         pq2 mutableValueState2 = this.selectedState;

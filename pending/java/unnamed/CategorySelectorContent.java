@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 
@@ -36,8 +37,8 @@ public final class CategorySelectorContent implements sg1 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        qm4 unit = qm4.a;
-        b30 empty = cd0.b;
+        Unit unit = Unit.INSTANCE;
+        Object empty = cd0.b;
         int notChanged = 2;
         dg1 onSelect = this.onSelect;
         Object selection = this.selection;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
@@ -84,9 +85,9 @@ public final class ComposeContent implements sg1 {
 
         ls policy = u7.n;
 
-        b30 empty = cd0.b;
+        Object empty = cd0.b;
 
-        qm4 unit = qm4.a;
+        Unit unit = Unit.INSTANCE;
 
         Object callbacks = this.callbacks;
         Object context = this.context;

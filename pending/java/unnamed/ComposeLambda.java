@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -185,7 +186,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         } else {
             composerImpl.Q();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -204,7 +205,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         TraceMarker marker = ComposeTrace.marker;
         Object remembered = composerImpl.K();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // No key is checked, so the derived state is built only once per slot. A different
         // firstCapture passed on a later pass does not replace it.
         if (remembered == empty) {
@@ -234,7 +235,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             composerImpl.f0(rememberedLauncher);
         }
         // The key passed is the unit instance, a constant.
-        EffectHelpers.launchedEffect(composerImpl, (Mapper2) rememberedLauncher, UnitResult.INSTANCE);
+        EffectHelpers.launchedEffect(composerImpl, (Mapper2) rememberedLauncher, Unit.INSTANCE);
         AnimationState animationState = animation.state;
         boolean stateChanged = composerImpl.f(animationState);
         Object rememberedReader = composerImpl.K();
@@ -309,7 +310,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         // end is not covered by the typeface. start must not exceed end, and both must lie within
         // the text, or setSpan throws.
         spannable.setSpan(new TypefaceSpanImpl(typeface, (byte) 1), start, end, 33);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -327,7 +328,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         TraceMarker marker = ComposeTrace.marker;
         Object rememberedScope = composerImpl.K();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // The scope and the holder are each created only once per slot. The holder starts out
         // null.
         if (rememberedScope == empty) {
@@ -382,8 +383,8 @@ public final class ComposeLambda implements ThreeArgFunction {
         VerticalAlignment centerVertically = LayoutConstants.centerVertically;
         HorizontalAlignment alignStart = LayoutConstants.start;
         NodeFactory nodeConstructor = ComposeNodeFactories.nodeConstructor;
-        EmptyMarker empty = ComposerCompanion.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = ComposerCompanion.empty;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settings for an editable field whose dropdown popup is shown by render.
  */
@@ -100,10 +102,10 @@ public final class EditableTextField {
             // action, visibility state and placement follow the same pattern.
             Object cached = composeContainer.K();
             ed0.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cached == empty) {
                 StatePolicy policy = StatePolicy.standard;
-                MutableCell created = new MutableCell(qm4.a, policy);
+                MutableCell created = new MutableCell(Unit.INSTANCE, policy);
                 composeContainer.f0(created);
                 cached = created;
             }

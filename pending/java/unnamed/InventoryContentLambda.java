@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String1_commonMainKt;
 
@@ -45,7 +47,7 @@ public final class InventoryContentLambda implements Function2 {
     public final Object invoke(final Object composerObject, final Object changedFlags) {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final FontResolver resolver = ComposerEmpty.EMPTY;
+        final Object resolver = ComposerEmpty.EMPTY;
         final Object summaryOrAction = this.summaryOrAction;
         final Object callbacks = this.callbacks;
         final Object composer = this.composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda bodies for lazy list items over ticket statuses. Index 0 draws a clickable row with a
  * check icon, and any other index draws a status chip.
@@ -19,7 +21,7 @@ public final class LanguageChoiceContent implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.index;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         EntryList list = this.options;
         MutableValueState mutableValueState = this.selected;
         switch (b) {

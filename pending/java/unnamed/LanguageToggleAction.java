@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
+import kotlin.Unit;
+
 /**
  * Every index runs the same toggle. The byte only lets one class serve several call sites.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
 
@@ -31,7 +33,7 @@ public abstract class PermissionSections {
             // EMPTY, a flag starting TRUE and a flag starting FALSE. Changing the order mismatches
             // the slots across recompositions.
             Object remembered = composerImpl.rememberedValue();
-            FontResolver empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ListStateFactory.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);

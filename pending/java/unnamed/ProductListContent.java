@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
@@ -29,8 +30,8 @@ public final class ProductListContent implements Lambda4 {
         MutableValueState extraState = this.extraState;
         ValueState secondaryState = this.secondaryState;
         ValueState primaryState = this.primaryState;
-        EmptyValue empty = ComposerEmpty.VALUE;
-        NoValue unit = NoValue.INSTANCE;
+        Object empty = ComposerEmpty.VALUE;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         Object leadingCapture = this.leadingCapture;
         Object trailingCapture = this.trailingCapture;

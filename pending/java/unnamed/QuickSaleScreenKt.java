@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
 
@@ -121,7 +123,7 @@ public abstract class QuickSaleScreenKt {
             // reads must keep their order and count on every composition.
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            FontResolver fontResolver = ComposerEmpty.EMPTY;
+            Object fontResolver = ComposerEmpty.EMPTY;
             if (rememberedValue == fontResolver) {
                 rememberedValue = ListStateFactory.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);

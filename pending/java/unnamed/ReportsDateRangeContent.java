@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String2_commonMainKt;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
@@ -79,7 +80,7 @@ public final class ReportsDateRangeContent implements ThreeArgFunction {
             // The handler is created once per slot and kept across recompositions, so each
             // recomposition does not allocate a new instance.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new SerializerSupplier((byte) 25);
                 composer.updateRememberedValue(remembered);
@@ -120,6 +121,6 @@ public final class ReportsDateRangeContent implements ThreeArgFunction {
             // Inputs unchanged and skipping allowed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
@@ -133,7 +134,7 @@ public final class ReturnInvoiceContent implements sg1 {
          ym3 searchShape = an3.a(12.0F);
          Object onSearchChange = composerImpl.K();
          ed0.Companion.getClass();
-         b30 empty = cd0.b;
+         Object empty = cd0.b;
          // Created once and cached. It captures only searchText, so nothing can require a rebuild.
          if(onSearchChange == empty) {
             onSearchChange = new StateUpdateLambda(searchText, (byte)18);
@@ -314,6 +315,6 @@ public final class ReturnInvoiceContent implements sg1 {
          composerImpl.Q();
       }
 
-      return qm4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public abstract class SalesEditorScreen {
@@ -24,7 +25,7 @@ public abstract class SalesEditorScreen {
             ComposeTrace composeTrace = ComposeTraceHolder.a;
             Object it = composerImpl.K();
             ed0.Companion.getClass();
-            FontResolver empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             if (it == empty) {
                 // Each field is created once, while its slot holds the empty marker. The form
                 // opens with empty text, the customer null, CASH selected and all three dropdowns
@@ -129,7 +130,7 @@ public abstract class SalesEditorScreen {
             ComposeTrace composeTrace = ComposeTraceHolder.a;
             Object it = composerImpl.K();
             ed0.Companion.getClass();
-            FontResolver empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             // The repository is created once per composition slot and survives recomposition.
             if (it == empty) {
                 it = new ExpenseRepository();
@@ -185,7 +186,7 @@ public abstract class SalesEditorScreen {
                 loadTask = new LoadExpensesTask(expenseRepository, apiService, isLoading, expenses, parentCategories, sites, null);
                 composerImpl.f0(loadTask);
             }
-            ListStateFactory.N(composerImpl, (rg1) loadTask, qm4.a);
+            ListStateFactory.N(composerImpl, (rg1) loadTask, Unit.INSTANCE);
             wk2.d(null, ColorMath.X(661399596, new CallbackContent(content, (byte) 7), composerImpl), null, null,
                     ColorMath.X(2096761993, new StateFlagContent(showCreateSheet, (byte) 23), composerImpl), 0, 0L, 0L, null,
                     ColorMath.X(674660545, new ScopedListContent(scope, expenseRepository, isLoading, expenses, (byte) 1), composerImpl), composerImpl, 805330992, 493);

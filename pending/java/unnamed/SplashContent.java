@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import fenriria.app.shared.generated.resources.Drawable0_commonMainKt;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String0_commonMainKt;
@@ -201,7 +202,7 @@ public final class SplashContent implements ThreeArgFunction {
             Object next = composerImpl.rememberedValue();
             ComposerHandle.Companion.getClass();
             MutableValueState settingsDialog = this.settingsDialogState;
-            MarkerObject empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (next == empty) {
                 next = new DispatchLambda(settingsDialog, (byte) 27);
                 composerImpl.updateRememberedValue(next);
