@@ -2,6 +2,8 @@ package org.jetbrains.compose.resources;
 
 import static org.junit.Assert.assertEquals;
 
+import fenriria.app.shared.generated.resources.Res;
+import fenriria.app.shared.generated.resources.String0_commonMainKt;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +13,10 @@ import org.junit.Test;
 import unnamed.DefaultQualifier;
 import unnamed.ti3;
 
-/** One key of each String*_commonMainKt file, at the offsets that file gives, in both languages. */
+/**
+ * One key of each String*_commonMainKt file in both languages: through String0's getter, and at the
+ * offsets the other files give until they compile.
+ */
 public class StringResourcesTest {
     private static final String DIR = "composeResources/fenriria.app.shared.generated.resources/";
 
@@ -34,7 +39,7 @@ public class StringResourcesTest {
     @Test
     public void readsTheEntryOfTheCurrentLanguage() throws InterruptedException {
         StringResource[] keys = {
-            string("app_name", 3623, 48, 2779, 40),
+            String0_commonMainKt.getApp_name(Res.string.INSTANCE),
             string("maint_save_updates", 13542, 62, 10158, 42),
             string("nav_inventory", 15155, 57, 11423, 49),
             string("reports_today", 20608, 37, 15524, 29),
