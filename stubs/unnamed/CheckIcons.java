@@ -1,0 +1,48 @@
+// Stand-in for a merged statics holder (renamed): R8 put kotlinx.coroutines' launch, kotlin.collections' list builders and other libraries' members in one class.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+
+public final class CheckIcons {
+    /** kotlinx.coroutines' launch with its default-argument mask: bit 0 drops the context, bit 1 the start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, SuspendBlocks.adapt(block));
+    }
+
+    public static Job T(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static CancellationException cancellationException(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static <T> List<T> listOfArray(T[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List<Object> listOfTwo(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
+    public static <T> List<T> mutableListOf(T[] items) {
+        return CollectionsKt.mutableListOf(items);
+    }
+}

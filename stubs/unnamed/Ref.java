@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed): a value a lambda writes for its caller.
+package unnamed;
+
+public final class Ref {
+    public Object value;
+}

@@ -1,0 +1,29 @@
+// Stand-in for a merged statics holder (renamed); A is kotlin's lazy with a thread-safety mode.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class fq1 {
+    public static p72 A(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        Lazy<?> lazy = LazyKt.lazy(mode, initializer);
+        return new p72() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a merged statics holder (renamed): kotlin.jvm.internal.Intrinsics' areEqual and compare.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class sx1 {
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int h(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+}
