@@ -32,4 +32,14 @@ public final class ColorMath {
     public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** Runs {@code content} with {@code value} provided to it (CompositionLocalProvider). */
+    @SuppressWarnings("unchecked")
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static void h(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
 }

@@ -23,4 +23,22 @@ public final class ListStateFactory {
     public static void runEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
         LaunchedEffect(composer, block, key);
     }
+
+    /** The composition's coroutine scope to remember at this call site (rememberCoroutineScope). */
+    public static RememberedScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return new RememberedScope(composer);
+    }
+
+    public static RememberedScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    public static RememberedScope Z(androidx.compose.runtime.Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void N(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
+        LaunchedEffect(composer, block, key);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: a name of the runtime's CompositionLocal in the decompiled code (see f01).
+package unnamed;
+
+public abstract class ValueLocal<T> extends ThemeLocal<T> {
+    protected ValueLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}
