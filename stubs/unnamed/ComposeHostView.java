@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -22,6 +24,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import plainui.UiApplier;
 import plainui.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Owns a Recomposer and a Composition over the plain node tree. Frames come from the main looper, snapshot
@@ -63,7 +68,23 @@ public class ComposeHostView extends FrameLayout {
 
     /** Sets the root composable; it is called with the project's composer. */
     public void setContent(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
-        composition.setContent((composer, changed) -> content.invoke(ComposerImpl.wrap(composer), changed));
+        composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(hostLocals(), (c, ch) -> content.invoke(ComposerImpl.wrap(c), ch), composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The locals the host gives its content: the activity as result-registry owner and lifecycle owner. */
+    private ProvidedValue<?>[] hostLocals() {
+        Context context = getContext();
+        List<ProvidedValue<?>> values = new ArrayList<>();
+        if (context instanceof ResultRegistryOwner) {
+            values.add(ResultRegistryLocals.OWNER.provides((ResultRegistryOwner) context));
+        }
+        if (context instanceof LifecycleHost) {
+            values.add(LifecycleLocals.OWNER.provides((LifecycleHost) context));
+        }
+        return values.toArray(new ProvidedValue<?>[0]);
     }
 
     /** The root of the plain node tree: what the screen shows. */

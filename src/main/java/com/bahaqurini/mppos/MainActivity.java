@@ -1,12 +1,12 @@
 package com.bahaqurini.mppos;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.ComposeHostView;
+import unnamed.OwnerActivity;
 
 /** The launcher activity: keeps the application context and shows the app's content in the composition host. */
-public class MainActivity extends Activity {
+public class MainActivity extends OwnerActivity {
     private ComposeHostView host;
 
     @Override

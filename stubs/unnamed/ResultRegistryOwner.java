@@ -1,0 +1,5 @@
+// Renamed name of androidx.activity's ActivityResultRegistryOwner.
+package unnamed;
+
+public interface ResultRegistryOwner {
+}
