@@ -3,6 +3,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -82,6 +85,18 @@ public class OwnerActivity extends Activity implements ResultRegistryOwner, Life
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /** Draws the content under the system bars: a transparent status bar and a scrimmed navigation bar, dark in night mode. */
+    public void enableEdgeToEdge() {
+        if (Build.VERSION.SDK_INT < 30) {
+            return;
+        }
+        boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        SystemBarsStyler styler = new EdgeToEdgeStyler();
+        styler.applySystemBarStyle(new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT),
+                new SystemBarStyle(0xE6FFFFFF, 0x801B1B1B), getWindow(), getWindow().getDecorView(), dark, dark);
+        styler.onConfigureWindow(getWindow());
     }
 
     @Override

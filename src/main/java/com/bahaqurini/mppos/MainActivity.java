@@ -12,6 +12,7 @@ public class MainActivity extends OwnerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        enableEdgeToEdge();
         AndroidContextHolder.INSTANCE.setContext(getApplicationContext());
         host = new ComposeHostView(this);
         setContentView(host);
