@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import plainui.JModifier;
 
-public final class lz3 {
+public class lz3 {
     public static final m71 a = new m71("width", 1f);
     public static final m71 b = new m71("height", 1f);
     public static final m71 c = new m71("both", 1f);
 
-    private lz3() {
+    protected lz3() {
     }
 
     /** height */

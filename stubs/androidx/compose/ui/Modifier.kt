@@ -35,8 +35,18 @@ interface Alignment {
     interface Vertical
 
     /** Where a child sits on a line: -1 start, 0 centre, 1 end. */
-    data class Bias(val bias: Float) : Horizontal, Vertical
-    data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment
+    open class Bias(val bias: Float) : Horizontal, Vertical {
+        override fun equals(other: Any?) = other is Bias && other.bias == bias
+        override fun hashCode() = bias.hashCode()
+        override fun toString() = "Bias($bias)"
+    }
+
+    open class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+        override fun equals(other: Any?) =
+            other is BiasAlignment && other.horizontalBias == horizontalBias && other.verticalBias == verticalBias
+        override fun hashCode() = 31 * horizontalBias.hashCode() + verticalBias.hashCode()
+        override fun toString() = "BiasAlignment($horizontalBias, $verticalBias)"
+    }
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

@@ -9,10 +9,18 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     /** Children packed at a place (-1 start, 0 centre, 1 end) or spread ("between", "around", "evenly"). */
-    data class Placed(val place: String) : HorizontalOrVertical
+    open class Placed(val place: String) : HorizontalOrVertical {
+        override fun equals(other: Any?) = other is Placed && other.place == place
+        override fun hashCode() = place.hashCode()
+        override fun toString() = "Arrangement.$place"
+    }
 
-    /** Children with [space] between each two. */
-    data class SpacedAligned(val space: Dp) : HorizontalOrVertical
+    /** Children with [space] between each two, packed by [alignment] (null: at the start). */
+    open class SpacedAligned(val space: Dp, val alignment: Any? = null) : HorizontalOrVertical {
+        override fun equals(other: Any?) = other is SpacedAligned && other.space == space
+        override fun hashCode() = space.hashCode()
+        override fun toString() = "Arrangement.spacedBy($space)"
+    }
 
     val Start: Horizontal = Placed("start")
     val End: Horizontal = Placed("end")

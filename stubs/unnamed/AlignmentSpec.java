@@ -1,0 +1,5 @@
+// Stand-in for Compose's UI Alignment (two axes) under the name the decompiled code gives it.
+package unnamed;
+
+public interface AlignmentSpec extends androidx.compose.ui.Alignment {
+}

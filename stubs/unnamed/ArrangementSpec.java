@@ -1,0 +1,5 @@
+// Stand-in for Compose's foundation Arrangement under the name the decompiled code gives it.
+package unnamed;
+
+public interface ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

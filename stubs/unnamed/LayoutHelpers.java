@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's Arrangement object and scroll helpers under another name the decompiled code gives their holder.
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import plainui.JArrangement;
+import plainui.JModifier;
+import plainui.Mods;
+
+public final class LayoutHelpers extends hq0 {
+    public static final JArrangement top = JArrangement.TOP;
+    public static final JArrangement TOP = JArrangement.TOP;
+    public static final JArrangement arrangementTop = JArrangement.TOP;
+    public static final JArrangement columnTop = JArrangement.TOP;
+    public static final JArrangement COLUMN_TOP = JArrangement.TOP;
+    public static final JArrangement verticalArrangement = JArrangement.TOP;
+    public static final JArrangement start = JArrangement.START;
+    public static final JArrangement START = JArrangement.START;
+    public static final JArrangement arrangementStart = JArrangement.START;
+    public static final JArrangement rowStart = JArrangement.START;
+    public static final JArrangement horizontalArrangement = JArrangement.START;
+    public static final JArrangement spaceBetween = JArrangement.SPACE_BETWEEN;
+    public static final JArrangement ROW_SPREAD = JArrangement.SPACE_BETWEEN;
+    public static final SpacingArrangement ROW_START = new SpacingArrangement(0f, null);
+
+    private LayoutHelpers() {
+    }
+
+    public static JModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return Mods.verticalScroll(modifier, state);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return Mods.rememberScrollState(composer);
+    }
+
+    public static JModifier padding(Modifier modifier, PaddingValues values) {
+        return Mods.padding(modifier, values);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose foundation's padding modifiers and PaddingValues factory under the name the decompiled code gives their holder.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import plainui.JModifier;
+import plainui.Mods;
+
+public class ModifierExt {
+    public static JModifier padding(Modifier modifier, float all) {
+        return Mods.padding(modifier, all, all, all, all);
+    }
+
+    public static JModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static JModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static JModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static JModifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Mods.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static JModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Mods.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static JModifier paddingValues(Modifier modifier, PaddingValues values) {
+        return Mods.padding(modifier, values);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults 0. */
+    public static EdgeValues edgeValues(float start, float top, float end, float bottom, int mask) {
+        return new EdgeValues(new Dp((mask & 1) != 0 ? 0f : start), new Dp((mask & 2) != 0 ? 0f : top),
+                new Dp((mask & 4) != 0 ? 0f : end), new Dp((mask & 8) != 0 ? 0f : bottom));
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose foundation's padding modifiers under the name the decompiled code gives their holder.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import plainui.JModifier;
+import plainui.Mods;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static JModifier padding(Modifier modifier, float all) {
+        return Mods.padding(modifier, all, all, all, all);
+    }
+
+    public static JModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return Mods.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static JModifier paddingAll(Modifier modifier, float all) {
+        return Mods.padding(modifier, all, all, all, all);
+    }
+
+    public static JModifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Mods.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static JModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Mods.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static JModifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Mods.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static JModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static JModifier paddingValues(Modifier modifier, PaddingValues values) {
+        return Mods.padding(modifier, values);
+    }
+}
