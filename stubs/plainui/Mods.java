@@ -4,7 +4,7 @@ package plainui;
 import androidx.compose.foundation.ScrollElement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.k03;
 import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ public final class Mods {
         return padding(modifier, h, v, h, v);
     }
 
-    public static JModifier padding(Modifier modifier, PaddingValues values) {
+    public static JModifier padding(Modifier modifier, k03 values) {
         return JModifier.wrap(modifier).then(new PaddingElement(values.getStart(), values.getTop(), values.getEnd(), values.getBottom()));
     }
 

@@ -1,10 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues under the name the decompiled code gives it.
+// Stand-in for Compose foundation's PaddingValues (a scaffold's inner padding) under the name the decompiled code gives it.
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-
-public class InnerPadding extends androidx.compose.foundation.layout.PaddingValues {
-    public InnerPadding(Dp start, Dp top, Dp end, Dp bottom) {
-        super(start, top, end, bottom);
-    }
+public interface InnerPadding extends k03 {
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import plainui.JArrangement;
@@ -36,7 +35,7 @@ public final class LayoutHelpers extends hq0 {
         return Mods.rememberScrollState(composer);
     }
 
-    public static JModifier padding(Modifier modifier, PaddingValues values) {
+    public static JModifier padding(Modifier modifier, k03 values) {
         return Mods.padding(modifier, values);
     }
 }

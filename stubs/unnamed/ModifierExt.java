@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers and PaddingValues factory under the name the decompiled code gives their holder.
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import plainui.JModifier;
@@ -32,7 +31,7 @@ public class ModifierExt {
         return Mods.symmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static JModifier paddingValues(Modifier modifier, PaddingValues values) {
+    public static JModifier paddingValues(Modifier modifier, k03 values) {
         return Mods.padding(modifier, values);
     }
 

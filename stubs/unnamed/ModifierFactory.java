@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's size and padding modifiers under the name the decompiled code gives their holder.
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import plainui.JModifier;
 import plainui.Mods;
@@ -63,7 +62,7 @@ public final class ModifierFactory extends lz3 {
         return Mods.symmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static JModifier padding(Modifier modifier, PaddingValues values) {
+    public static JModifier padding(Modifier modifier, k03 values) {
         return Mods.padding(modifier, values);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers under the name the decompiled code gives their holder.
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import plainui.JModifier;
 import plainui.Mods;
@@ -38,7 +37,7 @@ public final class PaddingModifiers {
         return Mods.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static JModifier paddingValues(Modifier modifier, PaddingValues values) {
+    public static JModifier paddingValues(Modifier modifier, k03 values) {
         return Mods.padding(modifier, values);
     }
 }

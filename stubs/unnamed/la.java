@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers under the name the decompiled code gives their holder.
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import plainui.JModifier;
 import plainui.Mods;
@@ -11,7 +10,7 @@ public final class la {
     }
 
     /** padding(paddingValues) */
-    public static JModifier v(Modifier modifier, PaddingValues values) {
+    public static JModifier v(Modifier modifier, k03 values) {
         return Mods.padding(modifier, values);
     }
 

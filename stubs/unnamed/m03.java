@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.unit.Dp;
 
 public class m03 extends androidx.compose.foundation.layout.PaddingValues {
-    public m03(Dp start, Dp top, Dp end, Dp bottom) {
-        super(start, top, end, bottom);
+    public m03(float start, float top, float end, float bottom) {
+        super(new Dp(start), new Dp(top), new Dp(end), new Dp(bottom));
     }
 }

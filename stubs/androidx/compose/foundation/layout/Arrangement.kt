@@ -34,7 +34,12 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
 }
 
-open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+open class PaddingValues(
+    override val start: Dp,
+    override val top: Dp,
+    override val end: Dp,
+    override val bottom: Dp
+) : unnamed.InnerPadding {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 }

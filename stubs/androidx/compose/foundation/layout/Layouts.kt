@@ -20,8 +20,8 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+object ColumnScopeInstance : ColumnScope, unnamed.w80, unnamed.ColumnContentScope
+object RowScopeInstance : RowScope, unnamed.kn3, unnamed.ButtonScope
 object BoxScopeInstance : BoxScope
 
 @Composable

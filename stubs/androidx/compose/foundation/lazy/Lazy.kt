@@ -10,7 +10,7 @@ import plainui.Node
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : LazyItemScope, unnamed.ItemScope, unnamed.ListItemScope
 
 /** Collects the items a list declares. */
 class LazyListScope {
