@@ -1,0 +1,193 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+// Request and response bodies of the backend calls (ApiService); JSON field names are the property names.
+
+@Serializable
+@SerialName("com.example.mppos.AuthResponse")
+data class AuthResponse(val success: Boolean = false, val token: String? = null, val message: String? = null)
+
+@Serializable
+@SerialName("com.example.mppos.RefreshResult")
+data class RefreshResult(val success: Boolean = false, val message: String? = null)
+
+/** One tender of a sale or purchase. */
+@Serializable
+@SerialName("com.example.mppos.PaymentEntry")
+data class PaymentEntry(@JvmField val method: PaymentMethod, @JvmField val amount: Float)
+
+typealias Payment = PaymentEntry
+
+/** The header of a sale: receipt number, totals, how it was paid, who sold and to whom. */
+@Serializable
+@SerialName("com.example.mppos.InvoiceHeader")
+data class InvoiceHeader(
+    @JvmField val id: Int? = null,
+    @JvmField val number: String = "",
+    @JvmField val createdAt: Long = 0,
+    @JvmField val totalPayable: Float = 0f,
+    @JvmField val discount: Float = 0f,
+    @JvmField val paidAmount: Float = 0f,
+    @JvmField val paymentMethod: PaymentMethod = PaymentMethod.CASH,
+    @JvmField val userId: Int = 0,
+    @JvmField val customerId: Int? = null,
+    @JvmField val customerName: String? = null,
+) {
+    /** A purchase record names its supplier here. */
+    val contactId: Int get() = customerId ?: 0
+}
+
+/** One sold line; stockItemId names the sold unit of a serialized product. */
+@Serializable
+@SerialName("com.example.mppos.InvoiceLine")
+data class InvoiceLine(
+    @JvmField val id: Int = 0,
+    @JvmField val productId: Int,
+    @JvmField val stockItemId: Int? = null,
+    @JvmField val quantity: Int = 1,
+    @JvmField val price: Float = 0f,
+) {
+    val unitId: Int? get() = stockItemId
+}
+
+/** A sale with its lines and payments (extraPayments are the cheque and other tenders). */
+@Serializable
+@SerialName("com.example.mppos.Invoice")
+data class Invoice(
+    @JvmField val header: InvoiceHeader,
+    @JvmField val items: List<InvoiceLine> = emptyList(),
+    @JvmField val payments: List<PaymentEntry> = emptyList(),
+    @JvmField val extraPayments: List<PaymentEntry> = emptyList(),
+) {
+    val lines: List<InvoiceLine> get() = items
+}
+
+typealias SaleRecord = Invoice
+
+/** The order the sales screen submits: its lines, for a header, with an optional note. */
+@Serializable
+@SerialName("com.example.mppos.OrderRequest")
+data class OrderRequest(
+    val header: InvoiceHeader? = null,
+    val lines: List<CartLine> = emptyList(),
+    val note: String? = null,
+    val paid: Boolean = false,
+)
+
+/** A received quantity of one product at one unit price. */
+@Serializable
+@SerialName("com.example.mppos.StockLine")
+data class StockLine(@JvmField val productId: Int, @JvmField val quantity: Int = 1, @JvmField val price: Float = 0f)
+
+/** A line of the sale or purchase form: a product with its quantity, price and sold unit, or its received lines. */
+@Serializable
+@SerialName("com.example.mppos.CartItem")
+data class CartItem(
+    @JvmField val product: Product,
+    @JvmField val quantity: Int = 1,
+    @JvmField val price: Float = 0f,
+    @JvmField val serialNumber: String? = null,
+    @JvmField val unitCode: String? = null,
+    @JvmField val unitId: Int? = null,
+    @JvmField val lines: List<StockLine> = emptyList(),
+) {
+    /** A purchase line: price holds the lines' total. */
+    constructor(product: Product, lines: List<StockLine>, total: Float) :
+        this(product, lines.sumOf { it.quantity }, total, lines = lines)
+}
+
+/** A saved purchase from a supplier (header.contactId) with its received lines. */
+@Serializable
+@SerialName("com.example.mppos.PurchaseRecord")
+data class PurchaseRecord(
+    @JvmField val header: InvoiceHeader,
+    @JvmField val lines: List<StockLine> = emptyList(),
+    @JvmField val payments: List<PaymentEntry> = emptyList(),
+)
+
+/** One sold line to take back. */
+@Serializable
+@SerialName("com.example.mppos.ReturnLine")
+data class ReferencedReturnRequest(val saleId: Int, val quantity: Int, val note: String? = null)
+
+@Serializable
+@SerialName("com.example.mppos.ReturnInvoiceRequest")
+data class ReturnInvoiceRequest(val lines: List<ReferencedReturnRequest>, val refundAsDebt: Boolean = false)
+
+/** Buys one device from a supplier and sells it at once. */
+@Serializable
+@SerialName("com.example.mppos.QuickSaleRequest")
+data class QuickSaleRequest(
+    val productId: Int,
+    val itemName: String,
+    val description: String? = null,
+    val supplierId: Int,
+    val price: Float,
+    val customerId: Int? = null,
+    val customerName: String? = null,
+    val discount: Float = 0f,
+    val tax: Float = 0f,
+)
+
+typealias SaleRequest = QuickSaleRequest
+
+/** Swaps a sold device for another unit (warranty exchange). */
+@Serializable
+@SerialName("com.example.mppos.ReplaceInventoryRequest")
+data class ReplaceInventoryRequest(val oldImei: String, val newImei: String, val reason: String? = null)
+
+/** The store's details printed on receipts, and the cloud backup account. */
+@Serializable
+@SerialName("com.example.mppos.StoreInfo")
+data class StoreInfo(
+    val name: String? = null,
+    val phone: String? = null,
+    val address: String? = null,
+    val email: String? = null,
+    val logoUrl: String? = null,
+    val footerNotes: String? = null,
+    val cloudUsername: String? = null,
+    val cloudPassword: String? = null,
+    val cloudSyncEnabled: Boolean = false,
+)
+
+@Serializable
+@SerialName("com.example.mppos.LicenseStatus")
+data class LicenseStatus(
+    val active: Boolean = false,
+    val machineId: String = "",
+    val expiryDate: String? = null,
+    val daysRemaining: Int = 0,
+    val message: String? = null,
+)
+
+@Serializable
+@SerialName("com.example.mppos.BackupInfo")
+data class BackupInfo(val id: String, val fileName: String = "", val size: Long = 0, val createdAt: Long = 0)
+
+/** What a customer owes or a supplier is owed (positive: owed to the store). */
+@Serializable
+@SerialName("com.example.mppos.ContactBalance")
+data class ContactBalance(val contact: Contact, val balance: Float = 0f)
+
+@Serializable
+@SerialName("com.example.mppos.WarrantyInfo")
+data class WarrantyInfo(val status: String, val daysRemaining: Int? = null, val startDate: Long = 0)
+
+@Serializable
+@SerialName("com.example.mppos.SaleInfo")
+data class SaleInfo(val invoiceNumber: String, val saleDate: Long = 0)
+
+/** A device's history by IMEI: its warranty, the unit it replaced or was moved to, where it came from and who bought it. */
+@Serializable
+@SerialName("com.example.mppos.WarrantyRecord")
+data class WarrantyRecord(
+    val warranty: WarrantyInfo,
+    val replaced: Product? = null,
+    val transferred: Product? = null,
+    val supplier: Contact? = null,
+    val sale: SaleInfo? = null,
+    val customer: Contact? = null,
+)
