@@ -86,11 +86,11 @@ public class ApiServiceTest {
 
         List<Contact> contacts = run((s, c) -> api.getContacts(c));
         assertEquals(1, contacts.size());
-        assertEquals("Walk-in", contacts.get(0).getName());
+        assertEquals("Walk-in", contacts.get(0).name);
         assertEquals("Bearer tok-1", seen.get("GET /contacts auth"));
 
         Contact created = run((s, c) -> api.createContact("Sam", "0599", "Main-St", ContactType.SUPPLIER, c));
-        assertEquals(7, created.getId());
+        assertEquals(7, created.id);
         String sent = seen.get("POST /contacts");
         assertTrue(sent, sent.contains("\"name\":\"Sam\"") && sent.contains("\"type\":\"SUPPLIER\""));
     }
