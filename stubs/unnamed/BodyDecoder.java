@@ -1,0 +1,26 @@
+// Stand-in for a merged static holder of the decompiled code; its runtime members hand on to the real runtime.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class BodyDecoder {
+    private BodyDecoder() {
+    }
+
+    /** The changed flags a restarted group passes on (updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int J(int flags) {
+        return updateChangedFlags(flags);
+    }
+}
