@@ -290,3 +290,18 @@ fun TopAppBar(
         RowScopeInstance.actions()
     }
 }
+
+@Composable
+fun LinearProgressIndicator(modifier: Modifier = Modifier) {
+    Node("progress", modifier)
+}
+
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Node("switch", modifier, {
+        it.value = checked
+        it.enabled = enabled
+        @Suppress("UNCHECKED_CAST")
+        it.onCheckedChange = onCheckedChange as ((Any?) -> Unit)?
+    })
+}

@@ -1,0 +1,70 @@
+// Stand-in for material3's controls as the decompiled Java code calls them: hands each on to the real-named composable.
+package plainui;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.material3.ControlsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class JavaControls {
+    private JavaControls() {
+    }
+
+    /** The modifier the Java code passed, or the empty one for null. */
+    public static Modifier modifier(Object modifier) {
+        return modifier == null ? Modifier.Companion : (Modifier) modifier;
+    }
+
+    /** The icon [name], made once. */
+    public static ImageVector icon(String name) {
+        return IconsKt.materialIcon(name);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object image, String description, Object modifier, long tint, Composer composer) {
+        ControlsKt.Icon((ImageVector) image, description, modifier(modifier), new Color(tint), composer, 0, 0);
+    }
+
+    /** A button of [kind] (button, text, outlined, tonal, icon) around the content lambda [content]. */
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object shape, Object content, Composer composer) {
+        Function0 click = (Function0) onClick;
+        Modifier m = modifier(modifier);
+        switch (kind) {
+            case "text":
+                ControlsKt.TextButton(click, m, enabled, (Function3) content, composer, 0, 0);
+                break;
+            case "outlined":
+                ControlsKt.OutlinedButton(click, m, enabled, (Function3) content, composer, 0, 0);
+                break;
+            case "tonal":
+                ControlsKt.FilledTonalButton(click, m, enabled, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) content, composer, 0, 0);
+                break;
+            case "icon":
+                ControlsKt.IconButton(click, m, enabled, null, (Function2) content, composer, 0, 0);
+                break;
+            default:
+                ControlsKt.Button(click, m, enabled, shape instanceof Shape ? (Shape) shape : null, null, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) content, composer, 0, 0);
+        }
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, icons, supporting, isError...). */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object keyboardOptions, boolean singleLine, Object shape, Composer composer) {
+        KeyboardOptions options = keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : KeyboardOptions.Companion.getDefault();
+        ControlsKt.OutlinedTextField(value, (Function1) onValueChange, modifier(modifier), enabled, readOnly, (Function2) label,
+                (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, (Function2) supportingText, isError,
+                options, KeyboardActions.Companion.getDefault(), singleLine, shape instanceof Shape ? (Shape) shape : null, composer, 0, 0, 0);
+    }
+}

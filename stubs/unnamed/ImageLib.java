@@ -1,0 +1,73 @@
+// Stand-in: a merged static holder of the decompiled code (icons, buttons, materialized modifiers); members of other areas are added by their owners.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import plainui.JModifier;
+import plainui.JavaControls;
+import plainui.JavaNodes;
+
+public final class ImageLib {
+    private ImageLib() {
+    }
+
+    /** The modifier as materialized for a node (nothing is composed into it here). */
+    public static JModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return JavaNodes.materialize(composer, modifier);
+    }
+
+    /** The modifier as materialized for a node (nothing is composed into it here). */
+    public static JModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return JavaNodes.materialize(composer, modifier);
+    }
+
+    /** A button button: onClick, modifier, enabled, then shape and styling, then its content. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed, int defaults) {
+        JavaControls.button("button", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
+    }
+
+    /** A button button: onClick, modifier, enabled, then shape and styling, then its content. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed, int defaults) {
+        JavaControls.button("button", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
+    }
+
+    /** A outlined button: onClick, modifier, enabled, then shape and styling, then its content. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed, int defaults) {
+        JavaControls.button("outlined", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
+    }
+
+    /** A tonal button: onClick, modifier, enabled, then shape and styling, then its content. */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, Composer composer, int changed, int defaults) {
+        JavaControls.button("tonal", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
+    }
+
+    /** A text button: onClick, modifier, enabled, then shape and styling, then its content. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed, int defaults) {
+        JavaControls.button("text", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
+    }
+
+    /** A text button: onClick, modifier, enabled, then shape and styling, then its content. */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed, int defaults) {
+        JavaControls.button("text", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
+    }
+
+    /** A button button: onClick, modifier, enabled, then shape and styling, then its content. */
+    public static void showIcon(Object onClick, Object modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, Composer composer, int changed, int defaults) {
+        JavaControls.button("button", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return JavaControls.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return JavaControls.icon("Filled.Info");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector image() {
+        return JavaControls.icon("Filled.Image");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return JavaControls.icon("Filled.Search");
+    }
+}
