@@ -4,7 +4,6 @@ package plainui;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material.icons.IconsKt;
 import androidx.compose.material3.ControlsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,9 +26,11 @@ public final class JavaControls {
     }
 
     /** The icon [name], made once. */
-    public static ImageVector icon(String name) {
-        return IconsKt.materialIcon(name);
+    public static JImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, key -> new JImageVector(key, java.util.Collections.emptyList()));
     }
+
+    private static final java.util.Map<String, JImageVector> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void icon(Object image, String description, Object modifier, long tint, Composer composer) {

@@ -15,7 +15,7 @@ public final class AddIcons {
         JavaControls.button("icon", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+    public static plainui.JImageVector addIcon() {
         return JavaControls.icon("Filled.Add");
     }
 }

@@ -10,7 +10,7 @@ public final class CheckIcons {
     private CheckIcons() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+    public static plainui.JImageVector checkIcon() {
         return JavaControls.icon("Filled.Check");
     }
 

@@ -10,15 +10,15 @@ public final class ClearIcons {
     private ClearIcons() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector clear() {
+    public static plainui.JImageVector clear() {
         return JavaControls.icon("Filled.Check");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon() {
+    public static plainui.JImageVector clearIcon() {
         return JavaControls.icon("Filled.Clear");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+    public static plainui.JImageVector editIcon() {
         return JavaControls.icon("Filled.Edit");
     }
 }

@@ -10,7 +10,7 @@ public final class IconUtils {
     private IconUtils() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getDeleteIcon() {
+    public static plainui.JImageVector getDeleteIcon() {
         return JavaControls.icon("Filled.Delete");
     }
 }

@@ -55,19 +55,19 @@ public final class ImageLib {
         JavaControls.button("button", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+    public static plainui.JImageVector backIcon() {
         return JavaControls.icon("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+    public static plainui.JImageVector defaultIcon() {
         return JavaControls.icon("Filled.Info");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector image() {
+    public static plainui.JImageVector image() {
         return JavaControls.icon("Filled.Image");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+    public static plainui.JImageVector searchIcon() {
         return JavaControls.icon("Filled.Search");
     }
 }

@@ -10,19 +10,19 @@ public final class PlaceholderIcons {
     private PlaceholderIcons() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+    public static plainui.JImageVector searchIcon() {
         return JavaControls.icon("Filled.Search");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon() {
+    public static plainui.JImageVector placeholderIcon() {
         return JavaControls.icon("Filled.Image");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector placeholder() {
+    public static plainui.JImageVector placeholder() {
         return JavaControls.icon("Filled.Image");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector productIcon() {
+    public static plainui.JImageVector productIcon() {
         return JavaControls.icon("Filled.ShoppingCart");
     }
 }

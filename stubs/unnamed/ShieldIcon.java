@@ -20,7 +20,7 @@ public final class ShieldIcon {
         JavaControls.button("outlined", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector shield() {
+    public static plainui.JImageVector shield() {
         return JavaControls.icon("Filled.Shield");
     }
 }

@@ -30,11 +30,11 @@ public final class tc {
         JavaControls.button("outlined", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
-        return JavaControls.icon("Filled.RemoveCircleOutline");
+    public static plainui.JImageVector u() {
+        return JavaControls.icon("tc.u");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector v() {
-        return JavaControls.icon("Filled.AddCircleOutline");
+    public static plainui.JImageVector v() {
+        return JavaControls.icon("tc.v");
     }
 }
