@@ -20,6 +20,7 @@ public class JPathBuilder extends PathBuilder {
     public JPathBuilder k(float x, float y) { moveTo(x, y); return this; }
     public JPathBuilder l(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); return this; }
     public JPathBuilder m(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); return this; }
+    public JPathBuilder o(float y) { verticalLineTo(y); return this; }
     public JPathBuilder p(float dy) { verticalLineToRelative(dy); return this; }
     public JPathBuilder lineRel(float dx, float dy) { lineToRelative(dx, dy); return this; }
     public JPathBuilder curveRel(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); return this; }

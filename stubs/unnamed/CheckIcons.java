@@ -7,6 +7,9 @@ import plainui.JavaControls;
 import plainui.JavaNodes;
 
 public final class CheckIcons {
+    /** The Filled.Backup icon, built on first use. */
+    public static ImageVector backupIcon;
+
     private CheckIcons() {
     }
 

@@ -7,4 +7,10 @@ public final class ChevronCache {
     public static SerializerAdapter nullable(KSerializer serializer) {
         return SerializerAdapter.nullable(serializer);
     }
+
+    /** The Filled.CloudDownload icon, built on first use. */
+    public static ImageVector cloudDownloadIcon;
+
+    /** The Filled.ChevronRight icon, built on first use. */
+    public static VectorIcon cachedChevron;
 }

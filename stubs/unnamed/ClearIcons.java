@@ -7,6 +7,9 @@ import plainui.JavaControls;
 import plainui.JavaNodes;
 
 public final class ClearIcons {
+    /** The Filled.Clear icon, built on first use. */
+    public static VectorIcon cachedClear;
+
     private ClearIcons() {
     }
 

@@ -14,4 +14,8 @@ public final class Icon {
     public static void draw(Object image, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
         JavaControls.icon(image, description, modifier, tint, composer);
     }
+
+    public static void render(Object image, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        JavaControls.icon(image, description, modifier, tint, composer);
+    }
 }

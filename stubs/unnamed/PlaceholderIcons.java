@@ -7,6 +7,9 @@ import plainui.JavaControls;
 import plainui.JavaNodes;
 
 public final class PlaceholderIcons {
+    /** The phonelink-setup icon, built on first use. */
+    public static VectorImage phonelinkSetup;
+
     private PlaceholderIcons() {
     }
 

@@ -23,4 +23,9 @@ public final class ShieldIcon {
     public static plainui.JImageVector shield() {
         return JavaControls.icon("Filled.Shield");
     }
+
+    /** setOf(element): the one-element set a resource's items are given as. */
+    public static <T> java.util.Set<T> singleton(T element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -41,4 +41,7 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** The Filled.UploadFile icon, built on first use. */
+    public static ImageVector uploadFileIcon;
 }
