@@ -32,4 +32,14 @@ public final class ColorMath {
     public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** Color(argb): the colour as the long the stand-in Color holds. */
+    public static long f(long argb) {
+        return argb;
+    }
+
+    /** A float as Kotlin's Float.toString prints it. */
+    public static String formatFloat(float value) {
+        return String.valueOf(value);
+    }
 }

@@ -9,4 +9,9 @@ public final class ti3 {
     public static Set<LanguageQualifier> w(String language) {
         return LanguageQualifier.setOf(language);
     }
+
+    /** One step of a data class hashCode: (result + value's hash) * multiplier. */
+    public static int i(Object value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
 }

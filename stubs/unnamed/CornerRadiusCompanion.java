@@ -1,0 +1,5 @@
+// Stand-in for Compose geometry's CornerRadius.Companion.
+package unnamed;
+
+public final class CornerRadiusCompanion {
+}

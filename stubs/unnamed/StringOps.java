@@ -1,0 +1,8 @@
+// Stand-in for a merged statics holder (renamed): string concatenation as Kotlin compiles it.
+package unnamed;
+
+public final class StringOps {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
