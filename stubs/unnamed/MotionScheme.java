@@ -1,0 +1,5 @@
+// Stand-in for material3's MotionScheme (the theme's animation specs; nothing is animated here).
+package unnamed;
+
+public interface MotionScheme {
+}
