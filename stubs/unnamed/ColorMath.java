@@ -42,4 +42,14 @@ public final class ColorMath {
     public static String formatFloat(float value) {
         return String.valueOf(value);
     }
+
+    /** Runs {@code content} with {@code value} provided to it (CompositionLocalProvider). */
+    @SuppressWarnings("unchecked")
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static void h(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
 }
