@@ -33,6 +33,16 @@ public final class ColorMath {
         return rememberComposableLambda(key, block, composer);
     }
 
+    /** Color(argb): the colour as the long the stand-in Color holds. */
+    public static long f(long argb) {
+        return argb;
+    }
+
+    /** A float as Kotlin's Float.toString prints it. */
+    public static String formatFloat(float value) {
+        return String.valueOf(value);
+    }
+
     /** Runs {@code content} with {@code value} provided to it (CompositionLocalProvider). */
     @SuppressWarnings("unchecked")
     public static void provide(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {

@@ -40,4 +40,9 @@ public class ModifierExt {
         return new EdgeValues(new Dp((mask & 1) != 0 ? 0f : start), new Dp((mask & 2) != 0 ? 0f : top),
                 new Dp((mask & 4) != 0 ? 0f : end), new Dp((mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** RoundedCornerShape(size.dp) in its defaults form. */
+    public static CornerShapeSpec roundedCorners(int mask, float dp) {
+        return new CornerShapeSpec(dp);
+    }
 }
