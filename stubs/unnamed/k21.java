@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.EmptyList (renamed): the shared empty, read-only list.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class k21 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final k21 f = new k21();
+
+    private k21() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
