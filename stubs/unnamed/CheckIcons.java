@@ -45,4 +45,18 @@ public final class CheckIcons {
     public static <T> List<T> mutableListOf(T[] items) {
         return CollectionsKt.mutableListOf(items);
     }
+
+    /** The Filled.Backup icon, built on first use. */
+    public static ImageVector backupIcon;
+
+    public static plainui.JImageVector checkIcon() {
+        return plainui.JavaControls.icon("Filled.Check");
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors); bit 4 of [defaults] leaves enabled at true. */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ControlsKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange,
+                plainui.JavaControls.modifier(modifier), enabled || (defaults & 16) != 0, composer, 0, 0);
+    }
 }

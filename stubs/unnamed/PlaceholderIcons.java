@@ -1,0 +1,31 @@
+// Stand-in: a merged static holder of the decompiled code (icons); members of other areas are added by their owners.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import plainui.JModifier;
+import plainui.JavaControls;
+import plainui.JavaNodes;
+
+public final class PlaceholderIcons {
+    /** The phonelink-setup icon, built on first use. */
+    public static VectorImage phonelinkSetup;
+
+    private PlaceholderIcons() {
+    }
+
+    public static plainui.JImageVector searchIcon() {
+        return JavaControls.icon("Filled.Search");
+    }
+
+    public static plainui.JImageVector placeholderIcon() {
+        return JavaControls.icon("Filled.Image");
+    }
+
+    public static plainui.JImageVector placeholder() {
+        return JavaControls.icon("Filled.Image");
+    }
+
+    public static plainui.JImageVector productIcon() {
+        return JavaControls.icon("Filled.ShoppingCart");
+    }
+}
