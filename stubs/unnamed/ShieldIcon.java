@@ -28,4 +28,32 @@ public final class ShieldIcon {
     public static <T> java.util.Set<T> singleton(T element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** A long system property within min..max, or def when it is unset (kotlinx systemProp). */
+    public static long readSystemProperty(long def, long min, long max, String name) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return def;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
+    /** An int system property of at least 1, or def when it is unset; mask marks the defaulted bounds. */
+    public static int systemProp(int def, int mask, String name) {
+        return (int) readSystemProperty(def, 1L, Integer.MAX_VALUE, name);
+    }
+
+    /** The set as a read-only view. */
+    public static <T> java.util.Set<T> readOnly(java.util.Set<T> set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
 }

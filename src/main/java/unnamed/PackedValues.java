@@ -6,4 +6,5 @@ public abstract class PackedValues {
      * Four zeros packed together, computed once when the class loads.
      */
     public static final long empty = PackedValuesFactory.pack(0, 0, 0, 0);
+    public static boolean equal(long a, long b) { return PackedValuesFactory.equal(a, b); }
 }
