@@ -44,4 +44,9 @@ public final class StateFactory {
 
     /** The Filled.UploadFile icon, built on first use. */
     public static ImageVector uploadFileIcon;
+
+    /** The iterator of the sequence that block yields (kotlin iterator { }). */
+    public static java.util.Iterator iteratorOf(SequenceBlock block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
 }

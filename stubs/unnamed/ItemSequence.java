@@ -1,0 +1,5 @@
+// Another name of kotlin.sequences.Sequence.
+package unnamed;
+
+public interface ItemSequence extends kotlin.sequences.Sequence {
+}
