@@ -1,0 +1,5 @@
+// Stand-in for the animation source a TimedSource holds (no members called).
+package unnamed;
+
+public class ConcreteSource implements Source {
+}
