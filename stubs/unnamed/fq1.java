@@ -26,4 +26,9 @@ public final class fq1 {
             }
         };
     }
+
+    /** The changed flags a restarted group passes on (updateChangedFlags). */
+    public static int J(int flags) {
+        return BodyDecoder.updateChangedFlags(flags);
+    }
 }
