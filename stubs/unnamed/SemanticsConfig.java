@@ -1,0 +1,6 @@
+// Stand-in: Compose's SemanticsConfiguration, the semantics properties a node sets, and whether it merges its descendants'.
+package unnamed;
+
+public class SemanticsConfig {
+    public boolean mergeDescendants;
+}
