@@ -10,7 +10,7 @@ import unnamed.VectorIcon;
 import unnamed.VectorImage;
 import unnamed.ds1;
 
-public final class JImageVector extends ImageVector implements ds1, VectorIcon, VectorImage, IconImage, unnamed.ImageVector {
+public final class JImageVector extends ImageVector implements ds1, VectorIcon, VectorImage, IconImage, unnamed.ImageVector, unnamed.ScreenIcon {
     public JImageVector(String name, List<VectorPath> paths) {
         super(name, paths);
     }

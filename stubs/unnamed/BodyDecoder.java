@@ -23,4 +23,9 @@ public final class BodyDecoder {
     public static int J(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** kotlin's lazy with a thread-safety mode. */
+    public static p72 lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return fq1.A(mode, initializer);
+    }
 }

@@ -5,4 +5,8 @@ public final class HashMix {
     public static int combine(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
+
+    public static int mix(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -28,4 +28,9 @@ public final class PlaceholderIcons {
     public static plainui.JImageVector productIcon() {
         return JavaControls.icon("Filled.ShoppingCart");
     }
+
+    /** The serialization plugin's missing-fields failure. */
+    public static void throwMissingFields(int seen, int required, ClassDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
 }

@@ -5,7 +5,7 @@ import fenriria.app.shared.generated.resources.Font0_commonMainKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy initializer chosen by id: 4 to 11 are the Cairo font resources of Font0_commonMainKt.
+ * Lazy initializer chosen by id: 0 is the PaymentMethod serializer, 4 to 11 are the Cairo font resources of Font0_commonMainKt.
  */
 public final class LazyDefaultsProvider implements Function0<Object> {
     public final byte id;
@@ -17,6 +17,8 @@ public final class LazyDefaultsProvider implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.id) {
+            case 0:
+                return PaymentMethod.Companion.serializer();
             case 4:
                 return Font0_commonMainKt.cairoBlackFont();
             case 5:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The access right a destination needs (a Permission). */
+public interface Tooltip {
+}
