@@ -23,4 +23,9 @@ public final class BodyDecoder {
     public static int J(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** kotlin's lazy with a thread-safety mode. */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
 }

@@ -8,4 +8,8 @@ public final class ComposerHelpers {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String wrapBuilder(StringBuilder sb, String text, String end) {
+        return sb.append(text).append(end).toString();
+    }
 }

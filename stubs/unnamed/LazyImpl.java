@@ -13,6 +13,10 @@ public class LazyImpl implements LazyResource, ResourceLazy, ResourceDelegate, S
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    public LazyImpl(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

@@ -7,4 +7,8 @@ public class LazyValue extends LazyImpl {
     public LazyValue(Function0<?> initializer) {
         super(initializer);
     }
+
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        super(mode, initializer);
+    }
 }
