@@ -4,11 +4,9 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.get
@@ -53,7 +51,7 @@ open class ApiService {
     companion object {
         /**
          * Shared by every ApiService instance and set only by a successful login, so a failed
-         * login keeps the earlier token. Every request after a login carries it as a bearer token.
+         * login keeps the earlier token.
          */
         @JvmField
         var authToken: String? = null
@@ -79,7 +77,6 @@ open class ApiService {
                     connectTimeoutMillis = 15000 // 15 seconds to connect
                     socketTimeoutMillis = 60000  // 60 seconds for data reading
                 }
-                defaultRequest { authToken?.let { bearerAuth(it) } }
             }
         }
 
@@ -99,7 +96,6 @@ open class ApiService {
                     connectTimeoutMillis = 5000
                     socketTimeoutMillis = 10000
                 }
-                defaultRequest { authToken?.let { bearerAuth(it) } }
             }
         }
     }
