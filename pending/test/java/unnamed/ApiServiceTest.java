@@ -72,7 +72,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void loginKeepsTheTokenThatLaterCallsCarry() throws Exception {
+    public void loginStoresTheTokenWithoutSendingIt() throws Exception {
         ApiService api = new ApiService();
         AuthResponse wrong = run((s, c) -> api.login(new LoginRequest("admin", "nope"), c));
         assertEquals(false, wrong.getSuccess());
@@ -87,7 +87,7 @@ public class ApiServiceTest {
         List<Contact> contacts = run((s, c) -> api.getContacts(c));
         assertEquals(1, contacts.size());
         assertEquals("Walk-in", contacts.get(0).name);
-        assertEquals("Bearer tok-1", seen.get("GET /contacts auth"));
+        assertEquals("", seen.get("GET /contacts auth"));
 
         Contact created = run((s, c) -> api.createContact("Sam", "0599", "Main-St", ContactType.SUPPLIER, c));
         assertEquals(7, created.id);
