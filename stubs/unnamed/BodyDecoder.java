@@ -28,4 +28,8 @@ public final class BodyDecoder {
     public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    public static p72 lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return fq1.A(mode, initializer);
+    }
 }
