@@ -1,0 +1,5 @@
+// Stand-in: the placement scope a LayoutResult hands its children to.
+package unnamed;
+
+public class ChildPlacer {
+}
