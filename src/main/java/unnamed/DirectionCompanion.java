@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of the Direction enum; its serializer is held in Direction.serializerLazy. */
+public final class DirectionCompanion {
+}
