@@ -25,6 +25,10 @@ public final class BodyDecoder {
     }
 
     /** kotlin's lazy with a thread-safety mode. */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
     public static p72 lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return fq1.A(mode, initializer);
     }
