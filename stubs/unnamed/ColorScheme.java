@@ -1,5 +1,15 @@
-// Stand-in for material3's ColorScheme under the name the decompiled code gives it.
+// Stand-in for material3's ColorScheme under the name the decompiled code gives it; its letter fields are the ARGB longs of the colours in material3's parameter order.
 package unnamed;
 
 public class ColorScheme extends androidx.compose.material3.ColorScheme {
+    public final long a = getPrimary().getValue(), b = getOnPrimary().getValue(), c = getPrimaryContainer().getValue(),
+            d = getOnPrimaryContainer().getValue(), e = getInversePrimary().getValue(), f = getSecondary().getValue(),
+            g = getOnSecondary().getValue(), h = getSecondaryContainer().getValue(), i = getOnSecondaryContainer().getValue(),
+            j = getTertiary().getValue(), k = getOnTertiary().getValue(), l = getTertiaryContainer().getValue(),
+            m = getOnTertiaryContainer().getValue(), n = getBackground().getValue(), o = getOnBackground().getValue(),
+            p = getSurface().getValue(), q = getOnSurface().getValue(), r = getSurfaceVariant().getValue(),
+            s = getOnSurfaceVariant().getValue(), t = getSurfaceTint().getValue(), u = getInverseSurface().getValue(),
+            v = getInverseOnSurface().getValue(), w = getError().getValue(), x = getOnError().getValue(),
+            y = getErrorContainer().getValue(), z = getOnErrorContainer().getValue(), A = getOutline().getValue(),
+            B = getOutlineVariant().getValue(), C = getScrim().getValue();
 }

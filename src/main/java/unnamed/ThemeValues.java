@@ -4,13 +4,14 @@ package unnamed;
  * Holds the four parts of a theme. No field may be null, because equals and hashCode dereference
  * them.
  */
-public final class ThemeValues {
+public final class ThemeValues extends cl2 {
     public final ColorScheme colorScheme;
     public final Typography typography;
     public final ShapeScheme shapes;
     public final MotionScheme motionScheme;
 
     public ThemeValues(ColorScheme colorScheme, Typography typography, ShapeScheme shapeScheme, MotionScheme motionScheme) {
+        super(colorScheme, typography, shapeScheme);
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapeScheme;

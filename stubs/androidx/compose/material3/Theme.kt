@@ -1,11 +1,9 @@
-// Stand-in for material3's theme: colour scheme, typography and shapes read through composition locals.
+// Stand-in for material3's theme: colour scheme, typography and shapes read from the app's theme composition local.
 package androidx.compose.material3
 
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -32,7 +30,16 @@ open class ColorScheme(
     val onError: Color = Color(0xFFFFFFFF),
     val errorContainer: Color = Color(0xFFF9DEDC),
     val onErrorContainer: Color = Color(0xFF410E0B),
-    val outline: Color = Color(0xFF79747E)
+    val outline: Color = Color(0xFF79747E),
+    val inversePrimary: Color = Color(0xFFD0BCFF),
+    val onTertiary: Color = Color(0xFFFFFFFF),
+    val tertiaryContainer: Color = Color(0xFFFFD8E4),
+    val onTertiaryContainer: Color = Color(0xFF31111D),
+    val surfaceTint: Color = primary,
+    val inverseSurface: Color = Color(0xFF313033),
+    val inverseOnSurface: Color = Color(0xFFF4EFF4),
+    val outlineVariant: Color = Color(0xFFCAC4D0),
+    val scrim: Color = Color(0xFF000000)
 )
 
 fun lightColorScheme(): ColorScheme = ColorScheme()
@@ -63,32 +70,14 @@ open class Shapes(
     val extraLarge: CornerBasedShape = RoundedCornerShape(28.dp)
 )
 
-val LocalColorScheme = staticCompositionLocalOf { ColorScheme() }
-val LocalTypography = staticCompositionLocalOf { Typography() }
-val LocalShapes = staticCompositionLocalOf { Shapes() }
-
+/** The theme is the app's one theme composition local (unnamed.el2.a), so both sides read the same values. */
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable get() = LocalColorScheme.current
+        @Composable get() = unnamed.el2.a.current.a
     val typography: Typography
-        @Composable get() = LocalTypography.current
+        @Composable get() = unnamed.el2.a.current.b
     val shapes: Shapes
-        @Composable get() = LocalShapes.current
-}
-
-@Composable
-fun MaterialTheme(
-    colorScheme: ColorScheme = MaterialTheme.colorScheme,
-    typography: Typography = MaterialTheme.typography,
-    shapes: Shapes = MaterialTheme.shapes,
-    content: @Composable () -> Unit
-) {
-    CompositionLocalProvider(
-        LocalColorScheme provides colorScheme,
-        LocalTypography provides typography,
-        LocalShapes provides shapes,
-        content = content
-    )
+        @Composable get() = unnamed.el2.a.current.c.let { Shapes(it.extraSmall, it.small, it.medium, it.large, it.extraLarge) }
 }
 
 @RequiresOptIn("This material API is experimental.")

@@ -1,0 +1,8 @@
+// Stand-in: a name the decompiled code gives the theme composition local (one local, el2.a).
+package unnamed;
+
+public final class LocalTheme {
+    public static final LocalKey<ThemeValues> current = el2.a;
+    public static final LocalKey<ThemeValues> local = el2.a;
+    public static final LocalKey<ThemeValues> CURRENT = el2.a;
+}
