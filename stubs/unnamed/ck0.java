@@ -11,4 +11,9 @@ public final class ck0 {
     public static void t(int keyHash, androidx.compose.runtime.Composer composer, Function2<?, ?, ?> setter, androidx.compose.runtime.Composer unused) {
         plainui.JavaNodes.set(composer, setter, keyHash);
     }
+
+    /** Kotlin's String.plus: [a] followed by [b]. */
+    public static String m(String a, String b) {
+        return a + b;
+    }
 }
