@@ -5,4 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class ErrorLog {
     public static void unknownField(int index) { throw new UnknownFieldException(index); }
+
+    /** Marks code after a call that never returns: reaching it is an error. */
+    public static void fail() { throw new kotlin.KotlinNothingValueException(); }
 }
