@@ -8,6 +8,8 @@ public class ColorValue extends androidx.compose.ui.graphics.Color {
     public static final long BLACK = 0xFF000000L;
     public static final long black = BLACK;
     public static final long defaultColor = BLACK;
+    /** The colour a local without a given value falls back to. */
+    public static final long DEFAULT = BLACK;
     public static final long defaultFill = BLACK;
     public static final long highlight = 0xFFFFFF00L;
     public static final long labelTint = 0xFF49454FL;
