@@ -19,4 +19,8 @@ public final class AppIcons {
     public static JImageVector activateIcon() {
         return JavaControls.icon("Filled.CheckCircle");
     }
+
+    public static JImageVector dashboard() {
+        return JavaControls.icon("Filled.Home");
+    }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import com.russhwolf.settings.Settings;
+import kotlin.Unit;
 import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 
 /**
@@ -42,5 +43,25 @@ public final class LanguageUtils {
     public static synchronized void popBackStack(MutableValueState state) {
         Deque<Object> stack = BACK_STACKS.get(state);
         if (stack != null && !stack.isEmpty()) state.setValue(stack.pop());
+    }
+
+    /**
+     * Shows the screen of [destination] for [user]; the other arguments are the screens' callbacks and
+     * values (product selection, clearing, logout, search query and its submit, the editor's run action).
+     */
+    public static void renderScreen(MutableValueState host, LocalizedItem destination, User user, Product product,
+            Object onSelect, ActionFunction onClear, ActionFunction onLogout, String query, ActionFunction onQueryChange,
+            Mapper1 onSubmit, ActionFunction onRun, ComposerImpl composer) {
+        NavigationKt.DestinationScreen(destination, composer, 0);
+    }
+
+    /** Shows the side navigation: the destinations [user] may open, logout and the language switch. */
+    @SuppressWarnings("unchecked")
+    public static void renderSheet(LocalizedItem current, Mapper1 onNavigate, User user, ActionFunction onLogout,
+            ActionFunction onToggleLanguage, String language, boolean flag, ComposerImpl composer, int changed) {
+        NavigationKt.NavigationSheet(current, user, destination -> {
+            onNavigate.invoke(destination);
+            return Unit.INSTANCE;
+        }, onLogout, onToggleLanguage, language, composer, 0);
     }
 }

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String1_commonMainKt
+import org.jetbrains.compose.resources.stringResource
+
+/** The destinations of the app, in the order the side sheet lists them. */
+val destinations: List<LocalizedItem>
+    get() = listOf(ItemKinds.PRIMARY, QuickSaleDestination.INSTANCE)
+
+/** Whether [user]'s role grants [destination]: the permission it asks for, when it asks for one. */
+fun grants(user: User, destination: LocalizedItem): Boolean {
+    val right = destination.tooltip
+    return right !is Permission || user.hasPermission(right)
+}
+
+/** The screen of [destination]; a destination whose screen is not built yet shows its label. */
+@Composable
+fun DestinationScreen(destination: LocalizedItem) {
+    Column(Modifier.fillMaxSize()) {
+        Text(stringResource(destination.label))
+    }
+}
+
+/** The side navigation: the destinations [user] may open, then logout and the language switch. */
+@Composable
+fun NavigationSheet(
+    current: LocalizedItem,
+    user: User,
+    onNavigate: (LocalizedItem) -> Unit,
+    onLogout: () -> Unit,
+    onToggleLanguage: () -> Unit,
+    language: String?
+) {
+    Column(Modifier.fillMaxHeight().padding(8.dp)) {
+        Text(user.fullName ?: user.username ?: "")
+        for (destination in destinations) {
+            if (!grants(user, destination)) continue
+            TextButton(onClick = { onNavigate(destination) }, enabled = destination != current) {
+                (destination.icon as? ImageVector)?.let { Icon(it, null) }
+                Text(stringResource(destination.label))
+            }
+        }
+        TextButton(onClick = onLogout) { Text(stringResource(String1_commonMainKt.getLogout(Res.string.INSTANCE))) }
+        TextButton(onClick = onToggleLanguage) { Text(if (language == "en") "AR" else "EN") }
+    }
+}
