@@ -12,4 +12,7 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
             v = getInverseOnSurface().getValue(), w = getError().getValue(), x = getOnError().getValue(),
             y = getErrorContainer().getValue(), z = getOnErrorContainer().getValue(), A = getOutline().getValue(),
             B = getOutlineVariant().getValue(), C = getScrim().getValue();
+    /** The banner's background and text, and the floating action button's colour. */
+    public final long titleColor = getTertiaryContainer().getValue(), subtitleColor = getOnTertiaryContainer().getValue(),
+            actionColor = getPrimaryContainer().getValue();
 }

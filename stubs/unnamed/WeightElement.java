@@ -5,4 +5,9 @@ public class WeightElement extends androidx.compose.foundation.layout.LayoutWeig
     public WeightElement(float weight, boolean fill) {
         super(weight, fill);
     }
+
+    @Override
+    public plainui.JModifier then(androidx.compose.ui.Modifier other) {
+        return plainui.JavaModifier.super.then(other);
+    }
 }

@@ -47,7 +47,7 @@ public final class EditorContent implements ThreeArgFunction {
    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
       NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       // Each case first casts its fields back to the types its constructor stored. A wrong `kind`
       // for the stored values fails with a ClassCastException here.
       switch (this.kind) {
