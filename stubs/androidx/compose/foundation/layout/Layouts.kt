@@ -21,7 +21,7 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance : ColumnScope, unnamed.w80, unnamed.ColumnContentScope
-object RowScopeInstance : RowScope, unnamed.kn3, unnamed.ButtonScope
+object RowScopeInstance : RowScope, unnamed.kn3, unnamed.ButtonScope, unnamed.RowContentScope
 object BoxScopeInstance : BoxScope
 
 @Composable
