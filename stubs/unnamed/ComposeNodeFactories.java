@@ -19,6 +19,13 @@ public final class ComposeNodeFactories {
     private ComposeNodeFactories() {
     }
 
+    // A lambda-group value the code builds with new ComposeNodeFactories(variant); the variant is kept.
+    public int variant;
+
+    public ComposeNodeFactories(int variant) {
+        this.variant = variant;
+    }
+
     public static JModifier materialize(Composer composer, Modifier modifier) {
         return plainui.JavaNodes.materialize(composer, modifier);
     }
