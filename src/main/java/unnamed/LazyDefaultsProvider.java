@@ -35,6 +35,8 @@ public final class LazyDefaultsProvider implements Function0<Object> {
                 return Font0_commonMainKt.cairoRegularFont();
             case 11:
                 return Font0_commonMainKt.cairoSemiboldFont();
+            case 22:
+                return new VersionHolder();
             default:
                 throw new IllegalStateException("no initializer for id " + this.id);
         }
