@@ -1,0 +1,5 @@
+// Stand-in (renamed library type): what a LayoutNodeBase is drawn with.
+package unnamed;
+
+public interface LayoutContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in (renamed library type): the output a LayoutNodeBase draws into; finish() closes it.
+package unnamed;
+
+public interface LayoutOutput {
+    void finish();
+}
