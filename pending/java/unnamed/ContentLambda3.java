@@ -33,13 +33,13 @@ public final class ContentLambda3 implements rg1 {
     public final dg1 trailingIcon;
     public final bg1 endLabel;
     public final dg1 endIcon;
-    public final ShapeKind shape;
+    public final ItemCondition shape;
 
     /**
      * Parameters come in a different order from the field declarations. The call in invoke follows
      * the constructor order, so a new field must be placed in both the same way.
      */
-    public ContentLambda3(final User theme, final Product state, final String title, final dg1 leadingIcon, final boolean enabled, final dg1 trailingIcon, final List items, final dg1 itemIcon, final bg1 itemLabel, final List options, final dg1 optionIcon, final dg1 optionAction, final String subtitle, final dg1 supportingIcon, final String hint, final dg1 hintIcon, final String caption, final dg1 captionIcon, final String helper, final dg1 helperIcon, final ShapeKind shape, final dg1 endIcon, final bg1 endLabel, final dg1 footerIcon, final bg1 footerLabel, final int flags, final int defaultFlags) {
+    public ContentLambda3(final User theme, final Product state, final String title, final dg1 leadingIcon, final boolean enabled, final dg1 trailingIcon, final List items, final dg1 itemIcon, final bg1 itemLabel, final List options, final dg1 optionIcon, final dg1 optionAction, final String subtitle, final dg1 supportingIcon, final String hint, final dg1 hintIcon, final String caption, final dg1 captionIcon, final String helper, final dg1 helperIcon, final ItemCondition shape, final dg1 endIcon, final bg1 endLabel, final dg1 footerIcon, final bg1 footerLabel, final int flags, final int defaultFlags) {
         this.theme = theme;
         this.state = state;
         this.title = title;

@@ -10,7 +10,7 @@ public final class FormSectionLambda implements Mapper2 {
    public final List items;
    public final String label;
    public final Mapper1 onSelect;
-   public final SummaryTotals summary;
+   public final PaymentMethod summary;
    public final Mapper1 onRemove;
    public final List tags;
    public final ActionFunction onEdit;
@@ -20,7 +20,7 @@ public final class FormSectionLambda implements Mapper2 {
    public final boolean visible;
 
 
-      public FormSectionLambda(List items, String label, Mapper1 onSelect, SummaryTotals summary, Mapper1 onRemove, List tags, ActionFunction onEdit, ActionFunction onSave, boolean showDivider, boolean enabled, boolean visible, int flags) {
+      public FormSectionLambda(List items, String label, Mapper1 onSelect, PaymentMethod summary, Mapper1 onRemove, List tags, ActionFunction onEdit, ActionFunction onSave, boolean showDivider, boolean enabled, boolean visible, int flags) {
          this.items = items;
          this.label = label;
          this.onSelect = onSelect;
