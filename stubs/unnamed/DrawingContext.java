@@ -1,0 +1,33 @@
+// Stand-in for Compose graphics' DrawContext: the canvas drawn into, its size and the transform applied to it.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class DrawingContext {
+    private final Canvas canvas;
+    private long size;
+    public final Object transform;
+
+    public DrawingContext(final Canvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+        this.transform = new CanvasTransform() {
+            @Override
+            public void rotate(float degrees, long pivot) {
+                canvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+            }
+        };
+    }
+
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}
