@@ -11,7 +11,7 @@ public class DrawingContext {
     public DrawingContext(final Canvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.transform = new CanvasTransform() {
+        this.transform = new CanvasTransform(this) {
             @Override
             public void rotate(float degrees, long pivot) {
                 canvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
