@@ -16,4 +16,14 @@ public final class ck0 {
     public static String m(String a, String b) {
         return a + b;
     }
+
+    /** The hash chain step of a data class: (result + the list's hash) times the multiplier. */
+    public static int a(java.util.List list, int result, int multiplier) {
+        return (result + list.hashCode()) * multiplier;
+    }
+
+    /** The tail of a data class toString: the last value, then the closing text. */
+    public static String p(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }
