@@ -41,4 +41,9 @@ public final class ListStateFactory {
     public static void N(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
         LaunchedEffect(composer, block, key);
     }
+
+    /** MutableSharedFlow(extraBufferCapacity = extraBufferCapacity, onBufferOverflow = onBufferOverflow); bit 0 of defaultsMask set means replay was left at 0. */
+    public static EventChannel create(int extraBufferCapacity, int defaultsMask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new SharedEventChannel(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
+    }
 }
