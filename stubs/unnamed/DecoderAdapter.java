@@ -14,6 +14,8 @@ final class DecoderAdapter implements md0 {
         this.structure = structure;
     }
 
+    Decoder served() { return dec; }
+
     private CompositeDecoder comp() {
         if (structure == null) throw new IllegalStateException("no structure begun");
         return structure;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ElementSerializer extends Serializer {
+    /** The served JSON element serializer. */
+    ElementSerializer INSTANCE = new SerializerAdapter(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
 }

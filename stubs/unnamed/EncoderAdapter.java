@@ -13,6 +13,8 @@ final class EncoderAdapter implements StructEncoder {
         this.structure = structure;
     }
 
+    kotlinx.serialization.encoding.Encoder served() { return enc; }
+
     private CompositeEncoder comp() {
         if (structure == null) throw new IllegalStateException("no structure begun");
         return structure;

@@ -33,4 +33,14 @@ public final class PlaceholderIcons {
     public static void throwMissingFields(int seen, int required, ClassDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /** Fails unless the encoder writes JSON. */
+    public static void checkEncoder(ValueEncoder encoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(SerialAdapters.served(encoder));
+    }
+
+    /** Fails unless the decoder reads JSON. */
+    public static void checkDecoder(ValueDecoder decoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(SerialAdapters.served(decoder));
+    }
 }

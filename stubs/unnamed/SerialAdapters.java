@@ -13,4 +13,14 @@ public final class SerialAdapters {
     public static md0 decoderOf(Decoder d) {
         return d instanceof md0 ? (md0) d : new DecoderAdapter(d, d instanceof CompositeDecoder ? (CompositeDecoder) d : null);
     }
+
+    /** The served encoder a renamed one wraps. */
+    public static kotlinx.serialization.encoding.Encoder served(kotlinx.serialization.encoding.Encoder e) {
+        return e instanceof EncoderAdapter ? ((EncoderAdapter) e).served() : e;
+    }
+
+    /** The served decoder a renamed one wraps. */
+    public static Decoder served(Decoder d) {
+        return d instanceof DecoderAdapter ? ((DecoderAdapter) d).served() : d;
+    }
 }
