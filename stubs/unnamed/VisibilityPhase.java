@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose animation type: EnterExitState.
+package unnamed;
+
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}
