@@ -4,6 +4,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import plainui.Node
@@ -13,7 +14,7 @@ interface LazyItemScope
 object LazyItemScopeInstance : LazyItemScope, unnamed.ItemScope, unnamed.ListItemScope
 
 /** Collects the items a list declares. */
-class LazyListScope {
+class LazyListScope : unnamed.ListScope {
     internal val entries = mutableListOf<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -22,6 +23,11 @@ class LazyListScope {
 
     fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) item(key?.invoke(i)) { itemContent(i) }
+    }
+
+    override fun addItems(count: Int, contentType: Function1<*, *>?, itemContent: Any?) {
+        val block = itemContent as unnamed.ComposableBlock
+        for (i in 0 until count) item { block.d(this, i, currentComposer, 0) }
     }
 }
 
