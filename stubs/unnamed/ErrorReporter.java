@@ -13,4 +13,10 @@ public final class ErrorReporter {
     public static void throwUnknownField(int index) { throw new UnknownFieldException(index); }
 
     public static void unknownField(int index) { throw new UnknownFieldException(index); }
+
+    /** require's failure: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    /** error(message): throws IllegalStateException with the message. */
+    public static void log(String message) { throw new IllegalStateException(message); }
 }
