@@ -24,4 +24,9 @@ public abstract class FieldDescriptor {
     public final String toString() {
         return "The field " + getName() + " (default value is " + getDefaultValue() + ")";
     }
+
+    /** Saves an exported file (the name the export coroutines call). */
+    public static void write(String fileName, String mimeType, byte[] bytes) {
+        DownloadsKt.saveBytesToDownload(fileName, mimeType, bytes);
+    }
 }
