@@ -59,4 +59,9 @@ public final class CheckIcons {
         androidx.compose.material3.ControlsKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange,
                 plainui.JavaControls.modifier(modifier), enabled || (defaults & 16) != 0, composer, 0, 0);
     }
+
+    /** createListBuilder(): a new empty mutable list. */
+    public static LongCollection newLongCollection() {
+        return new LongCollection();
+    }
 }
