@@ -52,4 +52,39 @@ public final class ColorMath {
     public static void h(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         provide(value, content, composer, changed);
     }
+
+    /** Color(argb) from a long literal: the ARGB long the stand-in Color holds. */
+    public static long color(long argb) {
+        return argb;
+    }
+
+    public static long colorOf(long argb) {
+        return argb;
+    }
+
+    public static long toColor(long argb) {
+        return argb;
+    }
+
+    public static long fromLong(long argb) {
+        return argb;
+    }
+
+    /** Color(Int): the int's 32 bits read as an unsigned ARGB value. */
+    public static long fromInt(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** A radix for Integer.toString/parseInt; outside 2..36 it is refused. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** Throwable.addSuppressed: keeps {@code other} on {@code first} (a later failure of the same try). */
+    public static void n(Throwable first, Throwable other) {
+        if (first != other) first.addSuppressed(other);
+    }
 }
