@@ -24,4 +24,11 @@ public final class ClearIcons {
     public static plainui.JImageVector editIcon() {
         return JavaControls.icon("Filled.Edit");
     }
+
+    /** A packed (x, y) float pair with {@code amount} taken off each axis, never below zero (a corner radius shrunk by half a stroke). */
+    public static long lerpSize(float amount, long packed) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (packed >> 32)) - amount);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (packed & 0xffffffffL)) - amount);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
