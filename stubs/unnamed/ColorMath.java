@@ -52,4 +52,10 @@ public final class ColorMath {
     public static void h(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         provide(value, content, composer, changed);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException: the context's exception handler gets the failure, else the thread's uncaught-exception handler. */
+    public static void handleError(ContextElement context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, exception);
+    }
 }
