@@ -87,4 +87,10 @@ public final class ColorMath {
     public static void n(Throwable first, Throwable other) {
         if (first != other) first.addSuppressed(other);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException: the context's exception handler gets the failure, else the thread's uncaught-exception handler. */
+    public static void handleError(ContextElement context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, exception);
+    }
 }
