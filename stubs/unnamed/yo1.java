@@ -9,4 +9,12 @@ public final class yo1 {
     public static pw1 X(int start, int end) {
         return new pw1(start, end - 1);
     }
+
+    /** coerceIn: [value] held within [min]..[max]. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable q(Comparable value, Comparable min, Comparable max) {
+        if (min.compareTo(max) > 0) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        if (value.compareTo(min) < 0) return min;
+        return value.compareTo(max) > 0 ? max : value;
+    }
 }
