@@ -1,0 +1,49 @@
+// Stand-in: a renamed name of kotlinx.collections.immutable's read-only list iterator base (index within size).
+package unnamed;
+
+import java.util.ListIterator;
+
+public abstract class TrieIteratorBase implements ListIterator<Object> {
+    public int index;
+    public int size;
+
+    public TrieIteratorBase(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
