@@ -1,0 +1,12 @@
+// Stand-in for a static holder of renamed library members (R8 merged them); each hands on to the served or stand-in one.
+package unnamed;
+
+public final class CoroutineResultUtils {
+    private CoroutineResultUtils() {
+    }
+
+    /** The serialization plugin's missing-fields failure. */
+    public static void throwMissingFields(int seen, int required, ClassDescriptor descriptor) {
+        PlaceholderIcons.throwMissingFields(seen, required, descriptor);
+    }
+}
