@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair as the code reads it (renamed, with its fields open): a row's bounds and its entries.
 package unnamed;
 
-public final class Group {
+public class Group {
     public final Object first;
     public final Object second;
 
