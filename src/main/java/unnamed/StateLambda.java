@@ -1,0 +1,44 @@
+package unnamed;
+
+/** The app's small callbacks over one remembered state: set it, read it, close it or flip it, by kind. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class StateLambda implements bg1, dg1 {
+    private final Object callback;
+    private final MutableValueState state;
+    private final int kind;
+
+    public StateLambda(Object state, int kind) {
+        this(null, state, kind);
+    }
+
+    public StateLambda(Object callback, Object state, int kind) {
+        this.callback = callback;
+        this.state = (MutableValueState) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+            case 16:
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+            case 26:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            default:
+                return state.getValue();
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        if (kind == 4) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
