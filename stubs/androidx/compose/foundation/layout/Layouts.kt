@@ -20,8 +20,8 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object ColumnScopeInstance : ColumnScope, unnamed.w80, unnamed.ColumnContentScope
-object RowScopeInstance : RowScope, unnamed.kn3, unnamed.ButtonScope, unnamed.RowContentScope
+object ColumnScopeInstance : ColumnScope, unnamed.w80, unnamed.ColumnContentScope, unnamed.oa1
+object RowScopeInstance : RowScope, unnamed.kn3, unnamed.ButtonScope, unnamed.RowContentScope, unnamed.oa1
 object BoxScopeInstance : BoxScope
 
 @Composable

@@ -1,0 +1,15 @@
+// Stand-in: a merged static holder of the decompiled code (mutableStateOf, a cached icon); members of other areas are added by their owners.
+package unnamed;
+
+public final class tw3 {
+    private tw3() {
+    }
+
+    /** A cached icon, built by its first user. */
+    public static ds1 b;
+
+    /** mutableStateOf(value). */
+    public static MutableCell o(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}
