@@ -9,4 +9,19 @@ public final class dq0 {
     public static int a(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
+
+    /** A float as Kotlin prints it, then [suffix]. */
+    public static String e(float value, String suffix) {
+        return String.valueOf(value).concat(suffix);
+    }
+
+    /** Three strings joined. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** IllegalStateException(message), for the caller to throw. */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
 }

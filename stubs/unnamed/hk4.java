@@ -20,7 +20,7 @@ public final class hk4 {
     /** HorizontalDivider(modifier, thickness, color). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        NodesKt.Node("divider", JavaControls.modifier(modifier), node -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) null, composer, 0, 8);
+        NodesKt.Node("divider", JavaControls.modifier(modifier), node -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 
     /** VerticalDivider(modifier, thickness, color). */

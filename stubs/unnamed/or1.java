@@ -21,4 +21,29 @@ public final class or1 {
                 label, placeholder, leadingIcon, trailingIcon, supportingText, isError && (defaults & (1 << 13)) == 0,
                 keyboardOptions, singleLine && (defaults & (1 << 17)) == 0, shape, composer);
     }
+
+    /** An icon of this holder (the filter icon). */
+    public static ds1 D() {
+        return JavaControls.icon("Filled.FilterList");
+    }
+
+    /** MaterialTheme.typography. */
+    public static cl2.Scale H(rh1 composer) {
+        return ((cl2) composer.j(el2.a)).b;
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme y(rh1 composer) {
+        return ((cl2) composer.j(el2.a)).a;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...): a list of the items [content] adds. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverseLayout, Object p7, dg1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.LazyColumn(JavaControls.modifier(modifier),
+                contentPadding instanceof androidx.compose.foundation.layout.PaddingValues ? (androidx.compose.foundation.layout.PaddingValues) contentPadding : new androidx.compose.foundation.layout.PaddingValues(new androidx.compose.ui.unit.Dp(0f)),
+                arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                (kotlin.jvm.functions.Function1) content, composer, 0, 0);
+    }
 }

@@ -35,7 +35,7 @@ public final class rx1 {
         NodesKt.Node("text", androidx.compose.ui.Modifier.Companion, node -> {
             node.text = text;
             return kotlin.Unit.INSTANCE;
-        }, (Function2) null, composer, 0, 8);
+        }, (Function2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 
     /** Modifier.background(brush): nothing is drawn on this host, so the modifier is unchanged. */

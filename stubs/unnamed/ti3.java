@@ -14,4 +14,9 @@ public final class ti3 {
     public static int i(Object value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** Two strings joined. */
+    public static String q(String first, String second) {
+        return first + second;
+    }
 }

@@ -10,4 +10,19 @@ public final class wk2 {
     public static void P(int seen, int required, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /** An icon of this holder (the receipt icon). */
+    public static ds1 B() {
+        return plainui.JavaControls.icon("Filled.Receipt");
+    }
+
+    /** An icon of this holder (the history icon). */
+    public static ds1 x() {
+        return plainui.JavaControls.icon("Filled.History");
+    }
+
+    /** Result.throwOnFailure: a failed result's exception is thrown. */
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

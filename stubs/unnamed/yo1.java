@@ -17,4 +17,9 @@ public final class yo1 {
         if (value.compareTo(min) < 0) return min;
         return value.compareTo(max) > 0 ? max : value;
     }
+
+    /** An icon of this holder (the calendar icon). */
+    public static ds1 z() {
+        return plainui.JavaControls.icon("Filled.DateRange");
+    }
 }
