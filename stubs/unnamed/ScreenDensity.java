@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose UI's Density in the decompiled code.
+package unnamed;
+
+public interface ScreenDensity extends eu0 {
+}
