@@ -9,4 +9,9 @@ public final class CoroutineResultUtils {
     public static void throwMissingFields(int seen, int required, ClassDescriptor descriptor) {
         PlaceholderIcons.throwMissingFields(seen, required, descriptor);
     }
+
+    /** True when the float is too small to count (|value| < 0.5). */
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }
