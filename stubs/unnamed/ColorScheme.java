@@ -15,4 +15,6 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     /** The banner's background and text, and the floating action button's colour. */
     public final long titleColor = getTertiaryContainer().getValue(), subtitleColor = getOnTertiaryContainer().getValue(),
             actionColor = getPrimaryContainer().getValue();
+    /** The accent of labels and icons that stand out: the tertiary colour. */
+    public final long accent = getTertiary().getValue();
 }

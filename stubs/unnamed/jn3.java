@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's row measure policy: lays out nothing, names the node a row.
 package unnamed;
 
-public final class jn3 implements MeasurePolicy, RowPolicy, RowMeasurePolicy {
+public final class jn3 implements MeasurePolicy, RowPolicy, RowMeasurePolicy, RowLayoutPolicy {
     /** The arrangement and alignment it was made with, kept as given. */
     public final Object arrangement;
     public final Object alignment;
