@@ -13,4 +13,9 @@ public final class ChevronCache {
 
     /** The Filled.ChevronRight icon, built on first use. */
     public static VectorIcon cachedChevron;
+
+    /** The composer's compound key hash. */
+    public static long currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

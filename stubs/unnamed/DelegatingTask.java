@@ -4,4 +4,14 @@ package unnamed;
 public abstract class DelegatingTask {
     /** Runs the delegate's work. */
     public abstract void invokeDelegate();
+
+    /** Icons.Filled.Person. */
+    public static plainui.JImageVector personIcon() {
+        return plainui.JavaControls.icon("Filled.Person");
+    }
+
+    /** Icons.Filled.Warning. */
+    public static plainui.JImageVector warningIcon() {
+        return plainui.JavaControls.icon("Filled.Warning");
+    }
 }

@@ -38,4 +38,14 @@ public final class LayoutHelpers extends hq0 {
     public static JModifier padding(Modifier modifier, k03 values) {
         return Mods.padding(modifier, values);
     }
+
+    /** rememberScrollState(), the default scroll state of a dropdown menu. */
+    @SuppressWarnings("unchecked")
+    public static <T> T scrollState(Composer composer) {
+        return (T) Mods.rememberScrollState(composer);
+    }
+
+    public static pl2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayoutFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -9,4 +9,40 @@ public final class PathBuilderFactory {
     public static StringBuilder r(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** The compound key hash setter: the plain tree keeps no key hash. */
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer applier) {
+        plainui.JavaNodes.keyHash(composer);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer applier) {
+        plainui.JavaNodes.keyHash(composer);
+    }
+
+    public static void t(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer applier) {
+        plainui.JavaNodes.keyHash(composer);
+    }
+
+    /** Spacer(Modifier.height(height)), then the state's value. */
+    public static Object g(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State<?> state) {
+        plainui.JavaNodes.spacer(composer, ModifierFactory.height(modifier, height));
+        return state.getValue();
+    }
+
+    /** Integer.hashCode. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** prefix + value. */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A new service, remembered in the composer's current slot. */
+    public static ServiceHandle create(androidx.compose.runtime.Composer composer) {
+        ServiceHandle service = new ServiceHandle();
+        composer.updateRememberedValue(service);
+        return service;
+    }
 }
