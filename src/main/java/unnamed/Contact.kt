@@ -18,6 +18,9 @@ class Contact(
     @JvmField val address: String? = null,
     @JvmField val openingBalance: Float = 0f,
 ) : Customer(id, name, phone) {
+    /** The name shown in a text field once the contact is picked. */
+    @JvmField val push_name: String = name
+
     override fun equals(other: Any?): Boolean = other is Contact && other.id == id && other.name == name &&
         other.phone == phone && other.email == email && other.type == type && other.address == address &&
         other.openingBalance == openingBalance
