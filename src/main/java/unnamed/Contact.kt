@@ -14,10 +14,10 @@ class Contact(
     name: String,
     @JvmField val phone: String = "",
     @JvmField val email: String? = null,
-    @JvmField val type: ContactType = ContactType.CUSTOMER,
+    type: ContactType = ContactType.CUSTOMER,
     @JvmField val address: String? = null,
     @JvmField val openingBalance: Float = 0f,
-) : Customer(id, name, phone) {
+) : NamedItem(id, name, phone, type) {
     /** The name shown in a text field once the contact is picked. */
     @JvmField val push_name: String = name
 
@@ -29,6 +29,9 @@ class Contact(
 
     override fun toString(): String = "Contact(id=$id, name=$name, phone=$phone, type=$type)"
 }
+
+/** A contact as the pickers that tell customers from suppliers see it (its other name in the decompiled code). */
+open class NamedItem(id: Int, name: String, phone: String, @JvmField val type: ContactType) : Customer(id, name, phone)
 
 @Serializable
 @SerialName("com.example.mppos.Contact")
