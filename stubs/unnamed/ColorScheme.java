@@ -15,4 +15,8 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     /** The banner's background and text, and the floating action button's colour. */
     public final long titleColor = getTertiaryContainer().getValue(), subtitleColor = getOnTertiaryContainer().getValue(),
             actionColor = getPrimaryContainer().getValue();
+    /** Other names the decompiled code reads the scheme's colours under. */
+    public final long secondaryText = getOnSurfaceVariant().getValue(), iconTint = getOnSurfaceVariant().getValue(),
+            labelColor = getOnSurfaceVariant().getValue(), chevronTint = getOnSurfaceVariant().getValue(),
+            errorColor = getError().getValue(), deleteTint = getError().getValue(), onAccent = getOnPrimary().getValue();
 }

@@ -13,4 +13,19 @@ public final class IconUtils {
     public static plainui.JImageVector getDeleteIcon() {
         return JavaControls.icon("Filled.Delete");
     }
+
+    /** A resource string with its %1$d / %1$s placeholders filled from [args] in order. */
+    public static String formatPlaceholders(String template, Object[] args) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("%(\\d+)\\$[ds]").matcher(template);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            int index = Integer.parseInt(m.group(1)) - 1;
+            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(index < args.length ? String.valueOf(args[index]) : m.group()));
+        }
+        return m.appendTail(out).toString();
+    }
+
+    public static String format(String template, int value) {
+        return formatPlaceholders(template, new Object[] {value});
+    }
 }

@@ -17,6 +17,9 @@ public final class Expense {
     public final String userName;
     public final Integer contactId;
     public final String contactName;
+    /** The names the screens read the category, contact, user and date under. */
+    public final String category, recipient, createdBy;
+    public final long date;
     public static final ExpenseCompanion Companion = new ExpenseCompanion();
     /**
      * Indexed by field order. Only slot 6 (paymentMethod) has an entry, and it is created lazily.
@@ -44,6 +47,10 @@ public final class Expense {
         this.userName = (i & 256) == 0 ? null : str3;
         this.contactId = (i & 512) == 0 ? null : num;
         this.contactName = (i & 1024) == 0 ? null : str4;
+        this.category = this.categoryName;
+        this.recipient = this.contactName;
+        this.createdBy = this.userName;
+        this.date = this.dateTime;
     }
 
     /**
@@ -64,6 +71,10 @@ public final class Expense {
         this.userName = null;
         this.contactId = num;
         this.contactName = null;
+        this.category = this.categoryName;
+        this.recipient = this.contactName;
+        this.createdBy = this.userName;
+        this.date = this.dateTime;
     }
 
     @Override

@@ -10,6 +10,7 @@ public final class ShapeScheme
     public final CornerShape largeIncreased;
     public final CornerShape extralargeIncreased;
     public final CornerShape extraExtraLarge;
+    public final CornerShape smallShape;
     
     public ShapeScheme() {
         final CornerShape extraSmall = ShapeTokens.extraSmall;
@@ -28,6 +29,7 @@ public final class ShapeScheme
         this.largeIncreased = largeIncreased;
         this.extralargeIncreased = extralargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
+        this.smallShape = small;
     }
     
     @Override

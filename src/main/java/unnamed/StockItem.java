@@ -23,6 +23,9 @@ public final class StockItem {
     public final long createdAt;
     public final Integer replacedItemId;
     public final Integer purchaseId;
+    /** The item's label and its unit cost, as the screens read them. */
+    public final String name;
+    public final float unitCost;
 
     // Used by the serializer; bit n marks element n as read. Absent optional elements keep their defaults (quantity 1).
     public StockItem(int seen, int id, int productId, Integer supplierId, String serialNumber, String serialNumber2, int quantity,
@@ -45,5 +48,7 @@ public final class StockItem {
         this.createdAt = createdAt;
         this.replacedItemId = (seen & 4096) == 0 ? null : replacedItemId;
         this.purchaseId = (seen & 8192) == 0 ? null : purchaseId;
+        this.name = this.serialNumber;
+        this.unitCost = this.costPrice;
     }
 }

@@ -37,6 +37,8 @@ public final class Typography {
    public final kf4 labelLargeEmphasized;
    public final kf4 labelMediumEmphasized;
    public final kf4 labelSmallEmphasized;
+   /** Other names the decompiled code reads the roles under. */
+   public final kf4 labelStyle, bodyText, titleText, smallText, labelText, smallStyle, captionStyle, descriptionStyle;
 
    /**
     * Stores every argument as given, with no null check. hashCode calls hashCode directly on
@@ -73,6 +75,14 @@ public final class Typography {
       this.labelLargeEmphasized = labelLargeEmphasized;
       this.labelMediumEmphasized = labelMediumEmphasized;
       this.labelSmallEmphasized = labelSmallEmphasized;
+      this.labelStyle = labelLarge;
+      this.bodyText = bodyMedium;
+      this.titleText = titleMedium;
+      this.smallText = bodySmall;
+      this.labelText = labelMedium;
+      this.smallStyle = bodySmall;
+      this.captionStyle = labelSmall;
+      this.descriptionStyle = bodySmall;
    }
 
    @Override

@@ -10,6 +10,8 @@ public final class User {
     public final UserRole role;
     public final List<Permission> permissions;
     public final boolean active;
+    /** The name the screens show. */
+    public final String name;
 
     public User(int id, String username, String fullName, UserRole role, List<Permission> permissions, boolean active) {
         this.id = id;
@@ -18,6 +20,7 @@ public final class User {
         this.role = role;
         this.permissions = permissions;
         this.active = active;
+        this.name = fullName;
     }
 
     public boolean hasPermission(Permission permission) {
