@@ -19,4 +19,5 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long secondaryText = getOnSurfaceVariant().getValue(), iconTint = getOnSurfaceVariant().getValue(),
             labelColor = getOnSurfaceVariant().getValue(), chevronTint = getOnSurfaceVariant().getValue(),
             errorColor = getError().getValue(), deleteTint = getError().getValue(), onAccent = getOnPrimary().getValue();
+    public final long primary = getPrimary().getValue();
 }
