@@ -70,4 +70,18 @@ public final class ImageLib {
     public static plainui.JImageVector searchIcon() {
         return JavaControls.icon("Filled.Search");
     }
+
+    /** Runs the effect after every successful composition (SideEffect). */
+    @SuppressWarnings("unchecked")
+    public static void runEffect(kotlin.jvm.functions.Function0 effect, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** A preview of the view's image with a button that deletes it. */
+    public static void ImagePreview(android.view.View view, androidx.compose.ui.unit.Density density, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+        JavaControls.button("icon", onDelete, null, true, null, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            JavaControls.icon(JavaControls.icon("Filled.Delete"), "Delete", null, 0L, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

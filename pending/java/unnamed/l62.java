@@ -12,7 +12,7 @@ public interface l62 extends rt0 {
         // Mask 13 leaves every bound but the width at its default, so height is measured against
         // the given width.
         long constraints = sf0.b(0, width, 0, 0, 13);
-        d62 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         return c(new zx1(scope, layoutDirection), intrinsicRequest, constraints).getHeight();
     }
 
@@ -22,7 +22,7 @@ public interface l62 extends rt0 {
         // Same constraints as X; only the extent differs (Min instead of Max).
         fr0 intrinsicRequest = new fr0(measurable, extent, dimension, (byte) 2);
         long constraints = sf0.b(0, width, 0, 0, 13);
-        d62 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         return c(new zx1(scope, layoutDirection), intrinsicRequest, constraints).getHeight();
     }
 
@@ -32,7 +32,7 @@ public interface l62 extends rt0 {
         fr0 intrinsicRequest = new fr0(measurable, extent, dimension, (byte) 2);
         // Mask 7 supplies only the height bound; the width of the result is returned.
         long constraints = sf0.b(0, 0, 0, height, 7);
-        d62 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         return c(new zx1(scope, layoutDirection), intrinsicRequest, constraints).getWidth();
     }
 
@@ -42,7 +42,7 @@ public interface l62 extends rt0 {
         // Same constraints as f, with the Min extent.
         fr0 intrinsicRequest = new fr0(measurable, extent, dimension, (byte) 2);
         long constraints = sf0.b(0, 0, 0, height, 7);
-        d62 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         return c(new zx1(scope, layoutDirection), intrinsicRequest, constraints).getWidth();
     }
 

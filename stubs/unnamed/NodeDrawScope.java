@@ -1,0 +1,17 @@
+// Stand-in: Compose UI's ContentDrawScope of a node under the decompiled code's name.
+package unnamed;
+
+public class NodeDrawScope {
+    /** What draws the node's own content; nothing when unset. */
+    public Runnable content;
+
+    public void drawContent() {
+        if (content != null) {
+            content.run();
+        }
+    }
+
+    /** Clears the scope before a node draws into it. */
+    public void reset() {
+    }
+}
