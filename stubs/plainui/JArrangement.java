@@ -13,7 +13,7 @@ import unnamed.ok;
 
 /** Children packed at a place ("start", "top", "center", "end", "bottom") or spread ("between", "around", "evenly"). */
 public final class JArrangement extends Arrangement.Placed implements VerticalArrangement, HorizontalArrangement, ok,
-        SpaceBetweenArrangement, ArrangementSpec, VerticalAlignment, HorizontalAlignment {
+        SpaceBetweenArrangement, unnamed.hp3, ArrangementSpec, VerticalAlignment, HorizontalAlignment {
     public static final JArrangement START = new JArrangement("start");
     public static final JArrangement END = new JArrangement("end");
     public static final JArrangement TOP = new JArrangement("top");

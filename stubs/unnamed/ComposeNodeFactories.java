@@ -29,4 +29,5 @@ public final class ComposeNodeFactories {
     public static JModifier materialize(Composer composer, Modifier modifier) {
         return plainui.JavaNodes.materialize(composer, modifier);
     }
+    public static final Object Companion = new Object();
 }

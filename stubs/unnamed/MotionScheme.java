@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MotionScheme {
+    Object Companion = new Object();
 }

@@ -7,4 +7,5 @@ public final class za4 {
     public za4(int value) {
         this.a = value;
     }
+    public static final Object Companion = new Object();
 }

@@ -21,4 +21,27 @@ public abstract class ColorPalette {
         new BezierEasing(0.3F, 0.0F, 1.0F, 1.0F);
         new BezierEasing(0.0F, 0.0F, 0.0F, 1.0F);
     }
+
+    // R8 merged Compose UI's Color companion and its alpha helpers into this holder; colours are ARGB longs.
+    public static final androidx.compose.ui.graphics.Color.Companion Companion = androidx.compose.ui.graphics.Color.Companion;
+    public static final long black = 0xFF000000L;
+    public static final long BLACK = black;
+
+    /** The colour's alpha, 0 to 1. */
+    public static float alpha(long color) {
+        return new androidx.compose.ui.graphics.Color(color).getAlpha();
+    }
+
+    /** color.copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return new androidx.compose.ui.graphics.Color(color).copy(alpha).getValue();
+    }
+
+    public static long withAlpha(float alpha, androidx.compose.ui.graphics.Color color) {
+        return color.copy(alpha).getValue();
+    }
+
+    public static long copyWithAlpha(float alpha, androidx.compose.ui.graphics.Color color) {
+        return withAlpha(alpha, color);
+    }
 }

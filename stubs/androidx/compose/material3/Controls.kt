@@ -245,7 +245,7 @@ abstract class ExposedDropdownMenuBoxScope {
         DropdownMenu(expanded, onDismissRequest, modifier, content)
 }
 
-private object ExposedDropdownMenuBoxScopeInstance : ExposedDropdownMenuBoxScope()
+private object ExposedDropdownMenuBoxScopeInstance : unnamed.o61()
 
 @Composable
 fun ExposedDropdownMenuBox(

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextStyle under the name the decompiled code gives it (kf4 is another).
+package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
+
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(Color color, TextUnit fontSize, FontWeight fontWeight, TextUnit lineHeight) {
+        super(color, fontSize, fontWeight, lineHeight);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's GridCells.Adaptive under the name the decompiled code gives it: cells of at least minSize dp.
+package unnamed;
+
+public class fj1 {
+    public final float minSize;
+
+    public fj1(float minSize) {
+        this.minSize = minSize;
+    }
+}
