@@ -64,4 +64,14 @@ public final class CheckIcons {
     public static LongCollection newLongCollection() {
         return new LongCollection();
     }
+
+    /** A text field's composable of (value, action, enabled) whose body is not in the first commit: it keeps its restart group so recomposition finds it, and shows nothing. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Content(ContentState state, ActionFunction action, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentInvoker(state, action, enabled, changed));
+        }
+    }
 }
