@@ -28,4 +28,9 @@ public class lz3 {
     public static JModifier o(Modifier modifier, float width) {
         return JModifier.wrap(modifier).then(new SizeElement(new Dp(width), null));
     }
+
+    /** defaultMinSize(minWidth, minHeight): nothing is measured on this host, so the modifier is unchanged. */
+    public static JModifier p(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return JModifier.wrap(modifier);
+    }
 }
