@@ -45,4 +45,18 @@ public final class PathBuilderFactory {
         composer.updateRememberedValue(service);
         return service;
     }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static PathBuilder startAt(Object companion, float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path that starts with moveTo(x, y) and lineTo(toX, toY). */
+    public static PathBuilder startWithLine(Object companion, float x, float y, float toX, float toY) {
+        PathBuilder path = startAt(companion, x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
 }
