@@ -18,4 +18,26 @@ public final class ChevronCache {
     public static long currentKeyHash(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** The timed wait of [context] around [scope] (state machine over TimedContinuation). */
+    public static Object awaitWithTimeout(TimeoutContext context, TimeoutScope scope, long timeout, kotlin.coroutines.Continuation continuation) {
+        TimedContinuation state;
+        if (continuation instanceof TimedContinuation && (((TimedContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (TimedContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new TimedContinuation((CoroutineContinuation) continuation);
+        }
+        if (state.label == 0) {
+            state.context = context;
+            state.scope = scope;
+            state.startTime = System.currentTimeMillis();
+            state.deadline = state.startTime + timeout;
+            state.label = 1;
+            Object result = context.awaitWithTimeout(timeout, scope, state);
+            return result;
+        }
+        kotlin.ResultKt.throwOnFailure(state.result);
+        return state.result;
+    }
 }
