@@ -40,4 +40,10 @@ public final class ChevronCache {
         kotlin.ResultKt.throwOnFailure(state.result);
         return state.result;
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SurfaceComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }
