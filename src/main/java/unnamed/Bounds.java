@@ -8,11 +8,21 @@ public final class Bounds {
     public final long max;
     public final long min;
     public final boolean isValid;
+    /** The edges when the name stands for a rectangle. */
+    public float left, top, right, bottom;
 
     public Bounds(boolean isValid, long min, long max) {
         this.min = min;
         this.max = max;
         this.isValid = isValid;
+    }
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this(false, 0L, 0L);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public final Bounds union(Bounds bounds) {

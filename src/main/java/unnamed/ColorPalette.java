@@ -8,6 +8,10 @@ public abstract class ColorPalette {
     public static final BezierEasing SHADOW;
     public static final BezierEasing ACCENT;
     public static final BezierEasing BACKGROUND;
+    /** Opaque black as a packed colour. */
+    public static final long BLACK = ColorValue.BLACK;
+    /** The packed colour when the name stands for a colour value. */
+    public long value;
 
     static {
         new BezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
