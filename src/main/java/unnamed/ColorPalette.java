@@ -8,8 +8,6 @@ public abstract class ColorPalette {
     public static final BezierEasing SHADOW;
     public static final BezierEasing ACCENT;
     public static final BezierEasing BACKGROUND;
-    /** Opaque black as a packed colour. */
-    public static final long BLACK = ColorValue.BLACK;
     /** The packed colour when the name stands for a colour value. */
     public long value;
 
