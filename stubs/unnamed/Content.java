@@ -27,4 +27,14 @@ public interface Content {
     void transformToParent(float[] matrix);
 
     void transformToRoot(Content source, float[] matrix);
+
+    /** localPositionOf under the name some callers give it: a position in source's space, in this layout's space. */
+    default long mapOffset(Content source, long position) {
+        return transformFrom(source, position);
+    }
+
+    /** The layout's size, packed as width in the high word and height in the low one. */
+    default long packedSize() {
+        return getSize();
+    }
 }
