@@ -1,5 +1,5 @@
 // Stand-in: a name of the runtime's SnapshotStateList in the decompiled code (see SnapshotStateListImpl).
 package unnamed;
 
-public interface q14 extends SnapshotList {
+public interface q14 extends SnapshotList, ItemStore {
 }
