@@ -74,4 +74,19 @@ public final class CheckIcons {
             scope.updateScope((kotlin.jvm.functions.Function2) new ContentInvoker(state, action, enabled, changed));
         }
     }
+
+    /** build() of a list builder: the collected values as a read-only list. */
+    public static java.util.List<Long> build(LongCollection values) {
+        return java.util.Collections.unmodifiableList(values);
+    }
+
+    /** The message shown to a signed-in user whose role may not run the export. */
+    public static String mapUser(User user) {
+        return "Only an administrator can export; " + user.name + " is signed in as " + user.role;
+    }
+
+    /** invalidateDraw(node): the plain tree redraws on its own, as MathUtils.invalidate. */
+    public static void invalidateDraw(ModifierNode node) {
+        MathUtils.invalidate(node);
+    }
 }

@@ -65,4 +65,14 @@ public final class ModifierFactory extends lz3 {
     public static JModifier padding(Modifier modifier, k03 values) {
         return Mods.padding(modifier, values);
     }
+
+    /** The modifier a screen's layout was given, as a Modifier. */
+    public static Modifier wrap(Object modifier) {
+        return plainui.JavaControls.modifier(modifier);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) under its other merged name. */
+    public static JModifier n(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return sizeIn(modifier, minWidth, minHeight, maxWidth, mask);
+    }
 }

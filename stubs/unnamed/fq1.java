@@ -31,4 +31,19 @@ public final class fq1 {
     public static int J(int flags) {
         return BodyDecoder.updateChangedFlags(flags);
     }
+
+    /** The call context without its Job, so a blocking body write is not a child of the call. */
+    public static kotlin.coroutines.CoroutineContext q(fk0 context) {
+        return context.minusKey(kotlinx.coroutines.Job.Key);
+    }
+
+    /** The icon of the supplier section. */
+    public static plainui.JImageVector s() {
+        return plainui.JavaControls.icon("Filled.Store");
+    }
+
+    /** The leading icon of the supplier search field. */
+    public static plainui.JImageVector t() {
+        return plainui.JavaControls.icon("Filled.Search");
+    }
 }
