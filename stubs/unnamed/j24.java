@@ -2,7 +2,11 @@
 package unnamed;
 
 public class j24 extends androidx.compose.ui.graphics.SolidColor {
+    /** The packed colour. */
+    public final long a;
+
     public j24(long color) {
         super(new androidx.compose.ui.graphics.Color(color));
+        this.a = color;
     }
 }

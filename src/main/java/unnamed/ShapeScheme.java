@@ -76,4 +76,7 @@ public final class ShapeScheme
     public final String toString() {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
     }
+
+    /** extraSmall under its decompiled field name. */
+    public final ym3 a = ShapeTokens.extraSmall;
 }
