@@ -25,4 +25,16 @@ public final class ArrayUtils {
         System.arraycopy(source, start, destination, destOffset, end - start);
         return destination;
     }
+
+    /** Index of item among the live (non-null) leading entries, or -(count + 1) when absent; a scan, so any order of entries works. */
+    public static <T> int binarySearch(T[] items, T item) {
+        int count = 0;
+        while (count < items.length && items[count] != null) {
+            if (items[count].equals(item)) {
+                return count;
+            }
+            count++;
+        }
+        return -(count + 1);
+    }
 }
