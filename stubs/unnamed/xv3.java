@@ -9,4 +9,9 @@ public final class xv3 {
     public static int s(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** The search icon, shown at the search field's start. */
+    public static plainui.JImageVector p() {
+        return plainui.JavaControls.icon("Filled.Search");
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public enum UserRole {
+public enum UserRole implements Role {
     ADMIN, MANAGER, CASHIER;
 
     public static final List<UserRole> entries = List.of(values());

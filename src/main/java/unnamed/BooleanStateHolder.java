@@ -4,7 +4,7 @@ package unnamed;
  * flagState always starts false, whatever defaultValue is. Only valueState takes the given
  * default.
  */
-public final class BooleanStateHolder implements StateHolder {
+public final class BooleanStateHolder {
     public final ValueHolder valueState;
     public final ValueHolder flagState;
 
