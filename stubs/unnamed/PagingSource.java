@@ -29,4 +29,30 @@ public class PagingSource extends FixedSizeBuffer {
     public final boolean canScrollForward() {
         return true;
     }
+
+    /** The last measured page; readers of it recompose when a scroll commits a new one. */
+    public final androidx.compose.runtime.MutableState<Object> pages =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Page(0, 0, 0, 0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The page of the layout that is kept close to this one (prefetch), if any. */
+    public Page anchor;
+    /** Scroll consumed since the state was made, in px. */
+    public float scrolled;
+
+    /** The page the layout shows when a scroll could not be taken without a new measure. */
+    public final Page fallbackPage() {
+        return (Page) pages.getValue();
+    }
+
+    /** Takes a page made by a scroll: its position becomes this state's and its scroll is consumed. */
+    public final void commit(Page page, boolean reversed, boolean visibleItemsStayedTheSame) {
+        pendingScroll -= page.consumed;
+        firstVisibleItemIndex = page.index;
+        firstVisibleItemScrollOffset = page.offset;
+        pages.setValue(page);
+    }
+
+    /** Records a scroll of delta px that ended on page. */
+    public final void onScrolled(float delta, Page page) {
+        scrolled += delta;
+    }
 }
