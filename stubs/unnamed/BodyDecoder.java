@@ -32,4 +32,12 @@ public final class BodyDecoder {
     public static p72 lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return fq1.A(mode, initializer);
     }
+
+    /** The price-check icon, built on first use. */
+    public static ImageVector cachedPriceCheck;
+
+    /** The check-circle icon of a completed sale. */
+    public static plainui.JImageVector icon() {
+        return plainui.JavaControls.icon("Filled.CheckCircle");
+    }
 }
