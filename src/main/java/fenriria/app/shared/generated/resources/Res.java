@@ -49,6 +49,42 @@ public final class Res {
     public static final class string {
         public static final int $stable = 0;
         public static final string INSTANCE = new string();
+        // The keys the Kotlin screens read as Res.string.<key>: Kotlin sees this Java class's static fields, not the extension properties.
+        public static final org.jetbrains.compose.resources.StringResource accounts_customers_tab = StringAccessorsKt.getAccounts_customers_tab(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource add_repair_note = StringAccessorsKt.getAdd_repair_note(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource cancel = StringAccessorsKt.getCancel(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource inventory_not_available = StringAccessorsKt.getInventory_not_available(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource quick_sale_walk_in_full_pay = StringAccessorsKt.getQuick_sale_walk_in_full_pay(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource returns_success = StringAccessorsKt.getReturns_success(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_cash = StringAccessorsKt.getSales_cash(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_customer_info = StringAccessorsKt.getSales_customer_info(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_not_found = StringAccessorsKt.getSales_not_found(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_offline_saved = StringAccessorsKt.getSales_offline_saved(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_opening_balance = StringAccessorsKt.getSales_opening_balance(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_payment_details = StringAccessorsKt.getSales_payment_details(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_reset_btn = StringAccessorsKt.getSales_reset_btn(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_save_offline = StringAccessorsKt.getSales_save_offline(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_search_customer = StringAccessorsKt.getSales_search_customer(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource stock_all_filter = StringAccessorsKt.getStock_all_filter(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource stock_suppliers_filter = StringAccessorsKt.getStock_suppliers_filter(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_date_prefix = StringAccessorsKt.getWarranty_date_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_imei_placeholder = StringAccessorsKt.getWarranty_imei_placeholder(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_invoice_prefix = StringAccessorsKt.getWarranty_invoice_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_not_found = StringAccessorsKt.getWarranty_not_found(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_not_sold = StringAccessorsKt.getWarranty_not_sold(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_received_prefix = StringAccessorsKt.getWarranty_received_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_replaced_desc = StringAccessorsKt.getWarranty_replaced_desc(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_replaced_title = StringAccessorsKt.getWarranty_replaced_title(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_report_customer = StringAccessorsKt.getWarranty_report_customer(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_result = StringAccessorsKt.getWarranty_result(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_sale_info = StringAccessorsKt.getWarranty_sale_info(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_sold_to_prefix = StringAccessorsKt.getWarranty_sold_to_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_source = StringAccessorsKt.getWarranty_source(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_status_expired = StringAccessorsKt.getWarranty_status_expired(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_status_prefix = StringAccessorsKt.getWarranty_status_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_supplier_prefix = StringAccessorsKt.getWarranty_supplier_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_transferred_desc = StringAccessorsKt.getWarranty_transferred_desc(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_transferred_title = StringAccessorsKt.getWarranty_transferred_title(INSTANCE);
 
         private string() {
         }
