@@ -26,4 +26,18 @@ public final class ck0 {
     public static String p(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** A filled-icon path builder that starts with a move to ([x], [y]). */
+    public static ek c(m64 join, float x, float y) {
+        ek path = new ek((byte) 2);
+        path.k(x, y);
+        return path;
+    }
+
+    /** A filled-icon path builder that starts with a move to ([x], [y]) and a line to ([x2], [y2]). */
+    public static ek d(m64 join, float x, float y, float x2, float y2) {
+        ek path = c(join, x, y);
+        path.i(x2, y2);
+        return path;
+    }
 }

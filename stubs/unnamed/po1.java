@@ -9,4 +9,9 @@ public class po1 {
     public static ds1 r() {
         return plainui.JavaControls.icon("po1.r");
     }
+
+    /** The logout icon (its callers label it with the logout string). */
+    public static ds1 q() {
+        return plainui.JavaControls.icon("po1.q");
+    }
 }

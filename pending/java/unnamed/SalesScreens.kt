@@ -1,3 +1,5 @@
+@file:JvmName("SalesScreens")
+
 package unnamed
 
 import androidx.compose.foundation.clickable
