@@ -4,4 +4,7 @@ package unnamed;
 public class ap1 {
     /** A cached icon, built by its first user. */
     public static ds1 d;
+
+    /** A second cached icon, built by its first user. */
+    public static ds1 a;
 }
