@@ -46,4 +46,7 @@ public final class fq1 {
     public static plainui.JImageVector t() {
         return plainui.JavaControls.icon("Filled.Search");
     }
+
+    /** A cached icon, built by its first user. */
+    public static ds1 e;
 }
