@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public enum ItemCondition {
+public enum ItemCondition implements StatusOption {
     NEW, USED;
 
 }

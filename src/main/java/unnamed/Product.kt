@@ -23,6 +23,8 @@ data class Product(
     @Transient @JvmField val code: String? = barcodes.firstOrNull()
 
     @Transient @JvmField val hasSerials: Boolean = serialized
+
+    @Transient @JvmField val serialTracked: Boolean = serialized
 }
 
 /** The name the product endpoints use. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** One stocked unit, or a counted batch when quantity is above 1. */
-public final class StockItem {
+public class StockItem {
     // Serializers of the enum elements, by element index: condition (6) and status (7).
     public static final LazyHolder[] SERIALIZERS = {null, null, null, null, null, null,
         new LazyHolder(() -> new EnumTypeSerializer("com.example.mppos.ItemCondition", ItemCondition.values())),
