@@ -11,7 +11,7 @@ public interface MeasureScope {
     }
 
     /** The result of a width by height layout; placing it runs the placement block with the placer. */
-    default LayoutResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
+    default MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
         return new LayoutSpec(width, height, (Map) alignmentLines, null, (Mapper1) placementBlock, new LayoutOwner());
     }
 }

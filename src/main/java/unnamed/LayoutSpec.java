@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Holds a fixed size, extras and two callbacks. None of these fields change after construction.
  */
-public final class LayoutSpec implements LayoutResult {
+public final class LayoutSpec implements MeasureResult {
     public final int width;
     public final int height;
     public final Map extras;
