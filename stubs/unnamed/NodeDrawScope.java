@@ -14,4 +14,7 @@ public class NodeDrawScope {
     /** Clears the scope before a node draws into it. */
     public void reset() {
     }
+
+    /** The draw context and size the scope draws into; none while the node is not drawn. */
+    public DrawState drawState;
 }

@@ -59,4 +59,9 @@ public final class PathBuilderFactory {
         path.lineTo(toX, toY);
         return path;
     }
+
+    /** Undoes the last canvas save and puts back the size saved with it (the end of withTransform). */
+    public static void restoreToCount(DrawingContext context, long savedSize) {
+        DrawingContexts.restore(context, savedSize);
+    }
 }
