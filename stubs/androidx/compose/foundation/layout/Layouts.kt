@@ -20,9 +20,9 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object ColumnScopeInstance : ColumnScope, unnamed.w80, unnamed.ColumnContentScope, unnamed.oa1
-object RowScopeInstance : RowScope, unnamed.kn3, unnamed.ButtonScope, unnamed.RowContentScope, unnamed.oa1
-object BoxScopeInstance : BoxScope
+object ColumnScopeInstance : ColumnScope, unnamed.w80, unnamed.ColumnContentScope, unnamed.oa1, unnamed.ScopeKey
+object RowScopeInstance : RowScope, unnamed.kn3, unnamed.ButtonScope, unnamed.RowContentScope, unnamed.oa1, unnamed.TabContentScope
+object BoxScopeInstance : BoxScope, unnamed.BoxContentScope
 
 @Composable
 fun Column(
