@@ -93,4 +93,24 @@ public final class ColorMath {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context instanceof kotlin.coroutines.CoroutineContext
                 ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, exception);
     }
+
+    /** color.copy(alpha = alpha) as an ARGB long. */
+    public static long withAlpha(float alpha, androidx.compose.ui.graphics.Color color) {
+        return ColorPalette.withAlpha(alpha, color);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.material3.CardDefaults.INSTANCE.cardColors(new androidx.compose.ui.graphics.Color(containerColor), androidx.compose.ui.graphics.Color.Companion.getUnspecified());
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation.dp), the other elevations left at their defaults (mask). */
+    public static androidx.compose.material3.CardElevation v(int defaults, float defaultElevation) {
+        return androidx.compose.material3.CardDefaults.INSTANCE.cardElevation(defaultElevation);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the box's size constraints. */
+    public static void alternativeActions(Object modifier, Object alignment, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizeConstraints.box(modifier, content, composer);
+    }
 }

@@ -19,6 +19,7 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long secondaryText = getOnSurfaceVariant().getValue(), iconTint = getOnSurfaceVariant().getValue(),
             labelColor = getOnSurfaceVariant().getValue(), chevronTint = getOnSurfaceVariant().getValue(),
             errorColor = getError().getValue(), deleteTint = getError().getValue(), onAccent = getOnPrimary().getValue();
+    public final long secondaryTextColor = getOnSurfaceVariant().getValue();
     public final long primary = getPrimary().getValue();
     /** The accent of labels and icons that stand out: the tertiary colour. */
     public final long accent = getTertiary().getValue();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScreenDensity extends eu0 {
+    /** Int.toDp(): pixels to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -11,4 +11,8 @@ public final class ShapeFactory {
     public static CornerShape roundedCorners(float dp) {
         return new CornerShape(dp);
     }
+
+    public static CornerShape rounded(float dp) {
+        return new CornerShape(dp);
+    }
 }

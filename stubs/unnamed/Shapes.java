@@ -4,4 +4,9 @@ package unnamed;
 public final class Shapes {
     private Shapes() {
     }
+
+    /** RoundedCornerShape(size.dp). */
+    public static CornerShape rounded(float dp) {
+        return new CornerShape(dp);
+    }
 }

@@ -11,4 +11,9 @@ public final class y54 {
         }
         return true;
     }
+
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean P(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return ignoreCase ? text.toString().toLowerCase().contains(other.toString().toLowerCase()) : text.toString().contains(other);
+    }
 }

@@ -38,7 +38,7 @@ public final class Typography {
    public final kf4 labelMediumEmphasized;
    public final kf4 labelSmallEmphasized;
    /** Other names the decompiled code reads the roles under. */
-   public final kf4 labelStyle, bodyText, titleText, smallText, labelText, smallStyle, captionStyle, descriptionStyle;
+   public final kf4 labelStyle, bodyText, titleText, smallText, labelText, smallStyle, captionStyle, descriptionStyle, bodyStyle, titleStyle;
 
    /**
     * Stores every argument as given, with no null check. hashCode calls hashCode directly on
@@ -83,6 +83,8 @@ public final class Typography {
       this.smallStyle = bodySmall;
       this.captionStyle = labelSmall;
       this.descriptionStyle = bodySmall;
+      this.bodyStyle = bodyMedium;
+      this.titleStyle = titleMedium;
    }
 
    @Override

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A text field's change handler. The field's own form keeps the typed value and hands it on while
+ * the field is enabled; kind 2 types into a picker's query, which drops the picked entry.
+ */
+public final class ValueChangeHandler implements Mapper1 {
+    public final MutableValueState holder;
+    public final String id;
+    public final Mapper1 onChange;
+    public final Mapper1 onSelect;
+    public final boolean enabled;
+    public final byte kind;
+
+    public ValueChangeHandler(MutableValueState holder, String id, Mapper1 onChange, boolean enabled) {
+        this.holder = holder;
+        this.id = id;
+        this.onChange = onChange;
+        this.onSelect = null;
+        this.enabled = enabled;
+        this.kind = -1;
+    }
+
+    public ValueChangeHandler(Mapper1 onChange, Mapper1 onSelect, byte kind) {
+        this.holder = null;
+        this.id = null;
+        this.onChange = onChange;
+        this.onSelect = onSelect;
+        this.enabled = true;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 2) {
+            onChange.invoke(value);
+            onSelect.invoke(null);
+        } else if (enabled) {
+            holder.setValue(value);
+            onChange.invoke(value);
+        }
+        return Unit.INSTANCE;
+    }
+}
