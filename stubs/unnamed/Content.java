@@ -27,4 +27,14 @@ public interface Content {
     void transformToParent(float[] matrix);
 
     void transformToRoot(Content source, float[] matrix);
+
+    /** localPositionOf(source, offset): a point of source's space in this layout's space. */
+    default long mapOffset(Content source, long offset) {
+        return transformFrom(source, offset);
+    }
+
+    /** The size, packed as IntSize (width high, height low). */
+    default long packedSize() {
+        return getSize();
+    }
 }
