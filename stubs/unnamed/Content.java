@@ -28,12 +28,12 @@ public interface Content {
 
     void transformToRoot(Content source, float[] matrix);
 
-    /** localPositionOf(source, offset): a point of source's space in this layout's space. */
-    default long mapOffset(Content source, long offset) {
-        return transformFrom(source, offset);
+    /** localPositionOf under the name some callers give it: a position in source's space, in this layout's space. */
+    default long mapOffset(Content source, long position) {
+        return transformFrom(source, position);
     }
 
-    /** The size, packed as IntSize (width high, height low). */
+    /** The layout's size, packed as width in the high word and height in the low one. */
     default long packedSize() {
         return getSize();
     }
