@@ -113,4 +113,8 @@ public final class ColorMath {
     public static void alternativeActions(Object modifier, Object alignment, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SizeConstraints.box(modifier, content, composer);
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorPalette.withAlpha(alpha, color);
+    }
 }

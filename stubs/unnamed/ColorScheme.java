@@ -23,4 +23,5 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long primary = getPrimary().getValue();
     /** The accent of labels and icons that stand out: the tertiary colour. */
     public final long accent = getTertiary().getValue();
+    public final long outline = getOutline().getValue(), surface = getSurface().getValue();
 }

@@ -17,6 +17,7 @@ public class cl2 extends AppTheme {
     public static final class Scale extends androidx.compose.material3.Typography {
         public final kf4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
         public final kf4 bodySmall, titleMedium, labelMedium;
+        public final kf4 headlineLarge = (kf4) getHeadlineLarge(), bodyMedium = (kf4) getBodyMedium(), labelSmall = (kf4) getLabelSmall();
 
         public Scale(Typography t) {
             super(t.displayLarge, t.displayMedium, t.displaySmall, t.headlineLarge, t.headlineMedium, t.headlineSmall,

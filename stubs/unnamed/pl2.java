@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's box measure policy: lays out nothing, names the node a box.
 package unnamed;
 
-public final class pl2 implements MeasurePolicy, LayoutPolicy, BoxMeasurePolicy {
+public final class pl2 implements MeasurePolicy, LayoutPolicy, BoxMeasurePolicy, BoxPolicy {
     /** The arrangement and alignment it was made with, kept as given. */
     public final Object arrangement;
     public final Object alignment;

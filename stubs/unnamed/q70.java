@@ -11,4 +11,12 @@ public final class q70 {
         }
         return out;
     }
+
+    /** A new list: element first, then the values of rest in order. */
+    public static <T> java.util.List<T> J0(T element, java.util.Collection<? extends T> rest) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<>(rest.size() + 1);
+        out.add(element);
+        out.addAll(rest);
+        return out;
+    }
 }

@@ -93,7 +93,7 @@ class LoginFlowCoroutine {
     val note = errorState.value as String
     val noteOrNull = if (y54.Y(note)) null else note
     val kind = loadingState.value as ContactKind
-    val draft = Contact(0, name, details, noteOrNull, kind, 96)
+    val draft = Contact(0, name, details, noteOrNull, kind)
     val created = repository.createContact(draft)
     resultsState.value = q70.J0(created, resultsState.value)
     selectedState.value = created

@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String1_commonMainKt as Strings
+import org.jetbrains.compose.resources.stringResource
+import plainui.JavaControls
+
+// The login box's card content, the server settings form and the login screen's fixed dialog slots.
+
+@Suppress("UNCHECKED_CAST")
+private operator fun <T> MutableState<*>.invoke(): T = value as T
+
+/** The login card: user name, password with its visibility switch, remember me, the login button and the demo path. */
+@Composable
+fun LoginForm(
+    onLogin: () -> Any?,
+    username: MutableState<Any?>,
+    password: MutableState<Any?>,
+    passwordVisible: MutableState<Any?>,
+    rememberMe: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    demoDialog: MutableState<Any?>
+) {
+    val strings = Res.string.INSTANCE
+    val busy: Boolean = loading()
+    Column(Modifier.padding(24.dp)) {
+        Text(stringResource(Strings.getLogin_sign_in(strings)))
+        OutlinedTextField(username(), { username.value = it }, Modifier.fillMaxWidth(), enabled = !busy,
+            label = { Text(stringResource(Strings.getLogin_username(strings))) }, singleLine = true)
+        val visible: Boolean = passwordVisible()
+        OutlinedTextField(password(), { password.value = it }, Modifier.fillMaxWidth(), enabled = !busy,
+            label = { Text(stringResource(Strings.getLogin_password(strings))) },
+            trailingIcon = {
+                IconButton({ passwordVisible.value = !visible }) {
+                    Icon(JavaControls.icon(if (visible) "Filled.VisibilityOff" else "Filled.Visibility"), null)
+                }
+            }, singleLine = true)
+        Row {
+            Checkbox(rememberMe(), { rememberMe.value = it }, enabled = !busy)
+            Text(stringResource(Strings.getLogin_remember_me(strings)))
+        }
+        if (busy) {
+            CircularProgressIndicator()
+        } else {
+            Button({ onLogin() }, Modifier.fillMaxWidth()) { Text(stringResource(Strings.getLogin_button(strings))) }
+        }
+        TextButton({ demoDialog.value = true }, enabled = !busy) { Text(stringResource(Strings.getLogin_explore_demo(strings))) }
+    }
+}
+
+/** The server settings form: the server address and its save button, then the outcome. */
+@Composable
+fun ServerSettingsForm(model: SettingsModel, serverUrl: MutableState<Any?>, busy: MutableState<Any?>, message: MutableState<Any?>) {
+    val strings = Res.string.INSTANCE
+    val saved = stringResource(Strings.getLogin_save(strings))
+    Column {
+        OutlinedTextField(serverUrl(), { serverUrl.value = it }, Modifier.fillMaxWidth(), enabled = !busy<Boolean>(),
+            label = { Text(stringResource(Strings.getLogin_server_address(strings))) },
+            placeholder = { Text(stringResource(Strings.getLogin_server_example(strings))) }, singleLine = true)
+        Button({
+            model.save(serverUrl())
+            serverUrl.value = model.serverUrl()
+            message.value = "$saved: ${model.serverUrl()}"
+        }, enabled = !busy<Boolean>()) { Text(saved) }
+        val text: String = message()
+        if (text.isNotEmpty()) Text(text)
+    }
+}
+
+/** The login screen's fixed slots: the settings gear, the settings dialog's title and the demo dialog's title and text. */
+object LoginLambdas {
+    @JvmField
+    val settingsIcon: @Composable () -> Unit = { Icon(JavaControls.icon("Filled.Settings"), "settings") }
+
+    @JvmField
+    val settingsTitle: @Composable () -> Unit = { Text(stringResource(Strings.getLogin_server_settings(Res.string.INSTANCE))) }
+
+    @JvmField
+    val errorTitle: @Composable () -> Unit = { Text(stringResource(Strings.getLogin_demo_mode_title(Res.string.INSTANCE))) }
+
+    @JvmField
+    val errorText: @Composable () -> Unit = { Text(stringResource(Strings.getLogin_demo_mode_desc(Res.string.INSTANCE))) }
+
+    /** The demo dialog's confirm button: closes the dialog and enters the demo. */
+    @Composable
+    @JvmStatic
+    fun demoConfirm(onConfirm: (Any?) -> Any?, dialog: MutableState<Any?>) {
+        TextButton({
+            dialog.value = false
+            onConfirm(true)
+        }) { Text(stringResource(Strings.getLogin_demo_continue(Res.string.INSTANCE))) }
+    }
+}
