@@ -21,6 +21,7 @@ import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String1_commonMainKt as Strings
 import org.jetbrains.compose.resources.stringResource
 import plainui.JavaControls
+import kotlinx.coroutines.launch
 
 // The login box's card content, the server settings form and the login screen's fixed dialog slots.
 
@@ -107,4 +108,68 @@ object LoginLambdas {
             onConfirm(true)
         }) { Text(stringResource(Strings.getLogin_demo_continue(Res.string.INSTANCE))) }
     }
+}
+
+/** The login screen's states and actions; [onLoggedIn] gets the user who logged in or entered the demo. */
+class LoginScreenState(private val onLoggedIn: (Any?) -> Any?, private val scope: kotlinx.coroutines.CoroutineScope, private val errorPrefix: String) {
+    private val store: PreferencesCredentialStore? = com.bahaqurini.mppos.AndroidContextHolder.INSTANCE.context
+        ?.let { PreferencesCredentialStore(it.getSharedPreferences("credentials", android.content.Context.MODE_PRIVATE)) }
+    val username = StateFactory.mutableStateOf(store?.preferences?.getString("saved_username", "") ?: "")
+    val password = StateFactory.mutableStateOf(store?.preferences?.getString("saved_password", "") ?: "")
+    val passwordVisible = StateFactory.mutableStateOf(false)
+    val rememberMe = StateFactory.mutableStateOf(store?.preferences?.getBoolean(PreferencesCredentialStore.KEY_REMEMBER_ME, false) ?: false)
+    val loading = StateFactory.mutableStateOf(false)
+    val error = StateFactory.mutableStateOf(null)
+    val demoDialog = StateFactory.mutableStateOf(false)
+    val settingsDialog = StateFactory.mutableStateOf(false)
+    val serverUrl = StateFactory.mutableStateOf(AppConfig.getBaseUrl())
+    val settings = SettingsModel()
+    private val api = ApiService()
+
+    /** Logs in with the typed name and password; on success the user goes to [onLoggedIn]. */
+    @Suppress("UNCHECKED_CAST")
+    val onLogin: ActionFunction = object : ActionFunction {
+        override fun invoke(): Any? {
+            if (loading.value == true) return Unit
+            val name = (username.value as String).trim()
+            loading.value = true
+            error.value = null
+            AppConfig.isDemoMode = false
+            scope.launch {
+                LoginFlowCoroutine(api, name, requireNotNull(store) { "no Android context for the credentials" },
+                    { _ -> scope.launch { onLoggedIn(userNamed(name)) }; Unit }, errorPrefix,
+                    password as MutableState<String>, rememberMe as MutableState<Boolean>, error as MutableState<String?>,
+                    loading as MutableState<Boolean>).run()
+            }
+            return Unit
+        }
+    }
+
+    /** Enters the demo: the services answer with their fixed data, and a demo administrator is signed in. */
+    val onDemo: Mapper1<Any?, Any?> = object : Mapper1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            AppConfig.isDemoMode = true
+            onLoggedIn(User(0, "demo", "Demo", UserRole.ADMIN, emptyList(), true))
+            return Unit
+        }
+    }
+
+    /** The signed-in user as the users list gives it, with their role and permissions; without it, the name alone. */
+    private suspend fun userNamed(name: String): User =
+        runCatching { api.getUsers().firstOrNull { it.username == name } }.getOrNull()
+            ?: User(0, name, name, UserRole.CASHIER, emptyList(), true)
+}
+
+@Composable
+fun rememberLoginScreen(onLoggedIn: (Any?) -> Any?): LoginScreenState {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val prefix = stringResource(Strings.getLogin_error_connection(Res.string.INSTANCE))
+    return androidx.compose.runtime.remember { LoginScreenState(onLoggedIn, scope, prefix) }
+}
+
+/** The last login failure, under the login box. */
+@Composable
+fun LoginError(state: LoginScreenState) {
+    val message = state.error.value as String?
+    if (message != null) Text(message)
 }

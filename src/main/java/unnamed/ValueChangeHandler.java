@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A text field's change handler. The field's own form keeps the typed value and hands it on while
- * the field is enabled; kind 2 types into a picker's query, which drops the picked entry.
+ * the field is enabled; kind 2 types into a picker's query and opens its dropdown.
  */
 public final class ValueChangeHandler implements Mapper1 {
     public final MutableValueState holder;
@@ -36,7 +36,7 @@ public final class ValueChangeHandler implements Mapper1 {
     public Object invoke(Object value) {
         if (kind == 2) {
             onChange.invoke(value);
-            onSelect.invoke(null);
+            onSelect.invoke(Boolean.TRUE);
         } else if (enabled) {
             holder.setValue(value);
             onChange.invoke(value);
