@@ -1,10 +1,17 @@
-// Stand-in for Compose UI's PinnableContainer and its pinned handle under the one name the decompiled code gives them.
+// Stand-in: Compose's pinnable-container lease a focused node holds; each acquire is matched by a release.
 package unnamed;
 
-public interface FocusLease {
-    /** Pins the container's item so that it stays composed while focused. */
-    void acquire();
+public class FocusLease {
+    /** How many holders keep the lease now. */
+    public int holders;
 
-    /** Lets the pinned item go. */
-    void release();
+    public void acquire() {
+        holders++;
+    }
+
+    public void release() {
+        if (holders > 0) {
+            holders--;
+        }
+    }
 }
