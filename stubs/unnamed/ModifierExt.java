@@ -45,4 +45,9 @@ public class ModifierExt {
     public static CornerShapeSpec roundedCorners(int mask, float dp) {
         return new CornerShapeSpec(dp);
     }
+
+    /** Modifier.padding(innerPadding) of a scaffold's content, as the root content calls it with its scope; the plain tree keeps no insets. */
+    public static JModifier align(Modifier modifier, ContentScope scope) {
+        return JModifier.wrap(modifier);
+    }
 }
