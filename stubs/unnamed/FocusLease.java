@@ -1,17 +1,10 @@
-// Stand-in: Compose's pinnable-container lease a focused node holds; each acquire is matched by a release.
+// Stand-in for Compose UI's PinnableContainer and its pinned handle under the one name the decompiled code gives them.
 package unnamed;
 
-public class FocusLease {
-    /** How many holders keep the lease now. */
-    public int holders;
+public interface FocusLease {
+    /** Pins the container's item so that it stays composed while focused. */
+    void acquire();
 
-    public void acquire() {
-        holders++;
-    }
-
-    public void release() {
-        if (holders > 0) {
-            holders--;
-        }
-    }
+    /** Lets the pinned item go. */
+    void release();
 }

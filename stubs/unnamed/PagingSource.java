@@ -32,7 +32,7 @@ public class PagingSource extends FixedSizeBuffer {
 
     /** The last measured page; readers of it recompose when a scroll commits a new one. */
     public final androidx.compose.runtime.MutableState<Object> pages =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Page(0, 0, 0, 0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Page(0, 0, 0, 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The page of the layout that is kept close to this one (prefetch), if any. */
     public Page anchor;
     /** Scroll consumed since the state was made, in px. */
@@ -45,9 +45,12 @@ public class PagingSource extends FixedSizeBuffer {
 
     /** Takes a page made by a scroll: its position becomes this state's and its scroll is consumed. */
     public final void commit(Page page, boolean reversed, boolean visibleItemsStayedTheSame) {
-        pendingScroll -= page.consumed;
+        Page old = (Page) pages.getValue();
+        if (old.index == page.index) {
+            pendingScroll -= old.scrollOffset - page.scrollOffset;
+        }
         firstVisibleItemIndex = page.index;
-        firstVisibleItemScrollOffset = page.offset;
+        firstVisibleItemScrollOffset = page.scrollOffset;
         pages.setValue(page);
     }
 
