@@ -19,4 +19,10 @@ public final class ProgressIndicators {
     public static void linearIndicator(Object modifier, long color, long trackColor, int strokeCap, float gap, Composer composer, int changed) {
         ControlsKt.LinearProgressIndicator(JavaControls.modifier(modifier), composer, 0, 0);
     }
+
+    /** CircularProgressIndicator(progress, modifier, colors...): drawn indeterminate on this host, the progress is not read. */
+    public static void circularProgress(Object progress, Object modifier, Object strokeCap, long color, long trackColor, long gap,
+            long strokeWidth, long size, Composer composer, int changed) {
+        ControlsKt.CircularProgressIndicator(JavaControls.modifier(modifier), composer, 0, 0);
+    }
 }
