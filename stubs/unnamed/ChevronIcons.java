@@ -11,4 +11,7 @@ public final class ChevronIcons {
     public static plainui.JImageVector chevronIcon() {
         return JavaControls.icon("Filled.ChevronRight");
     }
+
+    /** The Filled.Info icon, built on first use. */
+    public static ImageVector infoIcon;
 }

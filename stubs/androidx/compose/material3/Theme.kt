@@ -60,7 +60,10 @@ open class Typography(
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
     val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium)
-)
+) {
+    /** The app's description text style, read as a field by the decompiled code: the small body style. */
+    @JvmField val descriptionStyle: TextStyle = bodySmall
+}
 
 open class Shapes(
     val extraSmall: CornerBasedShape = RoundedCornerShape(4.dp),
