@@ -14,4 +14,12 @@ public final class CoroutineResultUtils {
     public static boolean isNegligible(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /** The encoder as a Json encoder; any other format fails. */
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
 }
