@@ -66,6 +66,9 @@ data class Invoice(
 
 typealias SaleRecord = Invoice
 
+/** The returns screen's name for a sold line. */
+typealias InvoiceItem = InvoiceLine
+
 /** The order the sales screen submits: its lines, for a header, with an optional note. */
 @Serializable
 @SerialName("com.example.mppos.OrderRequest")

@@ -51,4 +51,9 @@ public final class StockItem {
         this.name = this.serialNumber;
         this.unitCost = this.costPrice;
     }
+
+    /** The notes as the returns screen reads them. */
+    public String getNote() {
+        return notes;
+    }
 }
