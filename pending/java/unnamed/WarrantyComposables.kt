@@ -253,7 +253,7 @@ fun showWarrantyDetails(
             showInfoRow(
                 stringResource(Res.string.warranty_replaced_title),
                 stringResource(Res.string.warranty_replaced_desc, "${r.brand ?: ""}${if (r.model != null) " / ${r.model}" else ""}"),
-                (LocalTheme.current as ThemeValues).colorScheme.l
+                Color((LocalTheme.current as ThemeValues).colorScheme.l)
             )
         }
         // Transferred physical device
@@ -261,7 +261,7 @@ fun showWarrantyDetails(
             showInfoRow(
                 stringResource(Res.string.warranty_transferred_title),
                 stringResource(Res.string.warranty_transferred_desc, "${t.brand ?: ""}${if (t.model != null) " / ${t.model}" else ""}"),
-                (LocalTheme.current as ThemeValues).colorScheme.y
+                Color((LocalTheme.current as ThemeValues).colorScheme.y)
             )
         }
 
@@ -295,7 +295,7 @@ fun showWarrantyDetails(
 }
 
 @Composable
-fun showInfoRow(title: String, value: String, color: Color = (LocalTheme.current as ThemeValues).colorScheme.r) {
+fun showInfoRow(title: String, value: String, color: Color = Color((LocalTheme.current as ThemeValues).colorScheme.r)) {
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
         colors = CardDefaults.cardColors(containerColor = color)
@@ -305,7 +305,7 @@ fun showInfoRow(title: String, value: String, color: Color = (LocalTheme.current
                  fontWeight = FontWeight.SemiBold)
             // The value text always uses colorScheme.r, whatever container color the caller
             // passes.
-            Text(value, style = MaterialTheme.typography.bodySmall, color = (LocalTheme.current as ThemeValues).colorScheme.r,
+            Text(value, style = MaterialTheme.typography.bodySmall, color = Color((LocalTheme.current as ThemeValues).colorScheme.r),
                  lineHeight = 20.sp, modifier = Modifier.padding(top = 4.dp))
         }
     }
