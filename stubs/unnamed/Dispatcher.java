@@ -1,5 +1,12 @@
-// Stand-in for the dispatcher role of ForwardingHandler (no members called).
+// Stand-in for the dispatcher role of ForwardingHandler: hands each event to the PathBuilder it holds, and makes a fresh handler.
 package unnamed;
 
 public interface Dispatcher {
+    PathBuilder getHandler();
+
+    void forwardEvent(StyleHolder styleHolder);
+
+    void forwardEventCopy(StyleHolder styleHolder);
+
+    Handler createNew();
 }
