@@ -11,10 +11,10 @@ import plainui.Node
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope, unnamed.ItemScope, unnamed.ListItemScope
+object LazyItemScopeInstance : LazyItemScope, unnamed.ItemScope, unnamed.ListItemScope, unnamed.ColumnItemScope, unnamed.RowItemScope
 
 /** Collects the items a list declares. */
-class LazyListScope : unnamed.ListScope {
+class LazyListScope : unnamed.ListScope, unnamed.ColumnItemsScope, unnamed.RowItemsScope {
     internal val entries = mutableListOf<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
