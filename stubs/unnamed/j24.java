@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' SolidColor brush under its decompiled name: a brush of one colour.
 package unnamed;
 
-public class j24 extends androidx.compose.ui.graphics.SolidColor {
+public class j24 extends androidx.compose.ui.graphics.SolidColor implements PaintBrush {
     /** The packed colour. */
     public final long a;
 

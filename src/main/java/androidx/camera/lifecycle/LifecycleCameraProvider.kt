@@ -118,6 +118,9 @@ public interface LifecycleCameraProvider : CameraProvider {
      * createInstanceAsync, so both paths initialize the provider the same way.
      */
     public companion object {
+        /** The mapping createInstanceAsync's future applies: the initialized provider itself. */
+        public fun a(provider: LifecycleCameraProviderImpl, ignored: Void?): LifecycleCameraProvider = provider
+
         /**
          * Creates and initializes a LifecycleCameraProvider.
          *
