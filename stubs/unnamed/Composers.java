@@ -1,0 +1,29 @@
+// Stand-in: a merged static holder of the decompiled code (material3's colour-scheme local, card and its colours, remembered lambdas).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Composers {
+    private Composers() {
+    }
+
+    /** The theme local the screens read their colours and type from. */
+    public static final LocalKey<ThemeValues> LocalColorScheme = LocalTheme.current;
+
+    /** The Filled.ArrowUpward icon, built on first use. */
+    public static ImageVector arrowUpwardIcon;
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return ge.u(containerColor, composer, changed);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return ColorMath.rememberLambda(key, block, composer);
+    }
+
+    /** Card(modifier, shape, content) with the default colours. */
+    public static void contentCard(Object modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
+        SurfaceComposables.card(modifier, shape, null, null, null, content, composer, changed, defaults);
+    }
+}
