@@ -8,6 +8,8 @@ public abstract class ColorPalette {
     public static final BezierEasing SHADOW;
     public static final BezierEasing ACCENT;
     public static final BezierEasing BACKGROUND;
+    /** The packed colour when the name stands for a colour value. */
+    public long value;
 
     static {
         new BezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
