@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Lambdas of a list, chosen by kind. Kinds 22 and 23 are the content type of a column's and a
+ * row's items (the default, none); kind 0 is a list's content: each item in a row that hands it
+ * to the selection callback when clicked.
+ */
+public final class ListItemLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+    public final List items;
+    public final dg1 onItemSelected;
+    public final pq2 itemsState;
+    public final byte kind;
+
+    public ListItemLambda(List items, byte kind) {
+        this.items = items;
+        this.onItemSelected = null;
+        this.itemsState = null;
+        this.kind = kind;
+    }
+
+    public ListItemLambda(dg1 onItemSelected, pq2 itemsState, byte kind) {
+        this.items = null;
+        this.onItemSelected = onItemSelected;
+        this.itemsState = itemsState;
+        this.kind = kind;
+    }
+
+    /** The content type of the item at the index: the default, none. */
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        for (Object item : (List<?>) itemsState.getValue()) {
+            Function0<Unit> onClick = () -> {
+                onItemSelected.invoke(item);
+                return Unit.INSTANCE;
+            };
+            Text.text(String.valueOf(item), ClickableModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
