@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged static holder: here only its kotlinx.serialization throw helpers (unknown element index).
+// Stand-in for an R8-merged static holder: kotlinx.serialization throw helpers (unknown element index) and an Arrangement.spacedBy alignment lambda.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ErrorReporter {
+public final class ErrorReporter implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
     public static void fail(int index) { throw new UnknownFieldException(index); }
 
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
@@ -19,4 +19,16 @@ public final class ErrorReporter {
 
     /** error(message): throws IllegalStateException with the message. */
     public static void log(String message) { throw new IllegalStateException(message); }
+
+    /** R8 merged Arrangement.spacedBy's alignment lambda here too; variant 0 packs the children at the start. */
+    public final byte variant;
+
+    public ErrorReporter(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        return plainui.JAlignment.START.align(0, size, layoutDirection);
+    }
 }

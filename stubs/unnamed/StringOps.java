@@ -5,4 +5,8 @@ public final class StringOps {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two wrappers are equal only when they hold the same target instance. hashCode delegates to the
  * target to stay consistent with that.
  */
-public final class NodeElementWrapper extends BaseHandler {
+public final class NodeElementWrapper extends BaseHandler<NodeBase> {
     public final ActionDispatcher2 target;
 
     public NodeElementWrapper(ActionDispatcher2 actionDispatcher2) {
