@@ -49,7 +49,7 @@ public final class EmojiBootstrap implements Initializer {
         // instances.
         LazyValue wrapDouble = LazyFactory.lazy(DefaultFactory.INSTANCE);
         holder.defaultFactory = wrapDouble;
-        ContextHolder contextHolder = new ContextHolder(context);
+        ContextHolder contextHolder = new ContextInstance(context);
         holder.contextHolder = contextHolder;
         ProviderFactory providerFactory = new ProviderFactory(contextHolder, (byte) 9);
         // This must be assigned on the holder before the bindings and bundle read it back below.
