@@ -9,7 +9,7 @@ public final class TypefaceLoader {
     private TypefaceLoader() {
     }
 
-    public static Typeface create(AssetManager assets, String path, Context context, int weight) {
-        return new Typeface.Builder(assets, path).setWeight(weight).build();
+    public static Typeface create(AssetManager assets, String path, Context context, androidx.compose.ui.text.font.FontWeight weight) {
+        return new Typeface.Builder(assets, path).setWeight(weight.getWeight()).build();
     }
 }
