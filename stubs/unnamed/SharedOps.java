@@ -21,4 +21,9 @@ public final class SharedOps {
         JavaNodes.spacer(composer, SizeModifiers.height(modifier, height));
         return state.getValue();
     }
+
+    /** The builder with both parts appended, as a string. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }
