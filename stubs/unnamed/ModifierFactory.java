@@ -71,8 +71,8 @@ public final class ModifierFactory extends lz3 {
         return plainui.JavaControls.modifier(modifier);
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth) under its other merged name. */
-    public static JModifier n(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
-        return sizeIn(modifier, minWidth, minHeight, maxWidth, mask);
+    /** padding(start, top, end): the bits of mask leave a side at 0. */
+    public static JModifier n(Modifier modifier, float start, float top, float end, int mask) {
+        return Mods.padding(modifier, start, top, end, 0f, mask | 8);
     }
 }
