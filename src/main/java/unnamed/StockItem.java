@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** One stocked unit, or a counted batch when quantity is above 1. */
-public final class StockItem {
+public class StockItem {
     // Serializers of the enum elements, by element index: condition (6) and status (7).
     public static final LazyHolder[] SERIALIZERS = {null, null, null, null, null, null,
         new LazyHolder(() -> new EnumTypeSerializer("com.example.mppos.ItemCondition", ItemCondition.values())),
@@ -50,5 +50,10 @@ public final class StockItem {
         this.purchaseId = (seen & 8192) == 0 ? null : purchaseId;
         this.name = this.serialNumber;
         this.unitCost = this.costPrice;
+    }
+
+    /** The notes as the returns screen reads them. */
+    public String getNote() {
+        return notes;
     }
 }
