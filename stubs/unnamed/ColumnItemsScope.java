@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ColumnItemsScope extends ListScope {
     /** items(count, key, itemContent): itemContent is a ComposableBlock given the item scope and the index. */
-    default void items(int count, Func1 key, Object itemContent) {
+    default void items(int count, kotlin.jvm.functions.Function1 key, Object itemContent) {
         addItems(count, key, itemContent);
     }
 }
