@@ -12,4 +12,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+    public static final JBoxAlignment bannerAlignment = JBoxAlignment.CENTER;
+    public static final JAlignment rowAlignment = JAlignment.CENTER;
 }

@@ -9,4 +9,5 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+    public static final SpacedBy spaced = new SpacedBy(8f, null);
 }

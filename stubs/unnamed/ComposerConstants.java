@@ -6,4 +6,5 @@ public final class ComposerConstants {
 
     private ComposerConstants() {
     }
+    public static final Object empty = EMPTY;
 }

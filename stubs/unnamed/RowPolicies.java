@@ -12,4 +12,8 @@ public final class RowPolicies {
     public static jn3 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new jn3(arrangement, alignment);
     }
+
+    public static jn3 forArrangement(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new jn3(arrangement, alignment);
+    }
 }

@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         // return value. Only some branches use each of them.
         BoxAlignment contentAlignment = Alignments.contentAlignment;
         NodeFactory nodeFactory = LayoutNodeFactories.layoutNodeFactory;
-        EmptyValue empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state$delegate;
         // Each variant renders one composable slot bound to the same state.
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 if (composerImpl.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Only SUPPLIER picks the supplier string. Any other value, including null,
                     // shows the new-customer string.
-                    TextViews.text(StringResourcesKt.stringResource((PartyType) state.getValue() == PartyType.SUPPLIER
+                    TextViews.text(StringResourcesKt.stringResource((ContactType) state.getValue() == ContactType.SUPPLIER
                             ? String4_commonMainKt.getStock_add_supplier(Res.string.INSTANCE)
                             : String3_commonMainKt.getSales_new_customer(Res.string.INSTANCE), composerImpl, 0), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
