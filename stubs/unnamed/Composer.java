@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    /** The decompiled code reads the empty-slot marker as Composer.Companion.Empty. */
+    unnamed.Companion Companion = new unnamed.Companion();
 }

@@ -61,3 +61,8 @@ object ButtonSingletons {
 object FooterSingletons {
     @JvmField val buttonContent = slotText("Close")
 }
+
+/** The icon of ComposableContentLambda's history button. */
+object ButtonDefaults {
+    @JvmField val content = slotIcon("Filled.History", "History")
+}

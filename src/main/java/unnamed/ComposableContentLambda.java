@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
  * the constructor must match the intended slot: 0 to 27 draw something, while 28 and every other
  * byte value draw nothing.
  */
-public final class ComposableContentLambda implements Lambda4 {
+public final class ComposableContentLambda implements Lambda2 {
 
     /**
      * Final and set once, so an instance always renders the same slot for its whole life.
