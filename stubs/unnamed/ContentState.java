@@ -1,7 +1,7 @@
 // Stand-in (renamed Compose TextFieldValue): a text field's text with its selection packed as start<<32 | end.
 package unnamed;
 
-public final class ContentState {
+public class ContentState {
     public final String text;
     public final long selection;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Parallel lists indexed by registration order. Names, values, flags and enabledFlags always grow
@@ -14,6 +15,7 @@ public final class ElementRegistry {
     public final ArrayList values;
     public final ArrayList flags;
     public final ArrayList enabledFlags;
+    public final ArrayList elementNames;
 
     public ElementRegistry(String name) {
         this.name = name;
@@ -22,13 +24,14 @@ public final class ElementRegistry {
         this.values = new ArrayList();
         this.flags = new ArrayList();
         this.enabledFlags = new ArrayList();
+        this.elementNames = this.names;
     }
 
     /**
      * Null arguments fail at getClass. A duplicate name throws before any list is touched, so a
      * failed call leaves the registry unchanged.
      */
-    public final void register(String elementName, ClassDescriptor classDescriptor) {
+    public final void register(String elementName, SerialDescriptor classDescriptor) {
         elementName.getClass();
         classDescriptor.getClass();
         if (!this.nameSet.add(elementName)) {
@@ -38,5 +41,9 @@ public final class ElementRegistry {
         this.values.add(classDescriptor);
         this.flags.add(ElementFlags.EMPTY);
         this.enabledFlags.add(Boolean.FALSE);
+    }
+
+    public final void addElement(String elementName, SerialDescriptor descriptor) {
+        register(elementName, descriptor);
     }
 }

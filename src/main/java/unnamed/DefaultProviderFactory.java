@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.datetime.DateTimeUnit;
 import androidx.camera.video.internal.config.DynamicRangeFormatComboRegistry;
 
 import fenriria.app.shared.generated.resources.Drawable0_commonMainKt;
@@ -70,8 +72,8 @@ public final class DefaultProviderFactory implements ActionFunction
                 SecondarySource secondary = SecondarySource.INSTANCE;
                 return new IndexedProvider(secondary, (byte) 0);
             case 15:
-                ClassReference datetime = Reflection.getOrCreateKotlinClass(DateBasedUnit.class);
-                KClass[] features = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)};
+                ClassReference datetime = Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
+                KClass[] features = {Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)};
                 Serializer[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
                 // The subclasses and serializers are paired by position and must stay in the same
                 // order.
@@ -87,8 +89,8 @@ public final class DefaultProviderFactory implements ActionFunction
             case 19:
                 return 0.0F;
             case 20:
-                ClassReference datetime2 = Reflection.getOrCreateKotlinClass(DateTimeUnitType.class);
-                KClass[] features2 = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)};
+                ClassReference datetime2 = Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
+                KClass[] features2 = {Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)};
                 Serializer[] serializers2 = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
                 return new SealedSerializer("kotlinx.datetime.DateTimeUnit", datetime2, features2, serializers2);
             case 21:
