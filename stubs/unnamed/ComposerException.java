@@ -1,8 +1,7 @@
-// Stand-in for the Compose runtime's error thrown after an unexpected call into the composer.
+// Stand-in for kotlin.KotlinNothingValueException (final in the stdlib): thrown if a call that never returns does return.
 package unnamed;
 
-public final class ComposerException extends IllegalStateException {
+public final class ComposerException extends RuntimeException {
     public ComposerException() {
-        super("Unexpected call to the composer");
     }
 }
