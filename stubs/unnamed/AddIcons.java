@@ -18,4 +18,31 @@ public final class AddIcons {
     public static plainui.JImageVector addIcon() {
         return JavaControls.icon("Filled.Add");
     }
+
+    /** The extra-small shape of the theme, a dropdown menu's. */
+    public static final ShapeValue fieldShape = new ShapeValue(4.0F);
+
+    /** The colour token of a dropdown menu's container: the theme's surface. */
+    public static final kotlin.jvm.functions.Function1<androidx.compose.material3.ColorScheme, androidx.compose.ui.graphics.Color> fieldColor =
+            androidx.compose.material3.ColorScheme::getSurface;
+
+    /** Modifier.semantics(properties), as the dropdown anchor adds its own. */
+    public static JModifier combine(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
+        return SemanticsModifiers.semantics(modifier, false, properties);
+    }
+
+    /** Whether accessibility services are on, as a state (the defaults listen to touch exploration and switch access). */
+    public static FlagState observeFlag(int listen, Composer composer, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            android.content.Context context = com.bahaqurini.mppos.AndroidContextHolder.INSTANCE.getContext();
+            android.view.accessibility.AccessibilityManager manager = context == null ? null
+                    : (android.view.accessibility.AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+            FlagState state = new FlagState(manager != null && manager.isEnabled());
+            if (manager != null) manager.addAccessibilityStateChangeListener(state::setValue);
+            remembered = state;
+            composer.updateRememberedValue(remembered);
+        }
+        return (FlagState) remembered;
+    }
 }

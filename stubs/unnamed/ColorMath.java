@@ -117,4 +117,8 @@ public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
         return ColorPalette.withAlpha(alpha, color);
     }
+
+    public static ComposableBlock composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

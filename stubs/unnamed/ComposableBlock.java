@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** A composable lambda with its own restart scope; the block it runs receives the composer it is called with. */
-public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotContent, ComposableLambdaRef, ComposableContent {
+public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotContent, ComposableLambdaRef, ComposableContent, BodyContent {
     private final ComposableLambdaImpl lambda;
 
     public ComposableBlock(int key, boolean tracked, Object block) {

@@ -46,4 +46,9 @@ public final class ListStateFactory {
     public static EventChannel create(int extraBufferCapacity, int defaultsMask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new SharedEventChannel(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
     }
+
+    /** Modifier.focusRequester(requester): the anchor carries its focus requester. */
+    public static plainui.JModifier applyConfig(androidx.compose.ui.Modifier modifier, FieldConfig requester) {
+        return plainui.JModifier.wrap(modifier).then(requester);
+    }
 }

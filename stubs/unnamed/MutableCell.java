@@ -12,6 +12,10 @@ public final class MutableCell implements pq2<Object> {
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    public MutableCell(Object value, StatePolicy policy) {
+        state = SnapshotStateKt.mutableStateOf(value, policy.policy);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

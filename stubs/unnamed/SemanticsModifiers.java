@@ -24,4 +24,9 @@ public final class SemanticsModifiers {
             this.properties = properties;
         }
     }
+
+    /** semantics(mergeDescendants, properties) under the other name the dropdown anchor calls it by. */
+    public static JModifier describe(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The callbacks the app hands to focus and event nodes, told apart by kind: kind 21 makes the
- * field named first the one the state second holds.
+ * anchor type named first the one the state second holds.
  */
 public final class FocusCallback implements ActionFunction {
     public final Object first;
@@ -20,7 +20,7 @@ public final class FocusCallback implements ActionFunction {
     @Override
     public Object invoke() {
         if (kind == 21) {
-            ((MutableValueState) second).setValue(first);
+            ((MutableValueState) second).setValue(new AnchorType((String) first));
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A text field's change handler. The field's own form keeps the typed value and hands it on while
- * the field is enabled; kind 2 types into a picker's query and opens its dropdown.
+ * A change handler, by kind. The four-argument one is an exposed dropdown anchor's toggle: the
+ * anchor type named id becomes the one the holder keeps and the menu's expanded state (enabled)
+ * is handed on flipped. Kind 2 types into a picker's query and opens its dropdown.
  */
 public final class ValueChangeHandler implements Mapper1 {
     public final MutableValueState holder;
@@ -37,9 +38,9 @@ public final class ValueChangeHandler implements Mapper1 {
         if (kind == 2) {
             onChange.invoke(value);
             onSelect.invoke(Boolean.TRUE);
-        } else if (enabled) {
-            holder.setValue(value);
-            onChange.invoke(value);
+        } else {
+            holder.setValue(new AnchorType(id));
+            onChange.invoke(!enabled);
         }
         return Unit.INSTANCE;
     }

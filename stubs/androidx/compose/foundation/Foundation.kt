@@ -22,7 +22,7 @@ open class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Nod
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(enabled, onClick))
 
 /** Where a scrolling container stands. */
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : unnamed.ScrollPosition {
     var value: Int = initial
 }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -245,8 +246,6 @@ abstract class ExposedDropdownMenuBoxScope {
         DropdownMenu(expanded, onDismissRequest, modifier, content)
 }
 
-private object ExposedDropdownMenuBoxScopeInstance : unnamed.o61()
-
 @Composable
 fun ExposedDropdownMenuBox(
     expanded: Boolean,
@@ -254,11 +253,22 @@ fun ExposedDropdownMenuBox(
     modifier: Modifier = Modifier,
     content: @Composable ExposedDropdownMenuBoxScope.() -> Unit
 ) {
+    val anchorType = remember { unnamed.MutableCell(unnamed.AnchorType("PrimaryNotEditable")) }
+    val keyboardHeld = remember { unnamed.MutableCell(false) }
+    val focusRequester = remember { unnamed.FieldConfig() }
+    val toggle = remember(onExpandedChange) {
+        object : unnamed.Mapper1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = onExpandedChange(p1 as Boolean)
+        }
+    }
+    val scope = remember(expanded, toggle) {
+        unnamed.EditableTextField(focusRequester, expanded, keyboardHeld, "Expanded", "Collapsed", "Toggle dropdown menu", null, anchorType, toggle, null, null)
+    }
     Node("dropdown", modifier, {
         it.value = expanded
         @Suppress("UNCHECKED_CAST")
         it.onCheckedChange = onExpandedChange as (Any?) -> Unit
-    }) { ExposedDropdownMenuBoxScopeInstance.content() }
+    }) { scope.content() }
 }
 
 @Composable

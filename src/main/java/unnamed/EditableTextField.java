@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Settings for an editable field whose dropdown popup is shown by render.
  */
-public final class EditableTextField {
+public final class EditableTextField extends o61 {
     public final FieldConfig config;
     public final boolean enabled;
     public final String prefix;
