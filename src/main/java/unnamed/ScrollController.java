@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scroll state the invoice load of the sales screen holds; the code reads no member of it. */
-public interface ScrollController {
+/** The invoice index that the invoice load of the sales screen holds (see SalesScreens.loadInvoices). */
+public interface ScrollController extends androidx.compose.runtime.MutableIntState {
 }

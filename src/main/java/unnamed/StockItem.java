@@ -56,4 +56,9 @@ public class StockItem {
     public String getNote() {
         return notes;
     }
+
+    /** The unit's second serial, which sales lines keep as their unit code. */
+    public String getCode() {
+        return serialNumber2;
+    }
 }

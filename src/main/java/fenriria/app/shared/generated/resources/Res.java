@@ -86,6 +86,47 @@ public final class Res {
         public static final org.jetbrains.compose.resources.StringResource warranty_transferred_desc = StringAccessorsKt.getWarranty_transferred_desc(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_transferred_title = StringAccessorsKt.getWarranty_transferred_title(INSTANCE);
 
+        public static final org.jetbrains.compose.resources.StringResource cheque_dialog_add_to_list = StringAccessorsKt.getCheque_dialog_add_to_list(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource cheque_dialog_amount = StringAccessorsKt.getCheque_dialog_amount(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource cheque_dialog_confirm_all = StringAccessorsKt.getCheque_dialog_confirm_all(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource ok = StringAccessorsKt.getOk(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_add_btn = StringAccessorsKt.getSales_add_btn(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_add_cheque = StringAccessorsKt.getSales_add_cheque(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_already_in_cart = StringAccessorsKt.getSales_already_in_cart(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_browse_invoices = StringAccessorsKt.getSales_browse_invoices(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_browsing_mode = StringAccessorsKt.getSales_browsing_mode(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_cart_empty = StringAccessorsKt.getSales_cart_empty(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_cart_items = StringAccessorsKt.getSales_cart_items(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_cheques = StringAccessorsKt.getSales_cheques(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_close_btn = StringAccessorsKt.getSales_close_btn(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_complete_sale = StringAccessorsKt.getSales_complete_sale(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_completed_msg = StringAccessorsKt.getSales_completed_msg(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_credit_card = StringAccessorsKt.getSales_credit_card(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_discount = StringAccessorsKt.getSales_discount(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_edit_prefix = StringAccessorsKt.getSales_edit_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_electronic = StringAccessorsKt.getSales_electronic(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_full_name = StringAccessorsKt.getSales_full_name(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_id_number = StringAccessorsKt.getSales_id_number(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_new_customer = StringAccessorsKt.getSales_new_customer(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_newer = StringAccessorsKt.getSales_newer(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_older = StringAccessorsKt.getSales_older(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_out_of_stock = StringAccessorsKt.getSales_out_of_stock(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_paid_prefix = StringAccessorsKt.getSales_paid_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_phone = StringAccessorsKt.getSales_phone(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_pick_btn = StringAccessorsKt.getSales_pick_btn(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_print_receipt = StringAccessorsKt.getSales_print_receipt(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_quantity = StringAccessorsKt.getSales_quantity(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_remaining_debt = StringAccessorsKt.getSales_remaining_debt(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_remove_from_cart = StringAccessorsKt.getSales_remove_from_cart(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_search_placeholder = StringAccessorsKt.getSales_search_placeholder(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_select_imei = StringAccessorsKt.getSales_select_imei(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_select_product = StringAccessorsKt.getSales_select_product(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_subtotal = StringAccessorsKt.getSales_subtotal(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_total_payable = StringAccessorsKt.getSales_total_payable(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_unit_price = StringAccessorsKt.getSales_unit_price(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_update_invoice = StringAccessorsKt.getSales_update_invoice(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource sales_walk_in_customer = StringAccessorsKt.getSales_walk_in_customer(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource screen_sales = StringAccessorsKt.getScreen_sales(INSTANCE);
         private string() {
         }
     }

@@ -1,4 +1,5 @@
 @file:JvmName("SalesScreens")
+@file:JvmMultifileClass
 
 package unnamed
 

@@ -1,0 +1,1209 @@
+@file:JvmName("SalesScreens")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.cancel
+import fenriria.app.shared.generated.resources.cheque_dialog_add_to_list
+import fenriria.app.shared.generated.resources.cheque_dialog_amount
+import fenriria.app.shared.generated.resources.cheque_dialog_confirm_all
+import fenriria.app.shared.generated.resources.ok
+import fenriria.app.shared.generated.resources.sales_add_btn
+import fenriria.app.shared.generated.resources.sales_add_cheque
+import fenriria.app.shared.generated.resources.sales_already_in_cart
+import fenriria.app.shared.generated.resources.sales_browse_invoices
+import fenriria.app.shared.generated.resources.sales_browsing_mode
+import fenriria.app.shared.generated.resources.sales_cart_empty
+import fenriria.app.shared.generated.resources.sales_cart_items
+import fenriria.app.shared.generated.resources.sales_cash
+import fenriria.app.shared.generated.resources.sales_cheques
+import fenriria.app.shared.generated.resources.sales_close_btn
+import fenriria.app.shared.generated.resources.sales_complete_sale
+import fenriria.app.shared.generated.resources.sales_completed_msg
+import fenriria.app.shared.generated.resources.sales_credit_card
+import fenriria.app.shared.generated.resources.sales_discount
+import fenriria.app.shared.generated.resources.sales_edit_prefix
+import fenriria.app.shared.generated.resources.sales_electronic
+import fenriria.app.shared.generated.resources.sales_full_name
+import fenriria.app.shared.generated.resources.sales_id_number
+import fenriria.app.shared.generated.resources.sales_new_customer
+import fenriria.app.shared.generated.resources.sales_newer
+import fenriria.app.shared.generated.resources.sales_not_found
+import fenriria.app.shared.generated.resources.sales_older
+import fenriria.app.shared.generated.resources.sales_out_of_stock
+import fenriria.app.shared.generated.resources.sales_paid_prefix
+import fenriria.app.shared.generated.resources.sales_phone
+import fenriria.app.shared.generated.resources.sales_pick_btn
+import fenriria.app.shared.generated.resources.sales_print_receipt
+import fenriria.app.shared.generated.resources.sales_quantity
+import fenriria.app.shared.generated.resources.sales_remaining_debt
+import fenriria.app.shared.generated.resources.sales_remove_from_cart
+import fenriria.app.shared.generated.resources.sales_search_placeholder
+import fenriria.app.shared.generated.resources.sales_select_imei
+import fenriria.app.shared.generated.resources.sales_select_product
+import fenriria.app.shared.generated.resources.sales_subtotal
+import fenriria.app.shared.generated.resources.sales_total_payable
+import fenriria.app.shared.generated.resources.sales_unit_price
+import fenriria.app.shared.generated.resources.sales_update_invoice
+import fenriria.app.shared.generated.resources.sales_walk_in_customer
+import fenriria.app.shared.generated.resources.screen_sales
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+// The parts of the sales screen (salesScreen in SalesScreens.kt): its sections, dialogs and loads.
+
+/** A cheque or other tender beyond cash, card and electronic. */
+typealias ExtraPayment = PaymentEntry
+
+/** A stocked unit of a serialized product, offered when such a product is added to the cart. */
+typealias ProductUnit = StockItem
+
+/** One section of the screen: a full-width card with its content in a padded column. */
+@Composable
+fun ScreenContainer(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Card(modifier = modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
+    }
+}
+
+// ── Cart ───────────────────────────────────────────────────────────────
+
+/** A cart line: name, unit serial, quantity × price, the stock warning and its buttons (+, −, remove). */
+@Composable
+fun itemEditorContent(
+    exceedsStock: Boolean,
+    item: CartItem,
+    stock: Int?,
+    onRemove: ActionFunction,
+    onDecrease: ActionFunction,
+    onIncrease: ActionFunction,
+) {
+    Column(Modifier.padding(8.dp)) {
+        Text(item.product.name)
+        item.serialNumber?.let { Text(it) }
+        Text("${item.quantity} × ${item.price} = ${item.quantity * item.price}")
+        if (exceedsStock) Text("${stringResource(Res.string.sales_out_of_stock)} ($stock)", color = MaterialTheme.colorScheme.error)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            // A serial-numbered line always holds one unit, so only removal applies to it.
+            if (item.serialNumber == null) {
+                TextButton(onClick = { onIncrease() }) { Text("+") }
+                TextButton(onClick = { onDecrease() }) { Text("−") }
+            }
+            TextButton(onClick = { onRemove() }) { Text(stringResource(Res.string.sales_remove_from_cart)) }
+        }
+    }
+}
+
+@Composable
+fun cartListContent(
+    cartItems: List<CartItem>,
+    checkStock: Boolean,
+    stockByProduct: Map<Int, Int>,
+    onIncrease: (CartItem) -> Unit,
+    onDecrease: (CartItem) -> Unit,
+    onRemove: (CartItem) -> Unit,
+    onEdit: (CartItem) -> Unit,
+) {
+    Text("${stringResource(Res.string.sales_cart_items)} (${cartItems.size})")
+    if (cartItems.isEmpty()) {
+        Text(stringResource(Res.string.sales_cart_empty))
+    }
+    for (item in cartItems) {
+        showItemEditor(
+            item,
+            checkStock,
+            stockByProduct[item.product.id],
+            { onIncrease(item) },
+            { onDecrease(item) },
+            { onRemove(item) },
+            { onEdit(item) },
+        )
+    }
+}
+
+// ── Customer ───────────────────────────────────────────────────────────
+
+/** The customer field: typing searches, the menu picks one, a button adds a new customer. */
+@Composable
+fun customerSectionContent(
+    searchLabel: String,
+    customerName: String,
+    onCustomerNameChange: (String) -> Unit,
+    selectedCustomer: Customer?,
+    onCustomerSelected: (Customer?) -> Unit,
+    customers: List<Customer>,
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    title: String,
+    onAddCustomer: ActionFunction,
+) {
+    Text(title)
+    // The menu offers the customers whose name or phone holds the typed text.
+    val matches = customers.filter {
+        customerName.isBlank() || it.name.contains(customerName, ignoreCase = true) || (it.code ?: "").contains(customerName)
+    }
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = onExpandedChange) {
+        OutlinedTextField(
+            value = customerName,
+            onValueChange = onCustomerNameChange,
+            modifier = Modifier.fillMaxWidth().menuAnchor(),
+            label = { Text(searchLabel) },
+            leadingIcon = { Icon(Icons.Filled.Search, null) },
+            singleLine = true,
+        )
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
+            if (matches.isEmpty()) {
+                DropdownMenuItem(text = { Text(stringResource(Res.string.sales_not_found)) }, onClick = { onExpandedChange(false) })
+            }
+            for (customer in matches) {
+                DropdownMenuItem(text = { Text(customer.name) }, onClick = { onCustomerSelected(customer) })
+            }
+        }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Without a picked customer the sale goes to a walk-in under the typed name.
+        Text(selectedCustomer?.let { "${it.name} ${it.code ?: ""}" } ?: stringResource(Res.string.sales_walk_in_customer))
+        if (selectedCustomer != null) {
+            IconButton(onClick = { onCustomerSelected(null) }) { Icon(Icons.Filled.Close, null) }
+        }
+    }
+    TextButton(onClick = { onAddCustomer() }) {
+        Icon(Icons.Filled.Add, null)
+        Text(stringResource(Res.string.sales_new_customer))
+    }
+}
+
+// ── Payment ────────────────────────────────────────────────────────────
+
+@Composable
+fun cashAmountLabel() = Text(stringResource(Res.string.sales_cash))
+
+@Composable
+fun cashAmountIcon() = Text("$")
+
+@Composable
+fun cardAmountLabel() = Text(stringResource(Res.string.sales_credit_card))
+
+@Composable
+fun cardAmountIcon() = Text("▭")
+
+@Composable
+fun electronicAmountLabel() = Text(stringResource(Res.string.sales_electronic))
+
+@Composable
+fun electronicAmountIcon() = Text("⚡")
+
+/** The extra payments button: how many there are and their sum. */
+@Composable
+fun extraPaymentsButtonContent(extraPayments: List<ExtraPayment>) {
+    if (extraPayments.isEmpty()) {
+        Text(stringResource(Res.string.sales_add_cheque))
+    } else {
+        Text("${stringResource(Res.string.sales_cheques)} (${extraPayments.size}): ${extraPayments.sumOf { it.amount.toDouble() }.toFloat()}")
+    }
+}
+
+/** Subtotal, discount, total, the tenders, what is paid and still owed, and the save button. */
+@Composable
+fun paymentSummaryContent(
+    title: String,
+    cashAmount: String,
+    onCashAmountChange: (String) -> Unit,
+    cardAmount: String,
+    onCardAmountChange: (String) -> Unit,
+    electronicAmount: String,
+    onElectronicAmountChange: (String) -> Unit,
+    onShowExtraPayments: (Boolean) -> Unit,
+    extraPayments: List<ExtraPayment>,
+    isSaving: Boolean,
+    paidAmount: Float,
+    total: Float,
+    isLoading: Boolean,
+    isEditing: Boolean,
+    onSave: ActionFunction,
+    subtotal: Float,
+    discount: String,
+    onDiscountChange: (String) -> Unit,
+    isOnline: Boolean,
+    saveOfflineLabel: String,
+) {
+    Text(title)
+    Text("${stringResource(Res.string.sales_subtotal)}: $subtotal")
+    OutlinedTextField(
+        value = discount,
+        onValueChange = onDiscountChange,
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text(stringResource(Res.string.sales_discount)) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        singleLine = true,
+    )
+    Text("${stringResource(Res.string.sales_total_payable)}: $total")
+    showPaymentFields(
+        cashAmount, onCashAmountChange, cardAmount, onCardAmountChange, electronicAmount, onElectronicAmountChange,
+        onShowExtraPayments, extraPayments, { },
+    )
+    Text("${stringResource(Res.string.sales_paid_prefix)} $paidAmount")
+    // What is left unpaid stays on the customer as debt.
+    if (paidAmount < total) Text("${stringResource(Res.string.sales_remaining_debt)}: ${total - paidAmount}")
+    val label = when {
+        isEditing -> stringResource(Res.string.sales_update_invoice)
+        isOnline -> stringResource(Res.string.sales_complete_sale)
+        else -> saveOfflineLabel
+    }
+    Button(onClick = { onSave() }, modifier = Modifier.fillMaxWidth(), enabled = !isSaving && !isLoading) { Text(label) }
+}
+
+// ── Product search ─────────────────────────────────────────────────────
+
+/** The search or scan field, the matching products and the cart count. */
+@Composable
+fun productSearchContent(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    cartCount: Int,
+    onAddToCart: (Product) -> Unit,
+    results: List<Product>,
+    onShowDetails: (Product) -> Unit,
+    onProductSelected: (Product) -> Unit,
+    query: String,
+    onBarcodeScanned: (String) -> Unit,
+    onQueryChange: (String) -> Unit,
+) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(Res.string.sales_select_product))
+        Icon(Icons.Filled.ShoppingCart, null)
+        Text(cartCount.toString())
+    }
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = onExpandedChange) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = onQueryChange,
+            modifier = Modifier.fillMaxWidth().menuAnchor(),
+            placeholder = { Text(stringResource(Res.string.sales_search_placeholder)) },
+            leadingIcon = { Icon(Icons.Filled.Search, null) },
+            // Done takes the text as a scanned code, as a barcode scanner ends its input.
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { if (query.isNotBlank()) onBarcodeScanned(query) }),
+            singleLine = true,
+        )
+        ExposedDropdownMenu(expanded = expanded && results.isNotEmpty(), onDismissRequest = { onExpandedChange(false) }) {
+            for (product in results) {
+                DropdownMenuItem(
+                    text = { Text(product.name) },
+                    onClick = { onProductSelected(product) },
+                    leadingIcon = { IconButton(onClick = { onShowDetails(product) }) { Icon(Icons.Filled.Info, null) } },
+                    trailingIcon = { IconButton(onClick = { onAddToCart(product) }) { Icon(Icons.Filled.Add, null) } },
+                )
+            }
+        }
+    }
+}
+
+// ── Loads ──────────────────────────────────────────────────────────────
+
+/** Loads the customers (contacts of type customer or both) once; a failure leaves the list empty. */
+suspend fun fetchCustomers(
+    apiService: ApiService,
+    scope: CoroutineScope,
+    customers: MutableState<List<Customer>>,
+    customersLoading: MutableState<Boolean>,
+) {
+    customersLoading.value = true
+    try {
+        customers.value = apiService.getContacts().filter { it.type != ContactType.SUPPLIER }
+    } catch (e: Exception) {
+        customers.value = emptyList()
+    } finally {
+        customersLoading.value = false
+    }
+}
+
+/** The products matching the query; a blank query clears the results without a call. */
+suspend fun searchProducts(
+    apiService: ApiService,
+    productQuery: MutableState<String>,
+    searchResults: MutableState<List<Product>>,
+    isSearching: MutableState<Boolean>,
+) {
+    val query = productQuery.value
+    if (query.isBlank()) {
+        searchResults.value = emptyList()
+        return
+    }
+    isSearching.value = true
+    try {
+        searchResults.value = apiService.searchProducts(query)
+    } catch (e: Exception) {
+        searchResults.value = emptyList()
+    } finally {
+        isSearching.value = false
+    }
+}
+
+/**
+ * The customer field's search for [name]: shows the name and opens the menu, clears the picked
+ * customer, and reloads the customers when none are loaded yet. [lastQuery] gets the name once the
+ * search is done.
+ */
+suspend fun loadCustomerData(
+    apiService: ApiService,
+    name: String,
+    customers: MutableState<List<Customer>>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    nameField: MutableState<String>,
+    expanded: MutableState<Boolean>,
+    lastQuery: MutableState<String>,
+    selected: MutableState<*>,
+) {
+    nameField.value = name
+    @Suppress("UNCHECKED_CAST")
+    (selected as MutableState<Any?>).value = null
+    expanded.value = name.isNotBlank()
+    if (customers.value.isEmpty()) {
+        loading.value = true
+        try {
+            customers.value = apiService.getContacts().filter { it.type != ContactType.SUPPLIER }
+            error.value = null
+        } catch (e: Exception) {
+            error.value = e.message
+        } finally {
+            loading.value = false
+        }
+    }
+    lastQuery.value = name
+}
+
+/** The in-stock units of a serialized [product]; the unit dialog opens once they are loaded. */
+suspend fun loadSerialUnits(
+    apiService: ApiService,
+    product: Product,
+    loading: MutableState<*>,
+    units: MutableState<*>,
+    serialProduct: MutableState<*>,
+    error: MutableState<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun MutableState<*>.put(value: Any?) { (this as MutableState<Any?>).value = value }
+    loading.put(true)
+    try {
+        units.put(apiService.getInventoryItems(product.id).filter { it.status == ItemStatus.IN_STOCK })
+        serialProduct.put(product)
+    } catch (e: Exception) {
+        error.put(e.message)
+    } finally {
+        loading.put(false)
+    }
+}
+
+/** Adds one unit of a product without serials, priced at its first in-stock batch's selling price. */
+suspend fun addProductLine(
+    apiService: ApiService,
+    product: Product,
+    loading: MutableState<*>,
+    error: MutableState<String?>,
+    cartItems: MutableState<List<CartItem>>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val busy = loading as MutableState<Any?>
+    busy.value = true
+    try {
+        val stock = apiService.getInventoryItems(product.id).filter { it.status == ItemStatus.IN_STOCK }
+        val price = stock.firstOrNull()?.sellingPrice ?: 0f
+        cartItems.value = cartItems.value + CartItem(product, 1, price)
+    } catch (e: Exception) {
+        error.value = e.message
+    } finally {
+        busy.value = false
+    }
+}
+
+/** How many units of [product] are in stock, kept by product id for the cart's stock warning. */
+suspend fun loadProductStock(apiService: ApiService, product: Product, stockByProduct: MutableState<Map<Int, Int>>) {
+    val units = apiService.getInventoryItems(product.id).filter { it.status == ItemStatus.IN_STOCK }
+    stockByProduct.value = stockByProduct.value + (product.id to units.sumOf { it.quantity })
+}
+
+// ── Save ───────────────────────────────────────────────────────────────
+
+/**
+ * Saves the sale. The header gets a new "INV-" receipt number unless an invoice is edited; the
+ * method is CHEQUE when there are extra payments, CASH when paid covers the total, else DEBT; one
+ * payment line per tender above 0; without a picked customer the typed name, or "Walk-in", is kept.
+ * Online the order is sent; offline the invoice is queued. Either way the screen is reset.
+ * Returns the server's answer online, null offline.
+ */
+suspend fun saveSale(
+    apiService: ApiService,
+    user: User,
+    isOnline: Boolean,
+    total: Float,
+    discountValue: Float,
+    paidAmount: Float,
+    extraPayments: SnippetDeferable<ExtraPayment>,
+    cartItems: MutableState<List<CartItem>>,
+    selectedCustomer: MutableState<Customer?>,
+    customerName: MutableState<String>,
+    cashAmount: MutableState<String>,
+    cardAmount: MutableState<String>,
+    electronicAmount: MutableState<String>,
+    discount: MutableState<String>,
+    isEditingInvoice: MutableState<Boolean>,
+    invoiceId: MutableState<Int?>,
+    invoiceNumber: MutableState<String?>,
+    errorMessage: MutableState<String?>,
+    lastSaleResult: MutableState<Any?>,
+): String? {
+    val number = invoiceNumber.value ?: "INV-${(100000..999999).random()}"
+    val method = when {
+        extraPayments.isNotEmpty() -> PaymentMethod.CHEQUE
+        paidAmount >= total -> PaymentMethod.CASH
+        else -> PaymentMethod.DEBT
+    }
+    val customer = selectedCustomer.value
+    val walkInName = if (customer == null) customerName.value.ifBlank { "Walk-in" } else null
+    val header = InvoiceHeader(
+        invoiceId.value, number, System.currentTimeMillis(), total, discountValue, paidAmount, method, user.id,
+        customer?.id, walkInName,
+    )
+    val payments = listOf(
+        PaymentMethod.CASH to cashAmount.value,
+        PaymentMethod.CARD to cardAmount.value,
+        PaymentMethod.ELECTRONIC to electronicAmount.value,
+    ).mapNotNull { (m, text) -> text.toFloatOrNull()?.takeIf { it > 0f }?.let { PaymentEntry(m, it) } }
+    val answer: String?
+    if (isOnline) {
+        val lines = cartItems.value.map { CartLine(it.product, it.quantity, it.price, it.serialNumber, it.unitCode) }
+        val quantity = cartItems.value.sumOf { it.quantity }
+        answer = apiService.submit(quantity, OrderRequest(header, lines, null, paidAmount >= total), user.id)
+    } else {
+        val lines = cartItems.value.map { InvoiceLine(0, it.product.id, it.unitId, it.quantity, it.price) }
+        InvoiceQueue.enqueue(Invoice(header, lines, payments, extraPayments.toList()))
+        answer = null
+    }
+    resetSaleState(
+        extraPayments, cartItems, selectedCustomer, customerName, cashAmount, cardAmount, electronicAmount,
+        discount, isEditingInvoice, invoiceId, invoiceNumber, errorMessage, lastSaleResult,
+    )
+    lastSaleResult.value = number
+    return answer
+}
+
+// ── Screen body ────────────────────────────────────────────────────────
+
+@Composable
+fun salesTopBar(
+    isEditingInvoice: MutableState<Boolean>,
+    invoiceNumber: MutableState<String?>,
+    onBack: ActionFunction,
+    scope: CoroutineScope,
+    apiService: ApiService,
+    extraPayments: SnippetDeferable<ExtraPayment>,
+    isLoading: MutableState<Boolean>,
+    invoiceIndex: MutableIntState,
+    invoiceId: MutableState<Int?>,
+    customers: MutableState<List<Customer>>,
+    selectedCustomer: MutableState<Customer?>,
+    customerName: MutableState<String>,
+    discount: MutableState<String>,
+    cashAmount: MutableState<String>,
+    cardAmount: MutableState<String>,
+    electronicAmount: MutableState<String>,
+    cartItems: MutableState<List<CartItem>>,
+    hasMoreInvoices: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    lastSaleResult: MutableState<Any?>,
+    resetButtonLabel: String,
+) {
+    val reset = {
+        resetSaleState(
+            extraPayments, cartItems, selectedCustomer, customerName, cashAmount, cardAmount, electronicAmount,
+            discount, isEditingInvoice, invoiceId, invoiceNumber, errorMessage, lastSaleResult,
+        )
+        invoiceIndex.intValue = 0
+        hasMoreInvoices.value = true
+    }
+    val load = { index: Int ->
+        scope.launch {
+            loadInvoice(
+                apiService, extraPayments, isLoading, isEditingInvoice, invoiceIndex, invoiceId, invoiceNumber, customers,
+                selectedCustomer, customerName, discount, cashAmount, cardAmount, electronicAmount, cartItems,
+                hasMoreInvoices, errorMessage, lastSaleResult, index,
+            )
+        }
+    }
+    TopAppBar(
+        title = {
+            Text(
+                if (isEditingInvoice.value) "${stringResource(Res.string.sales_edit_prefix)} ${invoiceNumber.value ?: ""}"
+                else stringResource(Res.string.screen_sales)
+            )
+        },
+        navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, null) } },
+        actions = {
+            // Older goes one invoice further back (the newest first); newer comes forward, and
+            // past the newest returns to a blank sale.
+            IconButton(
+                onClick = { load(if (isEditingInvoice.value) invoiceIndex.intValue + 1 else 0) },
+                enabled = hasMoreInvoices.value && !isLoading.value,
+            ) { Icon(Icons.Filled.KeyboardArrowLeft, stringResource(Res.string.sales_older)) }
+            IconButton(
+                onClick = { if (invoiceIndex.intValue > 0) load(invoiceIndex.intValue - 1) else reset() },
+                enabled = isEditingInvoice.value && !isLoading.value,
+            ) { Icon(Icons.Filled.KeyboardArrowRight, stringResource(Res.string.sales_newer)) }
+            TextButton(onClick = reset) { Text(resetButtonLabel) }
+        },
+    )
+}
+
+@Composable
+fun salesContent(
+    padding: PaddingValues,
+    scope: CoroutineScope,
+    apiService: ApiService,
+    productQuery: MutableState<String>,
+    isSearching: MutableState<Boolean>,
+    searchResults: MutableState<List<Product>>,
+    isLoading: MutableState<Boolean>,
+    productUnits: MutableState<List<ProductUnit>>,
+    serialProduct: MutableState<Product?>,
+    errorMessage: MutableState<String?>,
+    cartItems: MutableState<List<CartItem>>,
+    stockByProduct: MutableState<Map<Int, Int>>,
+    customersLoading: MutableState<Boolean>,
+    editingItem: MutableState<CartItem?>,
+    customerSearchLabel: String,
+    customerInfoTitle: String,
+    subtotal: Float,
+    total: Float,
+    paidAmount: Float,
+    extraPayments: SnippetDeferable<ExtraPayment>,
+    isOnline: Boolean,
+    discountValue: Float,
+    user: User,
+    offlineSavedMessage: String,
+    paymentDetailsTitle: String,
+    walkInFullPayLabel: String,
+    saveForLaterLabel: String,
+    customerName: MutableState<String>,
+    selectedCustomer: MutableState<Customer?>,
+    customers: MutableState<List<Customer>>,
+    customerDropdownExpanded: MutableState<Boolean>,
+    showAddCustomerDialog: MutableState<Boolean>,
+    discount: MutableState<String>,
+    cashAmount: MutableState<String>,
+    cardAmount: MutableState<String>,
+    electronicAmount: MutableState<String>,
+    showExtraPaymentsDialog: MutableState<Boolean>,
+    isEditingInvoice: MutableState<Boolean>,
+    invoiceId: MutableState<Int?>,
+    invoiceNumber: MutableState<String?>,
+    lastSaleResult: MutableState<Any?>,
+    confirmTarget: MutableState<Any?>,
+    confirmMessage: MutableState<String?>,
+) {
+    val searchExpanded = remember { mutableStateOf(false) }
+    val isSaving = remember { mutableStateOf(false) }
+    val customerQuery = remember { mutableStateOf("") }
+    val completedMessage = stringResource(Res.string.sales_completed_msg)
+    val alreadyInCart = stringResource(Res.string.sales_already_in_cart)
+
+    @Suppress("UNCHECKED_CAST")
+    val addToCart = { product: Product ->
+        // A serialized product already in the cart gets another unit from the unit dialog; one
+        // without serials is merged into its line.
+        addProductToCart(
+            scope, productQuery, searchExpanded, apiService,
+            isLoading as MutableState<String>, productUnits as MutableState<String>,
+            serialProduct as MutableState<String>, errorMessage as MutableState<String>,
+            cartItems, errorMessage, product,
+        )
+    }
+    val save = {
+        if (!isSaving.value) {
+            isSaving.value = true
+            scope.launch {
+                try {
+                    val answer = saveSale(
+                        apiService, user, isOnline, total, discountValue, paidAmount, extraPayments, cartItems,
+                        selectedCustomer, customerName, cashAmount, cardAmount, electronicAmount, discount,
+                        isEditingInvoice, invoiceId, invoiceNumber, errorMessage, lastSaleResult,
+                    )
+                    if (answer == null) {
+                        errorMessage.value = offlineSavedMessage
+                    } else {
+                        // The server answers with the saved invoice's id, whose receipt may be printed.
+                        confirmTarget.value = answer.trim().toIntOrNull()
+                        if (confirmTarget.value != null) confirmMessage.value = "$completedMessage ${lastSaleResult.value}"
+                    }
+                } catch (e: Exception) {
+                    errorMessage.value = e.message
+                } finally {
+                    isSaving.value = false
+                }
+            }
+        }
+    }
+
+    Column(
+        Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (isLoading.value || customersLoading.value || isSearching.value) LinearProgressIndicator(Modifier.fillMaxWidth())
+        errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (isEditingInvoice.value) Text(stringResource(Res.string.sales_browsing_mode))
+        lastSaleResult.value?.let { if (it is String) Text("$completedMessage $it") }
+
+        showProductSearch(
+            productQuery.value,
+            { productQuery.value = it; searchExpanded.value = it.isNotBlank() },
+            searchExpanded.value,
+            { searchExpanded.value = it },
+            searchResults.value,
+            addToCart,
+            addToCart,
+            { product -> scope.launch { runCatching { loadProductStock(apiService, product, stockByProduct) } } },
+            { code ->
+                // A code that names exactly one product adds it; otherwise the matches are listed.
+                scope.launch {
+                    try {
+                        val found = apiService.searchStockItems(code)
+                        if (found.size == 1) addToCart(found.single()) else {
+                            searchResults.value = found
+                            searchExpanded.value = true
+                        }
+                    } catch (e: Exception) {
+                        errorMessage.value = e.message
+                    }
+                }
+            },
+            cartItems.value.sumOf { it.quantity },
+        )
+
+        showCartList(
+            cartItems.value,
+            true,
+            stockByProduct.value,
+            Modifier.fillMaxWidth(),
+            { updateItemQuantity(cartItems, it, it.quantity + 1) },
+            { updateItemQuantity(cartItems, it, it.quantity - 1) },
+            { updateItemQuantity(cartItems, it, 0) },
+            { editingItem.value = it },
+        )
+
+        showCustomerSection(
+            customerName.value,
+            {
+                launchCustomerLoad(
+                    scope, apiService, customers, customersLoading, errorMessage, customerName,
+                    customerDropdownExpanded, customerQuery, selectedCustomer, it,
+                )
+            },
+            selectedCustomer.value,
+            {
+                selectedCustomer.value = it
+                customerName.value = it?.name ?: ""
+                customerDropdownExpanded.value = false
+            },
+            customers.value,
+            customerDropdownExpanded.value,
+            { customerDropdownExpanded.value = it },
+            { showAddCustomerDialog.value = true },
+            customerInfoTitle,
+            customerSearchLabel,
+        )
+
+        showPaymentSummary(
+            subtotal,
+            discount.value,
+            { discount.value = it },
+            total,
+            cashAmount.value,
+            { cashAmount.value = it },
+            cardAmount.value,
+            { cardAmount.value = it },
+            electronicAmount.value,
+            { electronicAmount.value = it },
+            paidAmount,
+            extraPayments,
+            { showExtraPaymentsDialog.value = it },
+            isOnline,
+            isEditingInvoice.value,
+            isLoading.value,
+            isSaving.value,
+            { save() },
+            paymentDetailsTitle,
+            offlineSavedMessage,
+            saveForLaterLabel,
+        )
+
+        // A walk-in pays the whole total in cash in one step.
+        if (selectedCustomer.value == null && cartItems.value.isNotEmpty()) {
+            Button(onClick = {
+                cashAmount.value = total.toString()
+                cardAmount.value = ""
+                electronicAmount.value = ""
+                extraPayments.clear()
+                save()
+            }, modifier = Modifier.fillMaxWidth(), enabled = !isSaving.value) { Text(walkInFullPayLabel) }
+        }
+    }
+}
+
+// ── Dialogs ────────────────────────────────────────────────────────────
+
+/** Applies the typed quantity and price to the edited line; text that does not parse keeps the old value. */
+@Composable
+fun editItemConfirmButton(
+    quantityText: MutableState<String>,
+    priceText: MutableState<String>,
+    editingItem: MutableState<CartItem?>,
+    cartItems: MutableState<List<CartItem>>,
+) {
+    TextButton(onClick = {
+        val item = editingItem.value
+        if (item != null) {
+            replaceCartItem(cartItems, item, quantityText.value.toIntOrNull() ?: item.quantity, priceText.value.toFloatOrNull() ?: item.price)
+        }
+        editingItem.value = null
+    }) { Text(stringResource(Res.string.ok)) }
+}
+
+@Composable
+fun editItemDismissButton(editingItem: MutableState<CartItem?>) {
+    TextButton(onClick = { editingItem.value = null }) { Text(stringResource(Res.string.cancel)) }
+}
+
+@Composable
+fun editItemTitle(editingItem: MutableState<CartItem?>) {
+    Text(editingItem.value?.product?.name ?: "")
+}
+
+@Composable
+fun editItemText(editingItem: MutableState<CartItem?>, quantityText: MutableState<String>, priceText: MutableState<String>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // A serial-numbered line keeps one unit, so only its price can change.
+        OutlinedTextField(
+            value = quantityText.value,
+            onValueChange = { quantityText.value = it },
+            enabled = editingItem.value?.serialNumber == null,
+            label = { Text(stringResource(Res.string.sales_quantity)) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = priceText.value,
+            onValueChange = { priceText.value = it },
+            label = { Text(stringResource(Res.string.sales_unit_price)) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            singleLine = true,
+        )
+    }
+}
+
+/** Creates the customer, picks it for the sale and closes the dialog; a failure shows its message. */
+@Composable
+fun addCustomerConfirmButton(
+    scope: CoroutineScope,
+    apiService: ApiService,
+    newCustomerName: MutableState<String>,
+    newCustomerPhone: MutableState<String>,
+    newCustomerAddress: MutableState<String>,
+    newCustomerBalance: MutableState<String>,
+    selectedCustomer: MutableState<Customer?>,
+    customerName: MutableState<String>,
+    customers: MutableState<List<Customer>>,
+    showAddCustomerDialog: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+) {
+    Button(
+        onClick = {
+            scope.launch {
+                try {
+                    val created = apiService.createContact(
+                        Contact(
+                            name = newCustomerName.value.trim(),
+                            phone = newCustomerPhone.value.trim(),
+                            type = ContactType.CUSTOMER,
+                            address = newCustomerAddress.value.trim().ifBlank { null },
+                            openingBalance = newCustomerBalance.value.toFloatOrNull() ?: 0f,
+                        )
+                    )
+                    customers.value = customers.value + created
+                    selectedCustomer.value = created
+                    customerName.value = created.name
+                    newCustomerName.value = ""
+                    newCustomerPhone.value = ""
+                    newCustomerAddress.value = ""
+                    newCustomerBalance.value = "0"
+                    showAddCustomerDialog.value = false
+                } catch (e: Exception) {
+                    errorMessage.value = e.message
+                }
+            }
+        },
+        enabled = newCustomerName.value.isNotBlank(),
+    ) { Text(stringResource(Res.string.sales_add_btn)) }
+}
+
+@Composable
+fun addCustomerDismissButton(showAddCustomerDialog: MutableState<Boolean>) {
+    TextButton(onClick = { showAddCustomerDialog.value = false }) { Text(stringResource(Res.string.cancel)) }
+}
+
+@Composable
+fun addCustomerDialogTitle() {
+    Text(stringResource(Res.string.sales_new_customer))
+}
+
+@Composable
+fun addCustomerForm(
+    newCustomerName: MutableState<String>,
+    newCustomerPhone: MutableState<String>,
+    newCustomerAddress: MutableState<String>,
+    newCustomerBalance: MutableState<String>,
+    openingBalanceLabel: String,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(
+            value = newCustomerName.value,
+            onValueChange = { newCustomerName.value = it },
+            label = { Text(stringResource(Res.string.sales_full_name)) },
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = newCustomerPhone.value,
+            onValueChange = { newCustomerPhone.value = it },
+            label = { Text(stringResource(Res.string.sales_phone)) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = newCustomerAddress.value,
+            onValueChange = { newCustomerAddress.value = it },
+            label = { Text(stringResource(Res.string.sales_id_number)) },
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = newCustomerBalance.value,
+            onValueChange = { newCustomerBalance.value = it },
+            label = { Text(openingBalanceLabel) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            singleLine = true,
+        )
+    }
+}
+
+@Composable
+fun serialDialogConfirmButton(serialProduct: MutableState<Product?>) {
+    TextButton(onClick = { serialProduct.value = null }) { Text(stringResource(Res.string.sales_close_btn)) }
+}
+
+@Composable
+fun serialDialogTitle() {
+    Text(stringResource(Res.string.sales_select_imei))
+}
+
+/** The loaded units; picking one adds it as its own line at its selling price and closes the dialog. */
+@Composable
+fun serialDialogText(
+    productUnits: MutableState<List<ProductUnit>>,
+    cartItems: MutableState<List<CartItem>>,
+    serialProduct: MutableState<Product?>,
+) {
+    val product = serialProduct.value ?: return
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (productUnits.value.isEmpty()) Text(stringResource(Res.string.sales_out_of_stock))
+        for (unit in productUnits.value) {
+            // A unit already sold in this cart cannot be added twice.
+            val inCart = cartItems.value.any { it.unitId == unit.id }
+            Row(
+                Modifier.fillMaxWidth().clickable(enabled = !inCart) {
+                    cartItems.value = cartItems.value +
+                        CartItem(product, 1, unit.sellingPrice, unit.serialNumber, unit.code, unit.id)
+                    serialProduct.value = null
+                },
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Text(unit.serialNumber ?: unit.id.toString())
+                Text(unit.sellingPrice.toString())
+                Text(if (inCart) stringResource(Res.string.sales_already_in_cart) else stringResource(Res.string.sales_pick_btn))
+            }
+        }
+    }
+}
+
+/** The extra payments (cheques): each typed amount above 0 is added to the list; confirm hands on the whole list. */
+@Composable
+fun extraPaymentsDialog(
+    onDismiss: () -> Unit,
+    onConfirm: (List<ExtraPayment>) -> Unit,
+    current: List<ExtraPayment>,
+) {
+    val payments = remember { mutableStateOf(current) }
+    val amountText = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            Button(onClick = { onConfirm(payments.value) }) { Text(stringResource(Res.string.cheque_dialog_confirm_all)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
+        title = { Text(stringResource(Res.string.sales_cheques)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(
+                    value = amountText.value,
+                    onValueChange = { amountText.value = it },
+                    label = { Text(stringResource(Res.string.cheque_dialog_amount)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+                TextButton(onClick = {
+                    val amount = amountText.value.toFloatOrNull()
+                    if (amount != null && amount > 0f) {
+                        payments.value = payments.value + PaymentEntry(PaymentMethod.CHEQUE, amount)
+                        amountText.value = ""
+                    }
+                }) { Text(stringResource(Res.string.cheque_dialog_add_to_list)) }
+                for ((index, payment) in payments.value.withIndex()) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text("${payment.method}: ${payment.amount}")
+                        IconButton(onClick = { payments.value = payments.value.filterIndexed { i, _ -> i != index } }) {
+                            Icon(Icons.Filled.Close, null)
+                        }
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** Replaces the extra payments with [payments] and closes their dialog. */
+fun applyExtraPayments(
+    extraPayments: SnippetDeferable<ExtraPayment>,
+    showExtraPaymentsDialog: MutableState<Boolean>,
+    payments: List<ExtraPayment>,
+) {
+    extraPayments.clear()
+    extraPayments.addAll(payments)
+    showExtraPaymentsDialog.value = false
+}
+
+/** Confirms printing the receipt of the invoice whose id is the target; a failure shows its message. */
+@Composable
+fun confirmDialogConfirmButton(
+    scope: CoroutineScope,
+    apiService: ApiService,
+    confirmTarget: MutableState<Any?>,
+    confirmMessage: MutableState<String?>,
+    errorMessage: MutableState<String?>,
+) {
+    Button(onClick = {
+        val target = confirmTarget.value
+        confirmMessage.value = null
+        confirmTarget.value = null
+        if (target is Int) {
+            scope.launch {
+                try {
+                    apiService.getInvoicePrint(target)
+                } catch (e: Exception) {
+                    errorMessage.value = e.message
+                }
+            }
+        }
+    }) { Text(stringResource(Res.string.sales_print_receipt)) }
+}
+
+@Composable
+fun confirmDialogDismissButton(confirmMessage: MutableState<String?>, confirmTarget: MutableState<Any?>) {
+    TextButton(onClick = {
+        confirmMessage.value = null
+        confirmTarget.value = null
+    }) { Text(stringResource(Res.string.sales_close_btn)) }
+}
+
+@Composable
+fun confirmDialogIcon() {
+    Icon(Icons.Filled.Info, null)
+}
+
+@Composable
+fun confirmDialogTitle() {
+    Text(stringResource(Res.string.sales_print_receipt))
+}
+
+@Composable
+fun confirmDialogText(confirmMessage: MutableState<String?>) {
+    Text(confirmMessage.value ?: "")
+}
+
+// ── The screen's state helpers as the decompiled callers name them ─────
+
+/** Whether the flag in [state] is set. */
+fun readFlag(state: MutableState<*>): Boolean = state.value as Boolean
+
+@Suppress("UNCHECKED_CAST")
+fun setLoading(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+fun setDialogVisible(state: MutableValueState, value: Boolean) {
+    state.value = value
+}
+
+/** The cart of [CartLine]s: a quantity of 0 or less removes the line, a serial line keeps one unit. */
+@Suppress("UNCHECKED_CAST")
+fun updateItemQuantity(state: MutableValueState, line: CartLine, newQty: Int) {
+    val lines = state.value as List<CartLine>
+    state.value = if (newQty <= 0) lines - line else lines.map {
+        if (it === line) it.withQuantity(if (line.imei != null) 1 else newQty) else it
+    }
+}
+
+/** resetSaleState for callers that hold the states under their decompiled names. */
+@Suppress("UNCHECKED_CAST")
+fun resetInputs(
+    extraPayments: ViewModelOwner,
+    cartItems: MutableValueState,
+    selectedCustomer: MutableValueState,
+    customerName: MutableValueState,
+    cashAmount: MutableValueState,
+    cardAmount: MutableValueState,
+    electronicAmount: MutableValueState,
+    discount: MutableValueState,
+    isEditingInvoice: MutableValueState,
+    invoiceId: MutableValueState,
+    invoiceNumber: MutableValueState,
+    errorMessage: MutableValueState,
+    lastSaleResult: MutableValueState,
+) = resetSaleState(
+    extraPayments as SnippetDeferable<ExtraPayment>,
+    cartItems as MutableState<List<CartItem>>,
+    selectedCustomer as MutableState<Customer?>,
+    customerName as MutableState<String>,
+    cashAmount as MutableState<String>,
+    cardAmount as MutableState<String>,
+    electronicAmount as MutableState<String>,
+    discount as MutableState<String>,
+    isEditingInvoice as MutableState<Boolean>,
+    invoiceId as MutableState<Int?>,
+    invoiceNumber as MutableState<String?>,
+    errorMessage as MutableState<String?>,
+    lastSaleResult as MutableState<Any?>,
+)
+
+fun resetSaleState(
+    extraPayments: ViewModelOwner,
+    cartItems: MutableValueState,
+    selectedCustomer: MutableValueState,
+    customerName: MutableValueState,
+    cashAmount: MutableValueState,
+    cardAmount: MutableValueState,
+    electronicAmount: MutableValueState,
+    discount: MutableValueState,
+    isEditingInvoice: MutableValueState,
+    invoiceId: MutableValueState,
+    invoiceNumber: MutableValueState,
+    errorMessage: MutableValueState,
+    lastSaleResult: MutableValueState,
+) = resetInputs(
+    extraPayments, cartItems, selectedCustomer, customerName, cashAmount, cardAmount, electronicAmount, discount,
+    isEditingInvoice, invoiceId, invoiceNumber, errorMessage, lastSaleResult,
+)
+
+/** launchCustomerLoad for callers that hold the states under their decompiled names. */
+@Suppress("UNCHECKED_CAST")
+fun launchCustomerLoad(
+    scope: AppScope,
+    apiService: ApiService,
+    customers: MutableValueState,
+    customersLoading: MutableValueState,
+    customersError: MutableValueState,
+    nameField: MutableValueState,
+    expanded: MutableValueState,
+    lastQuery: MutableValueState,
+    selected: MutableValueState,
+    name: String,
+) = launchCustomerLoad(
+    scope as CoroutineScope, apiService, customers as MutableState<List<Customer>>,
+    customersLoading as MutableState<Boolean>, customersError as MutableState<String?>,
+    nameField as MutableState<String>, expanded as MutableState<Boolean>, lastQuery as MutableState<String>,
+    selected, name,
+)
+
+/** loadInvoice for callers that hold the states under their decompiled names. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadInvoices(
+    apiService: ApiService,
+    extraPayments: ItemStore,
+    isLoading: MutableValueState,
+    isEditingInvoice: MutableValueState,
+    invoiceIndex: ScrollController,
+    invoiceId: MutableValueState,
+    invoiceNumber: MutableValueState,
+    customers: MutableValueState,
+    selectedCustomer: MutableValueState,
+    customerName: MutableValueState,
+    discount: MutableValueState,
+    cashAmount: MutableValueState,
+    cardAmount: MutableValueState,
+    electronicAmount: MutableValueState,
+    cartItems: MutableValueState,
+    hasMoreInvoices: MutableValueState,
+    errorMessage: MutableValueState,
+    lastSaleResult: MutableValueState,
+    index: Int,
+) = loadInvoice(
+    apiService, extraPayments as SnippetDeferable<ExtraPayment>, isLoading as MutableState<Boolean>,
+    isEditingInvoice as MutableState<Boolean>, invoiceIndex, invoiceId as MutableState<Int?>,
+    invoiceNumber as MutableState<String?>, customers as MutableState<List<Customer>>,
+    selectedCustomer as MutableState<Customer?>, customerName as MutableState<String>, discount as MutableState<String>,
+    cashAmount as MutableState<String>, cardAmount as MutableState<String>, electronicAmount as MutableState<String>,
+    cartItems as MutableState<List<CartItem>>, hasMoreInvoices as MutableState<Boolean>,
+    errorMessage as MutableState<String?>, lastSaleResult as MutableState<Any?>, index,
+)
