@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ErrorReporter implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
+public final class ErrorReporter extends SpacingArrangement implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
     public static void fail(int index) { throw new UnknownFieldException(index); }
 
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
@@ -24,7 +24,14 @@ public final class ErrorReporter implements kotlin.jvm.functions.Function2<Integ
     public final byte variant;
 
     public ErrorReporter(byte variant) {
+        super(0f, null);
         this.variant = variant;
+    }
+
+    /** Arrangement.spacedBy(space.dp, alignment), as the maintenance form builds it. */
+    public ErrorReporter(float space, Object alignment) {
+        super(space, alignment);
+        this.variant = 0;
     }
 
     @Override

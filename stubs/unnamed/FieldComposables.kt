@@ -35,4 +35,11 @@ object FieldComposables {
             )
         }
     }
+
+    /** The scan button beside a form field; the scanned code goes to [onScanned]. */
+    @Composable
+    @JvmStatic
+    fun a(kind: FieldKind = FieldKind.GENERAL, flag: Boolean = false, onScanned: dg1) {
+        show(kind, if (flag) 1 else 0) { onScanned.invoke(it) }
+    }
 }

@@ -23,6 +23,14 @@ public final class ne4 {
                 style == null ? TextStyle.Companion.getDefault() : style, composer, 0, 0);
     }
 
+    /** The same Text, for a style read as TextStyleValue. */
+    public static void b(String text, Object modifier, long color, long fontSize, sd1 fontWeight, long letterSpacing, za4 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style, Composer composer,
+            int changed, int changed1, int defaults) {
+        ControlsKt.Text(text, JavaControls.modifier(modifier), new Color(color), unit(fontSize), fontWeight, unit(lineHeight),
+                style == null ? TextStyle.Companion.getDefault() : style, composer, 0, 0);
+    }
+
     private static TextUnit unit(long packed) {
         return packed == 0L ? TextUnit.Companion.getUnspecified() : new TextUnit(Float.intBitsToFloat((int) packed));
     }
