@@ -48,4 +48,12 @@ public final class LayoutHelpers extends hq0 {
     public static pl2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayoutFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...colours and elevation). */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        UiKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
 }

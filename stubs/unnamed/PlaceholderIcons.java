@@ -43,4 +43,16 @@ public final class PlaceholderIcons {
     public static void checkDecoder(ValueDecoder decoder) {
         kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(SerialAdapters.served(decoder));
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, colours, insets, content). */
+    @SuppressWarnings("unchecked")
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 none = (c, ch) -> kotlin.Unit.INSTANCE;
+        androidx.compose.material3.ControlsKt.Scaffold(JavaControls.modifier(modifier),
+                topBar == null ? none : (kotlin.jvm.functions.Function2) topBar,
+                bottomBar == null ? none : (kotlin.jvm.functions.Function2) bottomBar,
+                floatingActionButton == null ? none : (kotlin.jvm.functions.Function2) floatingActionButton,
+                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
 }

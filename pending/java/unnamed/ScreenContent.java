@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Several composable bodies merged into one class; {@code caseIndex} selects which one runs.
  */
-public final class ScreenContent implements rg1, sg1 {
+public class ScreenContent implements rg1, sg1 {
     public final byte caseIndex;
 
     /**

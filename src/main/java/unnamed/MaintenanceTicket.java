@@ -32,6 +32,14 @@ public final class MaintenanceTicket {
     public final long updatedAt;
     public final int userId;
     public final String userName;
+    // The same fields under the names the maintenance screen reads them by.
+    public final String deviceName;
+    public final String serialNumber;
+    public final String ticketCode;
+    public final String notes;
+    public final float estimatedCost;
+    public final float finalCost;
+    public final Float externalCost;
 
     // Used by the serializer; bit n marks element n as read. Absent optional elements keep their defaults (null or 0).
     public MaintenanceTicket(int seen, int id, String ticketNumber, String customerName, String customerPhone, String deviceModel,
@@ -63,5 +71,12 @@ public final class MaintenanceTicket {
         this.updatedAt = updatedAt;
         this.userId = userId;
         this.userName = (seen & 2097152) == 0 ? null : userName;
+        this.deviceName = this.deviceModel;
+        this.serialNumber = this.imei;
+        this.ticketCode = this.ticketNumber;
+        this.notes = this.technicianNotes;
+        this.estimatedCost = this.costPrice;
+        this.finalCost = this.customerPrice;
+        this.externalCost = this.maxPriceLimit;
     }
 }

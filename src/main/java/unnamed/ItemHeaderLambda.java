@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/** The repair screen's top bar slot: back, the centres dialog, and a reload of tickets and centres. */
+public final class ItemHeaderLambda implements TwoArgFunction {
+    public final ActionFunction onBack;
+    public final AppScope scope;
+    public final MaintenanceService service;
+    public final MutableValueState showCenters;
+    public final MutableValueState isLoading;
+    public final MutableValueState tickets;
+    public final MutableValueState centers;
+    public final MutableValueState error;
+
+    public ItemHeaderLambda(ActionFunction onBack, AppScope scope, MaintenanceService service, MutableValueState showCenters,
+            MutableValueState isLoading, MutableValueState tickets, MutableValueState centers, MutableValueState error) {
+        this.onBack = onBack;
+        this.scope = scope;
+        this.service = service;
+        this.showCenters = showCenters;
+        this.isLoading = isLoading;
+        this.tickets = tickets;
+        this.centers = centers;
+        this.error = error;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ActionFunction openCenters = () -> {
+            showCenters.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ActionFunction refresh = () -> {
+            MaintenancePartsKt.reloadMaintenance(scope, service, isLoading, tickets, centers, error);
+            return Unit.INSTANCE;
+        };
+        MaintenanceParts.topBar(onBack, openCenters, refresh, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
