@@ -14,4 +14,9 @@ public interface MeasureScope {
     default MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
         return new LayoutSpec(width, height, (Map) alignmentLines, null, (Mapper1) placementBlock, new LayoutOwner());
     }
+
+    /** A layout result with a rulers block as well as the placement block. */
+    default MeasureResult layoutWithBlocks(int width, int height, Object alignmentLines, Object rulersBlock, Object placementBlock) {
+        return new LayoutSpec(width, height, (Map) alignmentLines, (Mapper1) rulersBlock, (Mapper1) placementBlock, new LayoutOwner());
+    }
 }

@@ -13,4 +13,6 @@ public abstract class Dimens {
         CornerShape = ModifierExt.roundedCorners(2, 8.0F);
         SmallSpacing = 8.0F;
     }
+    /** Other names the code reads the small spacing and the large size under. */
+    public static final float spacingSmall = SmallSpacing, spacingLarge = LargeSize;
 }

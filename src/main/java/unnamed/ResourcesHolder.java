@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ResourcesHolder {
+public abstract class ResourcesHolder extends HostedContentSlots {
    /**
     * Created once during class initialization and shared by every caller.
     */
