@@ -39,4 +39,9 @@ public final class ComposerHelpers {
     public static Object spaceAndRead(Object modifier, float height, androidx.compose.runtime.Composer composer, MutableValueState state) {
         return spacerThenValue(modifier, height, composer, state);
     }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static PathBuilder startPath(Object companion, float x, float y) {
+        return PathBuilderFactory.startAt(companion, x, y);
+    }
 }

@@ -40,4 +40,9 @@ public final class PaddingModifiers {
     public static JModifier paddingValues(Modifier modifier, k03 values) {
         return Mods.padding(modifier, values);
     }
+
+    /** Padding by a scaffold's inner padding, which the code reads as a column scope. */
+    public static JModifier padding(Modifier modifier, ScopeKey insets) {
+        return Mods.padding(modifier, (k03) insets);
+    }
 }
