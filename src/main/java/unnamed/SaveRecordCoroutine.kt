@@ -21,6 +21,19 @@ class SaveRecordCoroutine(
     val activeState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form's order as the settings screen's save action passes it: the switch comes before the cloud user and password. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: ApiService, onSuccess: () -> Unit, busyState: MutableState<*>, nameState: MutableState<*>, phoneState: MutableState<*>,
+        addressState: MutableState<*>, emailState: MutableState<*>, logoState: MutableState<*>, notesState: MutableState<*>,
+        syncState: MutableState<*>, userState: MutableState<*>, passwordState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        repository, onSuccess, busyState as MutableState<Boolean>, nameState as MutableState<String>, phoneState as MutableState<String>,
+        addressState as MutableState<String>, emailState as MutableState<String>, logoState as MutableState<String>,
+        notesState as MutableState<String>, userState as MutableState<String>, passwordState as MutableState<String>,
+        syncState as MutableState<Boolean>,
+    )
+
     override suspend fun invoke(scope: CoroutineScope) {
         busyState.value = true
         try {
