@@ -42,4 +42,9 @@ public final class ComposeUtils {
         int previous = it.preceding(offset);
         return previous == BreakIterator.DONE ? 0 : previous;
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host's pending request, if any. */
+    public static void content(ExclusiveRunner host, Object modifier, Object snackbar, Composer composer, int changed) {
+        SnackbarViewsKt.SnackbarHostView(host, plainui.JavaControls.modifier(modifier), composer, 0);
+    }
 }

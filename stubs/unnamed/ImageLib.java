@@ -84,4 +84,9 @@ public final class ImageLib {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** An icon button: onClick, modifier, enabled, then colors and interaction source, then its content. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed, int defaults) {
+        JavaControls.button("icon", onClick, modifier, enabled || (defaults & 4) != 0, null, content, composer);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SemanticsConfig {
     public boolean mergeDescendants;
+    public final java.util.Map<String, Object> properties = new java.util.HashMap<>();
 }

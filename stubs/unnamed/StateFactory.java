@@ -49,4 +49,9 @@ public final class StateFactory {
     public static java.util.Iterator iteratorOf(SequenceBlock block) {
         return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
+
+    /** An Android string resource of the app, as Compose UI's getString reads it. */
+    public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
+        return com.bahaqurini.mppos.AndroidContextHolder.INSTANCE.getContext().getString(id);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The login screen's server settings: the address of the backend, kept in AppConfig. */
-public class SettingsModel {
+public class SettingsModel implements ButtonModel {
     public String serverUrl() {
         return AppConfig.getBaseUrl();
     }
@@ -13,5 +13,10 @@ public class SettingsModel {
             trimmed = trimmed.substring(0, trimmed.length() - 1);
         }
         AppConfig.INSTANCE.setBaseUrl(trimmed);
+    }
+
+    /** The login dialog's icon button: the address stays as saved; the dialog closes through its own dismiss. */
+    @Override
+    public void onButtonClick() {
     }
 }

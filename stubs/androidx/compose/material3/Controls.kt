@@ -305,3 +305,13 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
         it.onCheckedChange = onCheckedChange as ((Any?) -> Unit)?
     })
 }
+
+@Composable
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
+    Node("tab", modifier, {
+        it.labelFromContent = true
+        it.value = selected
+        it.enabled = enabled
+        it.onClick = onClick
+    }) { ColumnScopeInstance.content() }
+}

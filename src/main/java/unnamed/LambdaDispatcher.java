@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                     // The pending set is created only when the first observer arrives; until then
                     // the field stays null.
                     if (observerSet == null) {
-                        ObserverSet emptySet = EmptySets.EMPTY;
+                        Object emptySet = EmptySets.EMPTY;
                         observerSet = new ObserverSet();
                         slotCleaner.pendingObservers = observerSet;
                     }
@@ -469,7 +469,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 Integer integer = (Integer) obj;
                 // The result is clamped at zero, so -5 becomes 0 and 7 stays 7. It is returned
                 // boxed as a Long.
-                return Math.max(((Number) nodeUpdater.invoke(roundedConfig, integer)).longValue(), 0L);
+                return Math.max(((Number) (Object) nodeUpdater.invoke(roundedConfig, integer)).longValue(), 0L);
             case 21:
                 UiComposer composer14 = (UiComposer) composer;
                 int intValue12 = ((Integer) obj).intValue();

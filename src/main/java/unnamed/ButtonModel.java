@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an icon button closes over: its model acts on a click. */
+public interface ButtonModel {
+    void onButtonClick();
+}

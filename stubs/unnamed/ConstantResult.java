@@ -1,0 +1,5 @@
+// Stand-in: a value a lambda returns on every call.
+package unnamed;
+
+public interface ConstantResult {
+}

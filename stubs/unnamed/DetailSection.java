@@ -1,0 +1,6 @@
+// Stand-in: the arguments of a detail composable that SectionViews.detail composes again.
+package unnamed;
+
+public interface DetailSection {
+    void compose(UiComposer composer, int changed);
+}
