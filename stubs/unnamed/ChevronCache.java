@@ -46,4 +46,10 @@ public final class ChevronCache {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SurfaceComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -43,4 +43,12 @@ public final class PlaceholderIcons {
     public static void checkDecoder(ValueDecoder decoder) {
         kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(SerialAdapters.served(decoder));
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties). */
+    public static void e(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        UiKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
 }

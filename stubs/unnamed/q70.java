@@ -19,4 +19,9 @@ public final class q70 {
         out.addAll(rest);
         return out;
     }
+
+    /** firstOrNull(): the first value, or null for an empty list. */
+    public static <T> T A0(java.util.List<T> values) {
+        return values.isEmpty() ? null : values.get(0);
+    }
 }

@@ -25,4 +25,14 @@ public final class wk2 {
     public static void Q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object windowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 none = (c, k) -> kotlin.Unit.INSTANCE;
+        androidx.compose.material3.ControlsKt.Scaffold(plainui.JavaControls.modifier(modifier), topBar == null ? none : (kotlin.jvm.functions.Function2) topBar,
+                bottomBar == null ? none : (kotlin.jvm.functions.Function2) bottomBar, floatingActionButton == null ? none : (kotlin.jvm.functions.Function2) floatingActionButton,
+                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
 }

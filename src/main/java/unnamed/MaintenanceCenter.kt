@@ -11,4 +11,4 @@ data class MaintenanceCenter(
     @JvmField val name: String,
     @JvmField val phone: String? = null,
     @JvmField val address: String? = null,
-)
+) : ListOption

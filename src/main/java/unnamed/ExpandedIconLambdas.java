@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import plainui.JavaControls;
+
+/** A dropdown field's trailing arrow (kinds 20, 22 and 24): up while its menu is expanded, down otherwise. */
+public final class ExpandedIconLambdas implements Function2<Object, Object, Object> {
+    public final pq2 expanded;
+    public final byte kind;
+
+    public ExpandedIconLambdas(pq2 expanded, byte kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        boolean open = (Boolean) expanded.getValue();
+        JavaControls.icon(JavaControls.icon(open ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

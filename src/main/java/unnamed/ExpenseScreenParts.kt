@@ -1,0 +1,151 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String0_commonMainKt
+import fenriria.app.shared.generated.resources.String2_commonMainKt
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import plainui.JavaControls
+
+// The expenses screen's parts that its lambdas (SalesEditorScreen's slots) call.
+
+@Composable
+fun ExpensesTopBar(onBack: () -> Any?) {
+    TopAppBar(
+        title = { Text(stringResource(String0_commonMainKt.getExpenses_title(Res.string.INSTANCE))) },
+        navigationIcon = { IconButton(onClick = { onBack() }) { Icon(JavaControls.icon("AutoMirrored.Filled.ArrowBack"), null) } },
+    )
+}
+
+@Composable
+fun ExpensesAddButton(onClick: () -> Any?) {
+    FloatingActionButton(onClick = { onClick() }) {
+        Icon(JavaControls.icon("Filled.Add"), stringResource(String0_commonMainKt.getExpenses_add_btn(Res.string.INSTANCE)))
+    }
+}
+
+/** A spinner while loading, else the expenses; a row's delete removes the expense on the server and then from the list. */
+@Composable
+fun ExpenseList(
+    scope: CoroutineScope,
+    repository: ExpenseRepository,
+    isLoading: MutableValueState,
+    expenses: MutableValueState,
+    padding: Any?,
+    row: @Composable (Expense, () -> Unit) -> Unit,
+) {
+    val modifier = Modifier.fillMaxSize().padding((padding as? PaddingValues) ?: PaddingValues())
+    @Suppress("UNCHECKED_CAST")
+    val list = expenses.value as List<Expense>
+    if (isLoading.value as Boolean) {
+        Box(modifier) { CircularProgressIndicator() }
+    } else if (list.isEmpty()) {
+        Box(modifier) { Text(stringResource(String0_commonMainKt.getExpenses_none(Res.string.INSTANCE))) }
+    } else {
+        LazyColumn(modifier) {
+            items(list, key = { it.id }) { expense ->
+                row(expense) {
+                    scope.launch {
+                        try {
+                            if (repository.getExpenseById(expense.id).status.isSuccess()) {
+                                @Suppress("UNCHECKED_CAST")
+                                expenses.value = (expenses.value as List<Expense>).filter { it.id != expense.id }
+                            }
+                        } catch (e: Exception) {
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One expense: description and amount, category, recipient, author and payment method, with a delete button. */
+@Composable
+fun ExpenseRow(expense: Expense, onDelete: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(12.dp)) {
+        Column(Modifier.fillMaxWidth(0.85f)) {
+            Text(expense.description + "  " + expense.amount)
+            Text(expense.category ?: stringResource(String0_commonMainKt.getExpenses_uncategorized(Res.string.INSTANCE)))
+            expense.recipient?.let { Text(stringResource(String0_commonMainKt.getExpenses_recipient_prefix(Res.string.INSTANCE)) + " " + it) }
+            expense.createdBy?.let { Text(stringResource(String0_commonMainKt.getExpenses_by_prefix(Res.string.INSTANCE)) + " " + it) }
+            Text(expense.paymentMethod.name)
+        }
+        IconButton(onClick = { onDelete() }) { Icon(JavaControls.icon("Filled.Delete"), null) }
+    }
+}
+
+/**
+ * The new expense form: description, amount, the category and recipient fields ([categoryField] and [recipientField],
+ * exposed dropdown contents) and the payment method.
+ */
+@Composable
+fun ExpenseFormFields(
+    description: MutableValueState,
+    amount: MutableValueState,
+    showCategories: MutableValueState,
+    categoryField: Any,
+    showRecipients: MutableValueState,
+    recipientField: Any,
+    paymentMethod: MutableValueState,
+    showPayments: MutableValueState,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField(description.value as String, { description.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(String0_commonMainKt.getExpenses_description(Res.string.INSTANCE))) })
+        OutlinedTextField(amount.value as String, { amount.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(String0_commonMainKt.getExpenses_amount_label(Res.string.INSTANCE))) })
+        DropdownField(showCategories, categoryField)
+        DropdownField(showRecipients, recipientField)
+        ExposedDropdownMenuBox(showPayments.value as Boolean, { showPayments.value = it }) {
+            OutlinedTextField((paymentMethod.value as PaymentMethod).name, {}, Modifier.menuAnchor().fillMaxWidth(), readOnly = true,
+                label = { Text(stringResource(String0_commonMainKt.getExpenses_payment_method(Res.string.INSTANCE))) })
+            ExposedDropdownMenu(showPayments.value as Boolean, { showPayments.value = false }) {
+                for (method in PaymentMethod.values()) {
+                    DropdownMenuItem(text = { Text(method.name) }, onClick = {
+                        paymentMethod.value = method
+                        showPayments.value = false
+                    })
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun DropdownField(expanded: MutableValueState, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    ExposedDropdownMenuBox(expanded.value as Boolean, { expanded.value = it }, content = content as @Composable ExposedDropdownMenuBoxScope.() -> Unit)
+}
+
+/** A dialog's text button showing [label]. */
+@Composable
+fun DialogTextButton(label: StringResource, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text(stringResource(label)) }
+}
