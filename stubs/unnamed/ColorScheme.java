@@ -24,4 +24,7 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     /** The accent of labels and icons that stand out: the tertiary colour. */
     public final long accent = getTertiary().getValue();
     public final long outline = getOutline().getValue(), surface = getSurface().getValue();
+    /** The report colours of gains, figures and debts: green, blue and amber. */
+    public final long success = 0xFF2E7D32L, info = 0xFF0277BDL, warning = 0xFFEF6C00L;
+    public final long error = getError().getValue();
 }

@@ -5,4 +5,9 @@ public final class Dimensions {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Dp.compareTo: negative, zero or positive as a is below, at or above b. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -12,4 +12,8 @@ public final class NodeHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, Function2<?, ?, ?> setter, Composer same) {
         plainui.JavaNodes.set(composer, setter, keyHash);
     }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2<?, ?, ?> setter, Composer same) {
+        updateKeyHash(keyHash, composer, setter, same);
+    }
 }

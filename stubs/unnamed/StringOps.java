@@ -9,4 +9,9 @@ public final class StringOps {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** An amount as the screens show it: the float as Kotlin prints it, then [suffix]. */
+    public static String formatAmount(float value, String suffix) {
+        return dq0.e(value, suffix);
+    }
 }

@@ -18,6 +18,8 @@ public class cl2 extends AppTheme {
         public final kf4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
         public final kf4 bodySmall, titleMedium, labelMedium;
         public final kf4 headlineLarge = (kf4) getHeadlineLarge(), bodyMedium = (kf4) getBodyMedium(), labelSmall = (kf4) getLabelSmall();
+        /** The style of a section title in the reports: titleMedium. */
+        public final kf4 sectionTitle = (kf4) getTitleMedium();
 
         public Scale(Typography t) {
             super(t.displayLarge, t.displayMedium, t.displaySmall, t.headlineLarge, t.headlineMedium, t.headlineSmall,
