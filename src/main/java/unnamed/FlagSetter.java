@@ -7,7 +7,7 @@ import kotlin.Unit;
  * renumbering a case changes what they do, even though many cases behave the same. Most cases
  * write TRUE or FALSE into $state.
  */
-public final class FlagSetter implements ActionFunction {
+public final class FlagSetter implements ActionFunction, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final byte variant;
     public final MutableValueState $state;
 
@@ -124,5 +124,19 @@ public final class FlagSetter implements ActionFunction {
                 this.$state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Kotlin's checked casts take kind 7 for the two-argument content below, the others for actions. */
+    @Override
+    public int getArity() {
+        return this.variant == 7 ? 2 : 0;
+    }
+
+    /** Kind 7 is the language button's content: the language it switches to. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TextComposable.text("en".equals(this.$state.getValue()) ? "AR" : "EN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 }
