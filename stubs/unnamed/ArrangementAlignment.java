@@ -3,7 +3,7 @@ package unnamed;
 
 import plainui.JAlignment;
 
-public final class ArrangementAlignment implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
+public class ArrangementAlignment implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
     public final byte variant;
 
     public ArrangementAlignment(byte variant) {

@@ -1,0 +1,5 @@
+// Another name of kotlinx.coroutines.CoroutineScope (the remembered composition scope).
+package unnamed;
+
+public interface EffectScope extends pk0 {
+}
