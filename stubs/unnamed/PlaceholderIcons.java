@@ -44,14 +44,6 @@ public final class PlaceholderIcons {
         kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(SerialAdapters.served(decoder));
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties). */
-    public static void e(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
-            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            Composer composer, int changed, int defaults) {
-        UiKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
-                titleColor, textColor, properties, composer, changed, defaults);
-    }
-
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, colours, insets, content). */
     @SuppressWarnings("unchecked")
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
@@ -62,5 +54,13 @@ public final class PlaceholderIcons {
                 bottomBar == null ? none : (kotlin.jvm.functions.Function2) bottomBar,
                 floatingActionButton == null ? none : (kotlin.jvm.functions.Function2) floatingActionButton,
                 (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties). */
+    public static void e(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        UiKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
     }
 }
