@@ -17,6 +17,8 @@ public final class FinancialTransaction {
     public final String contactName;
     public final String userName;
     public final PaymentMethod paymentMethod;
+    /** The name the reports read the payment method under. */
+    public final PaymentMethod method;
 
     // Used by the serializer; bit n marks element n as read. type, amount, dateTime and description are required.
     public FinancialTransaction(int seen, TransactionType type, float amount, long dateTime, String description, Integer referenceId,
@@ -32,5 +34,6 @@ public final class FinancialTransaction {
         this.contactName = (seen & 32) == 0 ? null : contactName;
         this.userName = (seen & 64) == 0 ? null : userName;
         this.paymentMethod = (seen & 128) == 0 ? null : paymentMethod;
+        this.method = this.paymentMethod;
     }
 }
