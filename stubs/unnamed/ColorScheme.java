@@ -25,6 +25,7 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long accent = getTertiary().getValue();
     public final long outline = getOutline().getValue(), surface = getSurface().getValue();
     public final long error = getError().getValue();
+    public final long surfaceVariant = getSurfaceVariant().getValue();
     public final long onSurfaceVariant = getOnSurfaceVariant().getValue(), onPrimary = getOnPrimary().getValue();
     /** The report colours of gains, figures and debts: green, blue and amber. */
     public final long success = 0xFF2E7D32L, info = 0xFF0277BDL, warning = 0xFFEF6C00L;
