@@ -74,7 +74,7 @@ public class ComposeHostView extends FrameLayout {
         });
     }
 
-    /** The locals the host gives its content: the activity as result-registry owner and lifecycle owner. */
+    /** The locals the host gives its content: the activity as result-registry owner and lifecycle owner, and this view. */
     private ProvidedValue<?>[] hostLocals() {
         Context context = getContext();
         List<ProvidedValue<?>> values = new ArrayList<>();

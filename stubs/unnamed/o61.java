@@ -33,7 +33,7 @@ public abstract class o61 extends androidx.compose.material3.ExposedDropdownMenu
     /** ExposedDropdownMenu under its shrunk name. */
     public void a(boolean expanded, Object onDismiss, Object modifier, Object scrollState, boolean matchWidth, Object shape,
             long containerColor, float elevation, Object content, Composer composer, int changed, int changed1) {
-        render(expanded, (ActionFunction) onDismiss, (hn2) modifier, (ScrollPosition) scrollState, matchWidth, (ShapeValue) shape, containerColor, elevation,
+        render(expanded, (ActionFunction) onDismiss, modifier == null ? null : JModifier.wrap(JavaControls.modifier(modifier)), (ScrollPosition) scrollState, matchWidth, (ShapeValue) shape, containerColor, elevation,
                 (BodyContent) content, (ed0) ComposerImpl.wrap(composer), changed, changed1);
     }
 
