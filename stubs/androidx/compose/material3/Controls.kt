@@ -239,7 +239,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
 
 /** The scope of an exposed dropdown menu box: its anchor and its menu. */
 abstract class ExposedDropdownMenuBoxScope {
-    fun Modifier.menuAnchor(): Modifier = this
+    fun Modifier.menuAnchor(): Modifier = (this@ExposedDropdownMenuBoxScope as unnamed.o61).menuAnchor(this, "PrimaryNotEditable")
 
     @Composable
     fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
