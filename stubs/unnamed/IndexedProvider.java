@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library lambda class built from a source singleton and a kind byte; it only holds them.
+// Stand-in for an unidentified library lambda class built from a source singleton and a kind byte (likely the merged list serializer, as CollectionSerializer); it only holds them.
 package unnamed;
 
 public final class IndexedProvider {
