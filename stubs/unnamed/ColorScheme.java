@@ -24,4 +24,5 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     /** The accent of labels and icons that stand out: the tertiary colour. */
     public final long accent = getTertiary().getValue();
     public final long outline = getOutline().getValue(), surface = getSurface().getValue();
+    public final long error = getError().getValue();
 }

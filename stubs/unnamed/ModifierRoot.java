@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ModifierRoot extends plainui.JavaModifier {
+    en2 Companion = en2.INSTANCE;
 }

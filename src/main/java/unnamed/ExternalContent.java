@@ -1,11 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import fenriria.app.shared.generated.resources.Res;
-import fenriria.app.shared.generated.resources.String1_commonMainKt;
 import java.util.List;
 import kotlin.Unit;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * The external-centre picker of the new-ticket form (kind 4): a read-only field showing the chosen
@@ -30,9 +27,8 @@ public final class ExternalContent implements ThreeArgFunction {
     public Object invoke(Object scope, Object composerParam, Object changed) {
         Composer composer = (Composer) composerParam;
         o61 box = (o61) scope;
-        String title = StringResourcesKt.stringResource(String1_commonMainKt.getMaint_external_center(Res.string.INSTANCE), composer, 0);
         plainui.JavaControls.textField(label, (Mapper1) value -> Unit.INSTANCE, box.b(ModifierFactory.fillMaxWidth, "PrimaryNotEditable"),
-                true, true, new LabelContent(title, (byte) 8), null, null, null, null, false, null, true, null, composer);
+                true, true, new MaintenanceContent((byte) 15), null, null, null, null, false, null, true, null, composer);
         ThreeArgFunction items = (menuScope, itemComposer, itemChanged) -> {
             for (Object element : centers) {
                 MaintenanceCenter center = (MaintenanceCenter) element;

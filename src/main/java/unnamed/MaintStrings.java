@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-/** The new-ticket form's field labels (Function2) and repair-type button labels (t, u), in the form's order. */
+/** The new-ticket form's field labels (Function2) and repair-type button labels (t, u), in the form's order; the price and notes labels are MaintenanceContent's. */
 public final class MaintStrings {
     public static final Function2<Object, Object, Object> m = label(String1_commonMainKt.getMaint_customer_name(Res.string.INSTANCE));
     public static final Function2<Object, Object, Object> n = label(String1_commonMainKt.getMaint_customer_phone(Res.string.INSTANCE));
@@ -21,11 +21,11 @@ public final class MaintStrings {
     public static final Function2<Object, Object, Object> s = label(String1_commonMainKt.getMaint_problem_desc(Res.string.INSTANCE));
     public static final ThreeArgFunction t = buttonLabel(String2_commonMainKt.getMaint_type_in_house(Res.string.INSTANCE));
     public static final ThreeArgFunction u = buttonLabel(String2_commonMainKt.getMaint_type_external(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> w = label(String1_commonMainKt.getMaint_cost_est(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> x = label(String1_commonMainKt.getMaint_price_est(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> y = label(String1_commonMainKt.getMaint_max_limit_label(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> z = label(String1_commonMainKt.getMaint_max_limit_placeholder(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> A = label(String2_commonMainKt.getMaint_tech_notes_optional(Res.string.INSTANCE));
+    public static final Function2<Object, Object, Object> w = new MaintenanceContent((byte) 16);
+    public static final Function2<Object, Object, Object> x = new MaintenanceContent((byte) 17);
+    public static final Function2<Object, Object, Object> y = new MaintenanceContent((byte) 18);
+    public static final Function2<Object, Object, Object> z = new MaintenanceContent((byte) 19);
+    public static final Function2<Object, Object, Object> A = new MaintenanceContent((byte) 20);
 
     private MaintStrings() {
     }
