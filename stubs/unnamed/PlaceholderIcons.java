@@ -55,4 +55,12 @@ public final class PlaceholderIcons {
                 floatingActionButton == null ? none : (kotlin.jvm.functions.Function2) floatingActionButton,
                 (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties). */
+    public static void e(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        UiKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
 }
