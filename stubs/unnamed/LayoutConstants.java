@@ -27,4 +27,7 @@ public final class LayoutConstants extends u7 {
 
     private LayoutConstants() {
     }
+
+    /** The start alignment under the value-class name one caller reads it by. */
+    public static final Spacing SPACING = new Spacing(0);
 }

@@ -25,4 +25,9 @@ public final class ProgressIndicators {
             long strokeWidth, long size, Composer composer, int changed) {
         ControlsKt.CircularProgressIndicator(JavaControls.modifier(modifier), composer, 0, 0);
     }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gap). */
+    public static void linearProgress(Object modifier, long color, long trackColor, int strokeCap, float gap, Composer composer, int changed) {
+        linearIndicator(modifier, color, trackColor, strokeCap, gap, composer, changed);
+    }
 }

@@ -55,3 +55,15 @@ fun LazyColumn(
         for ((itemKey, itemContent) in scope.entries) key(itemKey) { LazyItemScopeInstance.itemContent() }
     }
 }
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    content: LazyListScope.() -> Unit
+) {
+    val scope = LazyListScope().apply(content)
+    Node("row", modifier) {
+        for ((itemKey, itemContent) in scope.entries) key(itemKey) { LazyItemScopeInstance.itemContent() }
+    }
+}
