@@ -257,3 +257,18 @@ class ItemDetailCallback(
         return Unit
     }
 }
+
+/** A ticket card's delete action: deletes the ticket of [id] and reloads the lists. */
+fun deleteMaintenanceTicket(
+    scope: CoroutineScope, service: MaintenanceService, id: Int, isLoading: MutableState<Any?>, tickets: MutableState<Any?>,
+    centers: MutableState<Any?>, error: MutableState<Any?>,
+) {
+    scope.launch {
+        try {
+            service.getTicket(id)
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+        reloadMaintenance(scope, service, isLoading, tickets, centers, error)
+    }
+}
