@@ -29,7 +29,7 @@ public final class ExternalContent implements ThreeArgFunction {
         o61 box = (o61) scope;
         plainui.JavaControls.textField(label, (Mapper1) value -> Unit.INSTANCE, box.b(ModifierFactory.fillMaxWidth, "PrimaryNotEditable"),
                 true, true, new MaintenanceContent((byte) 15), null, null, null, null, false, null, true, null, composer);
-        ThreeArgFunction items = (menuScope, itemComposer, itemChanged) -> {
+        BodyContent items = (menuScope, itemComposer, itemChanged) -> {
             for (Object element : centers) {
                 MaintenanceCenter center = (MaintenanceCenter) element;
                 ActionFunction pick = () -> {
