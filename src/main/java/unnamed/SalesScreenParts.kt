@@ -664,13 +664,15 @@ fun salesContent(
             cartItems, errorMessage, product,
         )
     }
-    val save = {
+    // The walk-in full payment saves right after setting the cash field, before this composition
+    // sees it, so the paid amount is handed in.
+    val save = { paid: Float ->
         if (!isSaving.value) {
             isSaving.value = true
             scope.launch {
                 try {
                     val answer = saveSale(
-                        apiService, user, isOnline, total, discountValue, paidAmount, extraPayments, cartItems,
+                        apiService, user, isOnline, total, discountValue, paid, extraPayments, cartItems,
                         selectedCustomer, customerName, cashAmount, cardAmount, electronicAmount, discount,
                         isEditingInvoice, invoiceId, invoiceNumber, errorMessage, lastSaleResult,
                     )
@@ -776,7 +778,7 @@ fun salesContent(
             isEditingInvoice.value,
             isLoading.value,
             isSaving.value,
-            { save() },
+            { save(paidAmount) },
             paymentDetailsTitle,
             offlineSavedMessage,
             saveForLaterLabel,
@@ -789,7 +791,7 @@ fun salesContent(
                 cardAmount.value = ""
                 electronicAmount.value = ""
                 extraPayments.clear()
-                save()
+                save(total)
             }, modifier = Modifier.fillMaxWidth(), enabled = !isSaving.value) { Text(walkInFullPayLabel) }
         }
     }
