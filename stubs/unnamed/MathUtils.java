@@ -5,4 +5,10 @@ public abstract class MathUtils {
     /** Asks the node to be drawn again; the plain tree draws nothing, so there is nothing to redo. */
     public static void invalidate(ModifierNode node) {
     }
+
+    /** A radio option: RadioButton(selected, onClick, modifier, ..., colors). */
+    public static void selectOption(boolean selected, ActionFunction onClick, Object modifier, boolean flag, Object colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ControlsKt.RadioButton(selected, onClick, plainui.JavaControls.modifier(modifier), true, composer, 0, 0);
+    }
 }

@@ -50,4 +50,9 @@ public class ModifierExt {
     public static JModifier align(Modifier modifier, ContentScope scope) {
         return JModifier.wrap(modifier);
     }
+
+    /** PaddingValues(horizontal, vertical) in its defaults form: bit 2 leaves the vertical padding at 0. */
+    public static EdgeValues paddingValues(int mask, float horizontal) {
+        return new EdgeValues(new Dp(horizontal), new Dp(0f), new Dp(horizontal), new Dp(0f));
+    }
 }

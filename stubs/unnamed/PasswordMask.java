@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's PasswordVisualTransformation (renamed): shows each character of a field as the mask.
 package unnamed;
 
-public final class PasswordMask {
+public class PasswordMask {
     public final char mask = '\u2022';
 }

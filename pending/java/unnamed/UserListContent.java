@@ -45,7 +45,7 @@ public final class UserListContent implements Function2 {
         Unit result = Unit.INSTANCE;
         NodeFactory onPost = ComposeNodeFactories.LAYOUT_NODE;
         VerticalAlignment centerVertical = LayoutConstants.CENTER_VERTICAL;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object dismissValue = this.onDismiss;
         Object actionValue = this.onAction;
         Object modelValue = this.viewModel;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class LoadEffect(
     val service: ApiService,
     val permissionsState: MutableState<Any?>,
-    val loadingState: MutableState<Boolean>,
+    val loadingState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {

@@ -38,6 +38,7 @@ public final class Typography {
    public final kf4 labelMediumEmphasized;
    public final kf4 labelSmallEmphasized;
    /** Other names the decompiled code reads the roles under. */
+   public final kf4 headerStyle;
    public final kf4 labelStyle, bodyText, titleText, smallText, labelText, smallStyle, captionStyle, descriptionStyle, bodyStyle, titleStyle;
 
    /**
@@ -85,6 +86,7 @@ public final class Typography {
       this.descriptionStyle = bodySmall;
       this.bodyStyle = bodyMedium;
       this.titleStyle = titleMedium;
+      this.headerStyle = titleSmall;
    }
 
    @Override

@@ -315,3 +315,12 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
         it.onCheckedChange = onCheckedChange as ((Any?) -> Unit)?
     })
 }
+
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Node("radio", modifier, {
+        it.value = selected
+        it.enabled = enabled
+        it.onClick = onClick
+    })
+}
