@@ -26,4 +26,5 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long outline = getOutline().getValue(), surface = getSurface().getValue();
     public final long error = getError().getValue();
     public final long onSurfaceVariant = getOnSurfaceVariant().getValue(), onPrimary = getOnPrimary().getValue();
+    public final long onErrorContainer = getOnErrorContainer().getValue();
 }

@@ -11,4 +11,9 @@ public abstract class MathUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ControlsKt.RadioButton(selected, onClick, plainui.JavaControls.modifier(modifier), true, composer, 0, 0);
     }
+
+    /** Modifier.minimumInteractiveComponentSize(); the plain tree measures nothing, so the modifier is kept as it is. */
+    public static androidx.compose.ui.Modifier compactSize(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

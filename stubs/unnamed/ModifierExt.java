@@ -55,4 +55,9 @@ public class ModifierExt {
     public static EdgeValues paddingValues(int mask, float horizontal) {
         return new EdgeValues(new Dp(horizontal), new Dp(0f), new Dp(horizontal), new Dp(0f));
     }
+
+    /** Modifier.alpha(alpha); the plain tree draws nothing, so the modifier is kept as it is. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -38,7 +38,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
         byte b = this.variant;
         // These are read once before the switch so every branch shares them. The first invoke
         // argument is never read, and every branch returns Unit.INSTANCE.
-        CompositionDefaultsProvider compositionDefaultsProvider = ComposeNodeFactories.nodeFactory;
+        NodeFactory compositionDefaultsProvider = ComposeNodeFactories.nodeFactory;
         VerticalAlignment verticalAlignment = LayoutConstants.centerVertically;
         Object fontResolver = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
