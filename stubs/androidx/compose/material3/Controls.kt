@@ -324,3 +324,13 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
         it.onClick = onClick
     })
 }
+
+@Composable
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
+    Node("tab", modifier, {
+        it.labelFromContent = true
+        it.value = selected
+        it.enabled = enabled
+        it.onClick = onClick
+    }) { ColumnScopeInstance.content() }
+}
