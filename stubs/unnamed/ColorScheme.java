@@ -25,6 +25,7 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long accent = getTertiary().getValue();
     public final long outline = getOutline().getValue(), surface = getSurface().getValue();
     public final long error = getError().getValue();
+    public final long surfaceVariant = getSurfaceVariant().getValue();
     public final long onSurfaceVariant = getOnSurfaceVariant().getValue(), onPrimary = getOnPrimary().getValue();
     public final long onErrorContainer = getOnErrorContainer().getValue();
     /** The report colours of gains, figures and debts: green, blue and amber. */
