@@ -317,6 +317,15 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
 }
 
 @Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Node("radio", modifier, {
+        it.value = selected
+        it.enabled = enabled
+        it.onClick = onClick
+    })
+}
+
+@Composable
 fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
     Node("tab", modifier, {
         it.labelFromContent = true
