@@ -3,7 +3,7 @@ package unnamed;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
-/** The app's first destination: the dashboard in the sales section, gated by VIEW_DASHBOARD. */
+/** The app's destinations written from the strings: the dashboard (the first), expenses and returns. */
 public final class ItemKinds {
     public static final LocalizedItem PRIMARY = new LocalizedItem(String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE),
             AppIcons.dashboard(), NavSection.SALES, Permission.VIEW_DASHBOARD) {
@@ -11,6 +11,16 @@ public final class ItemKinds {
         public String toString() {
             return "Dashboard";
         }
+    };
+
+    /** The expenses screen (SalesEditorScreen), gated by VIEW_EXPENSES. */
+    public static final LocalizedItem EXPENSES = new LocalizedItem(String3_commonMainKt.getScreen_expenses(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Receipt"), NavSection.FINANCIAL, Permission.VIEW_EXPENSES) {
+    };
+
+    /** The returns screen (ReturnsScreen.kt), gated by PROCESS_RETURN. */
+    public static final LocalizedItem RETURNS = new LocalizedItem(String3_commonMainKt.getScreen_returns(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Undo"), NavSection.SALES, Permission.PROCESS_RETURN) {
     };
 
     private ItemKinds() {

@@ -52,7 +52,10 @@ public final class LanguageUtils {
     public static void renderScreen(MutableValueState host, LocalizedItem destination, User user, Product product,
             Object onSelect, ActionFunction onClear, ActionFunction onLogout, String query, ActionFunction onQueryChange,
             Mapper1 onSubmit, ActionFunction onRun, ComposerImpl composer) {
-        NavigationKt.DestinationScreen(destination, composer, 0);
+        NavigationKt.DestinationScreen(destination, () -> {
+            popBackStack(host);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** Shows the side navigation: the destinations [user] may open, logout and the language switch. */

@@ -2,5 +2,6 @@ package unnamed;
 
 /** The navigation sections destinations are grouped in. */
 public enum NavSection implements ItemAction {
-    SALES
+    SALES,
+    FINANCIAL
 }
