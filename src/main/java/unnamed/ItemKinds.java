@@ -3,7 +3,7 @@ package unnamed;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
-/** The app's destinations written from the strings: the dashboard (the first), expenses and returns. */
+/** The app's destinations written from the strings: the dashboard (the first), sales, returns and expenses. */
 public final class ItemKinds {
     public static final LocalizedItem PRIMARY = new LocalizedItem(String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE),
             AppIcons.dashboard(), NavSection.SALES, Permission.VIEW_DASHBOARD) {
@@ -11,6 +11,11 @@ public final class ItemKinds {
         public String toString() {
             return "Dashboard";
         }
+    };
+
+    /** The sales screen (SalesScreens.kt), gated by CREATE_SALE. */
+    public static final LocalizedItem SALES = new LocalizedItem(String3_commonMainKt.getScreen_sales(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.PointOfSale"), NavSection.SALES, Permission.CREATE_SALE) {
     };
 
     /** The expenses screen (SalesEditorScreen), gated by VIEW_EXPENSES. */

@@ -52,7 +52,7 @@ public final class LanguageUtils {
     public static void renderScreen(MutableValueState host, LocalizedItem destination, User user, Product product,
             Object onSelect, ActionFunction onClear, ActionFunction onLogout, String query, ActionFunction onQueryChange,
             Mapper1 onSubmit, ActionFunction onRun, ComposerImpl composer) {
-        NavigationKt.DestinationScreen(destination, () -> {
+        NavigationKt.DestinationScreen(destination, user, () -> {
             popBackStack(host);
             return Unit.INSTANCE;
         }, composer, 0);

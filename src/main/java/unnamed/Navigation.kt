@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The destinations of the app, in the order the side sheet lists them. */
 val destinations: List<LocalizedItem>
-    get() = listOf(ItemKinds.PRIMARY, QuickSaleDestination.INSTANCE, ItemKinds.RETURNS, ItemKinds.EXPENSES)
+    get() = listOf(ItemKinds.PRIMARY, ItemKinds.SALES, QuickSaleDestination.INSTANCE, ItemKinds.RETURNS, ItemKinds.EXPENSES)
 
 /** Whether [user]'s role grants [destination]: the permission it asks for, when it asks for one. */
 fun grants(user: User, destination: LocalizedItem): Boolean {
@@ -27,8 +27,9 @@ fun grants(user: User, destination: LocalizedItem): Boolean {
 
 /** The screen of [destination]; a destination whose screen is not built yet shows its label. [onBack] goes back. */
 @Composable
-fun DestinationScreen(destination: LocalizedItem, onBack: () -> Unit) {
+fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit) {
     when (destination) {
+        ItemKinds.SALES -> salesScreen(user, ActionFunction { onBack() })
         ItemKinds.EXPENSES -> SalesEditorScreen.SalesScreen({ onBack() }, androidx.compose.runtime.currentComposer as ed0, 0)
         ItemKinds.RETURNS -> ReturnsScreen(onBack, null, null)
         else -> Column(Modifier.fillMaxSize()) {
