@@ -477,7 +477,7 @@ public abstract class ReportComposables {
         onTabSelected.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1634389086);
-        ContextElement coroutineContext = composerImpl.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.applyCoroutineContext;
         int dirty;
         // When the caller already set bits 1–2 for onTabSelected, its verdict is used as is.
         // Otherwise the lambda instance is compared here: 4 means changed, 2 means unchanged.
