@@ -119,4 +119,28 @@ class AppStartTest {
         settle { loginCard() != null }
         assertTrue(loginCard() != null)
     }
+
+    @Test
+    fun anExpenseRecordedOnTheExpensesScreenReachesTheServerAndTheList() {
+        logIn("admin", "admin123")
+        settle { loginCard() == null }
+        val label = text(fenriria.app.shared.generated.resources.String3_commonMainKt.getScreen_expenses(Res.string.INSTANCE))
+        nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!.invoke()
+        settle { nodes().any { it.kind == "scaffold" } }
+        nodes().last { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        val fields = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "textfield" }
+        fields[0].onValueChange!!.invoke("Shop rent")
+        fields[1].onValueChange!!.invoke("250")
+        nodes().first { it.kind == "dropdown" }.onCheckedChange!!.invoke(true)
+        settle { nodes().any { it.kind == "menu" && it.children.isNotEmpty() } }
+        nodes().first { it.kind == "menuitem" && it.label == "Rent" }.onClick!!.invoke()
+        settle { true }
+        nodes().first { it.kind == "confirm" }.all().first { it.kind == "button" }.onClick!!.invoke()
+        settle { nodes().none { it.kind == "dialog" } }
+        assertTrue(texts().contains("Shop rent  250.0"))
+        val saved = runBlocking { unnamed.ExpenseRepository().getExpenses() }.single()
+        assertEquals("Shop rent", saved.description)
+        assertEquals(250.0, saved.amount.toDouble(), 0.001)
+    }
 }
