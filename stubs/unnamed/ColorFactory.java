@@ -25,4 +25,8 @@ public final class ColorFactory {
     public static ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ColorMath.rememberComposableLambda(key, block, composer);
     }
+
+    public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ColorMath.rememberComposableLambda(key, block, composer);
+    }
 }

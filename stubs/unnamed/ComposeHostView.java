@@ -84,6 +84,7 @@ public class ComposeHostView extends FrameLayout {
         if (context instanceof LifecycleHost) {
             values.add(LifecycleLocals.OWNER.provides((LifecycleHost) context));
         }
+        values.add(PlatformLocals.LOCAL_CONTEXT.provides(context));
         values.add(WindowInsetsCache.view.provides(this));
         return values.toArray(new ProvidedValue<?>[0]);
     }

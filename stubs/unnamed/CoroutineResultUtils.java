@@ -22,4 +22,9 @@ public final class CoroutineResultUtils {
         }
         throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
     }
+
+    /** material3's buttonColors(containerColor, contentColor). */
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
+        return ButtonStyles.colors(containerColor, contentColor, composer, changed);
+    }
 }

@@ -51,4 +51,13 @@ public final class ListStateFactory {
     public static plainui.JModifier applyConfig(androidx.compose.ui.Modifier modifier, FieldConfig requester) {
         return plainui.JModifier.wrap(modifier).then(requester);
     }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content): a dialog node that a dismiss closes, holding the content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void dialog(Func0 onDismiss, DialogOptions options, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        plainui.NodesKt.Node("dialog", androidx.compose.ui.Modifier.Companion, node -> {
+            node.onDismiss = onDismiss;
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+    }
 }

@@ -9,17 +9,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** A composition of [content] into a plain screen tree, recomposed at once after each state change. */
+/** A composition of [content] into a plain screen tree (with an activity as its context and owner), recomposed at once after each state change. */
 class TestComposition(content: @Composable () -> Unit) {
     val root = UiNode("root")
     private val clock = BroadcastFrameClock()
     private val context = Dispatchers.Unconfined + clock
     private val recomposer = Recomposer(context)
     private val composition = Composition(UiApplier(root), recomposer)
+    private val activity = org.robolectric.Robolectric.buildActivity(unnamed.OwnerActivity::class.java).setup().get()
 
     init {
         CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
-        composition.setContent(content)
+        composition.setContent {
+            androidx.compose.runtime.CompositionLocalProvider(
+                unnamed.PlatformLocals.LOCAL_CONTEXT provides activity, unnamed.ResultRegistryLocals.OWNER provides activity,
+                unnamed.LifecycleLocals.OWNER provides activity, content = content)
+        }
     }
 
     /** Applies the state changes made so far and recomposes. */
