@@ -16,14 +16,14 @@ object FieldComposables {
                 return Unit
             }
         }
-        ScannerScreen.ScannerContent(kind, index, onScanned, currentComposer as UiComposer, 0, 0)
+        ScannerScreen.ScannerContent(kind, index, onScanned, ComposerImpl.wrap(currentComposer), 0, 0)
     }
 
     /** The scan button beside a form field; the flag goes in as the index (1 when set). */
     @Composable
     @JvmStatic
     fun a(kind: FieldKind = FieldKind.GENERAL, flag: Boolean = false, onScanned: dg1) {
-        ScannerScreen.ScannerContent(kind, if (flag) 1 else 0, onScanned, currentComposer as UiComposer, 0, 0)
+        ScannerScreen.ScannerContent(kind, if (flag) 1 else 0, onScanned, ComposerImpl.wrap(currentComposer), 0, 0)
     }
 
     /** The scan button of a list: [size] is the number of codes scanned so far. */
@@ -31,6 +31,6 @@ object FieldComposables {
     @JvmStatic
     fun render(kind: FieldKind = FieldKind.GENERAL, size: Int = 0, onScanned: Mapper1<*, *>) {
         @Suppress("UNCHECKED_CAST")
-        ScannerScreen.ScannerContent(kind, size, onScanned as Func1<Any?, Any?>, currentComposer as UiComposer, 0, 0)
+        ScannerScreen.ScannerContent(kind, size, onScanned as Func1<Any?, Any?>, ComposerImpl.wrap(currentComposer), 0, 0)
     }
 }
