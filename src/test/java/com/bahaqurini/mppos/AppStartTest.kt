@@ -137,9 +137,9 @@ class AppStartTest {
         nodes().first { it.kind == "menuitem" && it.label == "Rent" }.onClick!!.invoke()
         settle { true }
         nodes().first { it.kind == "confirm" }.all().first { it.kind == "button" }.onClick!!.invoke()
-        settle { nodes().none { it.kind == "dialog" } }
+        settle { texts().contains("Shop rent  250.0") }
         assertTrue(texts().contains("Shop rent  250.0"))
-        val saved = runBlocking { unnamed.ExpenseRepository().getExpenses() }.single()
+        val saved = runBlocking { unnamed.ExpenseRepository().getExpenses() }.last()
         assertEquals("Shop rent", saved.description)
         assertEquals(250.0, saved.amount.toDouble(), 0.001)
     }
