@@ -42,15 +42,19 @@ data class InvoiceHeader(
 /** One sold line; stockItemId names the sold unit of a serialized product. */
 @Serializable
 @SerialName("com.example.mppos.InvoiceLine")
-data class InvoiceLine(
+data class ReturnItem(
     @JvmField val id: Int = 0,
     @JvmField val productId: Int,
-    @JvmField val stockItemId: Int? = null,
+    @SerialName("stockItemId") @JvmField val detailId: Int? = null,
     @JvmField val quantity: Int = 1,
     @JvmField val price: Float = 0f,
 ) {
-    val unitId: Int? get() = stockItemId
+    val stockItemId: Int? get() = detailId
+    val unitId: Int? get() = detailId
 }
+
+/** The Java code's name of a sold line is ReturnItem. */
+typealias InvoiceLine = ReturnItem
 
 /** A sale with its lines and payments (extraPayments are the cheque and other tenders). */
 @Serializable
@@ -113,7 +117,12 @@ data class PurchaseRecord(
 /** One sold line to take back. */
 @Serializable
 @SerialName("com.example.mppos.ReturnLine")
-data class ReferencedReturnRequest(val saleId: Int, val quantity: Int, val note: String? = null)
+data class ReturnSelection(val saleId: Int, val quantity: Int, val note: String? = null) {
+    /** The sold line's id under the Java code's name. */
+    @kotlinx.serialization.Transient @JvmField val itemId: Int = saleId
+}
+
+typealias ReferencedReturnRequest = ReturnSelection
 
 @Serializable
 @SerialName("com.example.mppos.ReturnInvoiceRequest")

@@ -86,7 +86,7 @@ public final class ProductListContent implements Lambda4 {
                     composerImpl.startReplaceGroup(1195427532);
                     ComposedLambda headline = ColorMath.rememberLambda(-1863595409, new ItemLambda(summary, (byte) 3), composerImpl);
                     ComposedLambda supporting = ColorMath.rememberLambda(668985074, new SummaryTitleLambda(summary), composerImpl);
-                    ListItemLayout.show(headline, null, supporting, null, ColorMath.rememberLambda(-505939468, new SummaryActionsLambda(summary, this.primaryState, this.secondaryState, this.extraState, (MutableValueState) leadingCapture, (MutableValueState) trailingCapture), composerImpl), null, composerImpl, 199686, 470);
+                    ListItems.listItem(headline, null, supporting, null, ColorMath.rememberLambda(-505939468, new SummaryActionsLambda(summary, this.primaryState, this.secondaryState, this.extraState, (MutableValueState) leadingCapture, (MutableValueState) trailingCapture), composerImpl), null, composerImpl, 199686, 470);
                     DefaultFactory.show(null, 0.0f, 0L, composerImpl, 0, 7);
                     composerImpl.endGroup(false);
                 } else {
