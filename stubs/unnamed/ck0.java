@@ -40,4 +40,9 @@ public final class ck0 {
         path.i(x2, y2);
         return path;
     }
+    /** A spacer of the given height, then the state's current value (the inlined read that follows it). */
+    public static Object g(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, pq2 state) {
+        fw3.d(composer, lz3.c(modifier, height));
+        return state.getValue();
+    }
 }
