@@ -21,4 +21,10 @@ public final class ComposeOps {
     public static void applyKeyHash(Composer composer) {
         JavaNodes.keyHash(composer);
     }
+
+    /** TabRow(selectedTabIndex, modifier, ..., tabs); the colours and indicator arguments are left to the theme. */
+    public static void tabRow(int selectedIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, Composer composer, int changed) {
+        androidx.compose.material3.ControlsKt.TabRow(selectedIndex, plainui.JavaControls.modifier(modifier), (Function2) tabs, composer, 0, 0);
+    }
 }

@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable
 /** A product category; new ones are posted with id 0. */
 @Serializable
 @SerialName("com.example.mppos.Category")
-data class Category(@JvmField val id: Int = 0, @JvmField val name: String) {
-    fun name(): String = name
+data class Category(@JvmField val id: Int = 0, @JvmField val name: String) : SelectedOption {
+    override fun name(): String = name
 }
 
 /** The name the category-creating call uses. */

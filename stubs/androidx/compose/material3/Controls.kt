@@ -334,3 +334,8 @@ fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, e
         it.onClick = onClick
     }) { ColumnScopeInstance.content() }
 }
+
+@Composable
+fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: @Composable () -> Unit) {
+    Node("tabrow", modifier, { it.value = selectedTabIndex }) { tabs() }
+}
