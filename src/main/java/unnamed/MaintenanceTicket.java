@@ -40,6 +40,17 @@ public final class MaintenanceTicket {
     public final float estimatedCost;
     public final float finalCost;
     public final Float externalCost;
+    // And under the names the ticket details read them by.
+    public final String ticketNo;
+    public final String customer;
+    public final String phone;
+    public final String device;
+    public final String problem;
+    public final String externalCenter;
+    public final String techNotes;
+    public final float cost;
+    public final float price;
+    public final Float maxLimit;
 
     // Used by the serializer; bit n marks element n as read. Absent optional elements keep their defaults (null or 0).
     public MaintenanceTicket(int seen, int id, String ticketNumber, String customerName, String customerPhone, String deviceModel,
@@ -78,5 +89,15 @@ public final class MaintenanceTicket {
         this.estimatedCost = this.costPrice;
         this.finalCost = this.customerPrice;
         this.externalCost = this.maxPriceLimit;
+        this.ticketNo = this.ticketNumber;
+        this.customer = this.customerName;
+        this.phone = this.customerPhone;
+        this.device = this.deviceModel;
+        this.problem = this.problemDescription;
+        this.externalCenter = this.externalCenterName;
+        this.techNotes = this.technicianNotes;
+        this.cost = this.costPrice;
+        this.price = this.customerPrice;
+        this.maxLimit = this.maxPriceLimit;
     }
 }
