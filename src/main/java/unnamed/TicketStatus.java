@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TicketStatus {
+public enum TicketStatus implements MaintenanceStatus {
     RECEIVED, DIAGNOSING, IN_HOUSE, EXTERNAL, READY, DELIVERED, CANCELLED;
 
     public static final Companion Companion = new Companion();
