@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-/** The login screen's server settings slots: the server address field's label and icon, and the save button's label. */
+/** The login screen's server settings slots: the server address field's label and icon, and the download-server text button's label. */
 public final class ServerFieldContent {
     public static final Function2<Object, Object, Object> serverLabel = (composer, changed) -> {
         ControlsKt.Text(StringResourcesKt.stringResource(String1_commonMainKt.getLogin_server_address(Res.string.INSTANCE), (Composer) composer, 0),
@@ -19,11 +19,8 @@ public final class ServerFieldContent {
         plainui.JavaControls.icon(plainui.JavaControls.icon("Filled.Dns"), null, null, 0L, (Composer) composer);
         return Unit.INSTANCE;
     };
-    public static final Function2<Object, Object, Object> buttonLabel = (composer, changed) -> {
-        ControlsKt.Text(StringResourcesKt.stringResource(String1_commonMainKt.getLogin_save(Res.string.INSTANCE), (Composer) composer, 0),
-                null, null, null, null, null, null, (Composer) composer, 0, 126);
-        return Unit.INSTANCE;
-    };
+    /** The text button's content: the download-server label of ActionButtonContent. */
+    public static final ActionButtonContent buttonLabel = new ActionButtonContent((byte) 13);
 
     private ServerFieldContent() {
     }
