@@ -48,6 +48,7 @@ data class ReturnItem(
     @SerialName("stockItemId") @JvmField val detailId: Int? = null,
     @JvmField val quantity: Int = 1,
     @JvmField val price: Float = 0f,
+    @JvmField val invoiceId: Int = 0,
 ) {
     val stockItemId: Int? get() = detailId
     val unitId: Int? get() = detailId
@@ -87,23 +88,6 @@ data class OrderRequest(
 @Serializable
 @SerialName("com.example.mppos.StockLine")
 data class StockLine(@JvmField val productId: Int, @JvmField val quantity: Int = 1, @JvmField val price: Float = 0f)
-
-/** A line of the sale or purchase form: a product with its quantity, price and sold unit, or its received lines. */
-@Serializable
-@SerialName("com.example.mppos.CartItem")
-data class CartItem(
-    @JvmField val product: Product,
-    @JvmField val quantity: Int = 1,
-    @JvmField val price: Float = 0f,
-    @JvmField val serialNumber: String? = null,
-    @JvmField val unitCode: String? = null,
-    @JvmField val unitId: Int? = null,
-    @JvmField val lines: List<StockLine> = emptyList(),
-) {
-    /** A purchase line: price holds the lines' total. */
-    constructor(product: Product, lines: List<StockLine>, total: Float) :
-        this(product, lines.sumOf { it.quantity }, total, lines = lines)
-}
 
 /** A saved purchase from a supplier (header.contactId) with its received lines. */
 @Serializable

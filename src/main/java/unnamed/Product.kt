@@ -24,6 +24,8 @@ data class Product(
 
     @Transient @JvmField val hasSerials: Boolean = serialized
 
+    @Transient @JvmField val hasImei: Boolean = serialized
+
     @Transient @JvmField val serialTracked: Boolean = serialized
 }
 

@@ -1103,7 +1103,7 @@ fun setDialogVisible(state: MutableValueState, value: Boolean) {
 fun updateItemQuantity(state: MutableValueState, line: CartLine, newQty: Int) {
     val lines = state.value as List<CartLine>
     state.value = if (newQty <= 0) lines - line else lines.map {
-        if (it === line) it.withQuantity(if (line.imei != null) 1 else newQty) else it
+        if (it === line) it.copy(quantity = if (line.imei != null) 1 else newQty) else it
     }
 }
 

@@ -57,6 +57,16 @@ public class StockItem {
         return notes;
     }
 
+    /** The selling price, as the scan lookup reads it. */
+    public float getPrice() {
+        return sellingPrice;
+    }
+
+    /** The unit's second serial under the scan lookup's name. */
+    public String getImei() {
+        return serialNumber2;
+    }
+
     /** The unit's second serial, which sales lines keep as their unit code. */
     public String getCode() {
         return serialNumber2;

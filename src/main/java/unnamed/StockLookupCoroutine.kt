@@ -1,17 +1,18 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-private suspend fun lookupInvoice(
+suspend fun lookupInvoice(
     selectedSaleType: String,
     repository: PosRepository,
     trimmedQuery: String,
     successMessage: String,
-    saleContext: SaleContext,
-    salePrice: MutableState<String>,
-    invoiceResults: MutableState<List<Invoice>>,
-    pendingInvoiceReturn: MutableState<SaleHistoryItem?>,
-    availableQuantities: MutableState<Map<Int, Int>>,
+    saleContext: SnapshotStateMap<String, ReferencedReturnRequest>,
+    salePrice: MutableState<Invoice?>,
+    invoiceResults: MutableState<String>,
+    pendingInvoiceReturn: MutableState<Map<Int, String>>,
+    availableQuantities: MutableState<Map<Int, String>>,
     saleResultMessage: MutableState<String?>,
     isSaleLoading: MutableState<Boolean>
 ) {
@@ -34,7 +35,7 @@ private suspend fun lookupInvoice(
         }
 
         if (invoice != null) {
-            openInvoice(saleContext, salePrice, invoiceResults, repository, pendingInvoiceReturn, availableQuantities, invoice)
+            loadSale(saleContext, salePrice, invoiceResults, repository, pendingInvoiceReturn, availableQuantities, invoice)
         } else {
             saleResultMessage.value = successMessage
         }
@@ -47,7 +48,7 @@ private suspend fun lookupInvoice(
         isSaleLoading.value = false
     }
 }
-private suspend fun fetchSaleItems(
+suspend fun fetchSaleItems(
     lookupQuery: String,
     repository: PosRepository,
     scannedItems: MutableState<List<CartLine>>,
