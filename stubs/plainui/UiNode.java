@@ -23,6 +23,8 @@ public final class UiNode {
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onCheckedChange;
     public Function0<?> onDismiss;
+    /** A text field's keyboard Done key. */
+    public Function0<?> onDone;
     public final List<UiNode> children = new ArrayList<>();
     /** Whether the field shows an error. */
     public boolean error;

@@ -45,4 +45,9 @@ public final class AddIcons {
         }
         return (FlagState) remembered;
     }
+
+    /** The list a SnapshotStateList holds now (its read record). */
+    public static ListRecord optionsFor(ViewModelOwner list) {
+        return ListRecord.of(list);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder of the decompiled code (R8 put kotlin.collections' listOf and kotlinx.coroutines' CancellationException here).
+// Stand-in for a merged static holder of the decompiled code (R8 put kotlin.collections' listOf and kotlinx.coroutines' CancellationException and launch here).
 package unnamed;
 
 import java.util.List;
@@ -18,5 +18,12 @@ public final class fe {
     /** CancellationException(message, cause) */
     public static CancellationException b(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** kotlinx.coroutines' launch with its default-argument mask (see CheckIcons.launch); the block is a suspend lambda. */
+    public static kotlinx.coroutines.Job T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        // A Kotlin suspend lambda is a Function2 of its receiver and continuation.
+        return CheckIcons.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, mask);
     }
 }

@@ -37,6 +37,9 @@ data class InvoiceHeader(
 ) {
     /** A purchase record names its supplier here. */
     val contactId: Int get() = customerId ?: 0
+
+    /** The receipt number, under the name the sales screen's request reads. */
+    val token: String get() = number
 }
 
 /** One sold line; stockItemId names the sold unit of a serialized product. */
@@ -63,8 +66,8 @@ typealias InvoiceLine = ReturnItem
 data class Invoice(
     @JvmField val header: InvoiceHeader,
     @JvmField val items: List<InvoiceLine> = emptyList(),
+    @JvmField val extraPayments: List<ExtraPayment> = emptyList(),
     @JvmField val payments: List<PaymentEntry> = emptyList(),
-    @JvmField val extraPayments: List<PaymentEntry> = emptyList(),
 ) {
     val lines: List<InvoiceLine> get() = items
 }
@@ -74,14 +77,14 @@ typealias SaleRecord = Invoice
 /** The returns screen's name for a sold line. */
 typealias InvoiceItem = InvoiceLine
 
-/** The order the sales screen submits: its lines, for a header, with an optional note. */
+/** The sale the sales screen sends: its header, lines, extra payments (cheques) and one payment per tender. */
 @Serializable
 @SerialName("com.example.mppos.OrderRequest")
 data class OrderRequest(
-    val header: InvoiceHeader? = null,
-    val lines: List<CartLine> = emptyList(),
-    val note: String? = null,
-    val paid: Boolean = false,
+    val header: InvoiceHeader,
+    val lines: List<InvoiceLine> = emptyList(),
+    val extraPayments: List<ExtraPayment> = emptyList(),
+    val payments: List<PaymentEntry> = emptyList(),
 )
 
 /** A received quantity of one product at one unit price. */

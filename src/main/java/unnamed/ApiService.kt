@@ -912,13 +912,12 @@ open class ApiService {
         if (response.status.value == 200) response.body<SaleRecord?>() else null
     }
 
-    /** Sends the order for [invoice]'s lines; the answer is the server's text. */
-    suspend fun submit(quantity: Int, request: OrderRequest, userId: Int): String = call {
+    /** Saves the sale again over the invoice [invoiceId]; the answer is the server's text (the invoice id). */
+    suspend fun submit(invoiceId: Int, request: OrderRequest, userId: Int): String = call {
         val response = client.post("$baseUrl/invoices") {
-            parameter("quantity", quantity)
             parameter("userId", userId)
             contentType(ContentType.Application.Json)
-            setBody(request)
+            setBody(request.copy(header = request.header.copy(id = invoiceId)))
         }
         if (response.status.value !in 200..299) throw Exception(response.bodyAsText())
         response.bodyAsText()
@@ -926,11 +925,17 @@ open class ApiService {
 
     suspend fun submit(request: QuickSaleRequest): String = submitQuickSale(request)
 
-    /** Keeps [lines] as the draft of [invoice] without selling them; the answer is the server's text. */
-    suspend fun submitDraft(invoice: Invoice, lines: List<CartLine>, context: Any?, previous: List<CartLine>): Any = call {
-        val response = client.post("$baseUrl/invoices/draft") {
+    /** Saves a new sale; the answer is the server's text (the new invoice's id). */
+    suspend fun submitDraft(
+        header: InvoiceHeader,
+        lines: List<InvoiceLine>,
+        extraPayments: List<ExtraPayment>,
+        payments: List<PaymentEntry>,
+    ): Any = call {
+        val response = client.post("$baseUrl/invoices") {
+            parameter("userId", header.userId)
             contentType(ContentType.Application.Json)
-            setBody(DraftBody(invoice, lines, previous))
+            setBody(OrderRequest(header, lines, extraPayments, payments))
         }
         if (response.status.value !in 200..299) throw Exception(response.bodyAsText())
         response.bodyAsText()
@@ -1001,9 +1006,6 @@ private data class PurchaseBody(
     val paymentMethod: PaymentMethod,
     val payments: List<Payment>
 )
-
-@Serializable
-private data class DraftBody(val invoice: Invoice, val lines: List<CartLine>, val previousLines: List<CartLine>)
 
 /** Another name the screens use for the API service. */
 open class InvoiceApiService : ApiService()

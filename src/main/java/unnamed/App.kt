@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,6 +29,16 @@ fun App(settings: Session, onDirection: (Boolean) -> Unit) {
     val query = remember { MutableCell("") }
     val runs = remember { IntCell(0) }
     val rtl = language.value == "ar"
+    val scope = rememberCoroutineScope()
+    // The link to the server is watched from the start; sales saved offline go out once it answers.
+    LaunchedEffect(Unit) {
+        val context = com.bahaqurini.mppos.AndroidContextHolder.INSTANCE.context!!
+        val store = PreferencesCredentialStore(context.getSharedPreferences("credentials", android.content.Context.MODE_PRIVATE))
+        @Suppress("UNCHECKED_CAST")
+        ConnectionMonitorCoroutine(
+            user as MutableState<UserValue?>, mutableStateOf(null), scope, ExclusiveRunner(), store, false, mutableStateOf(false),
+        ).run()
+    }
     SideEffect { onDirection(rtl) }
     EditorContent(user, AppConfig.isDemoMode, settings, language, host.value as LocalizedItem, product, false, detail, query, runs, host)
         .invoke(ContentScope(), currentComposer, 0)

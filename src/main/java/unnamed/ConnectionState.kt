@@ -27,6 +27,39 @@ enum class ConnectionState {
 
 typealias ConnectionStatus = ConnectionState
 
+/** The signed-in user, as the connection monitor holds it. */
+typealias UserValue = User
+
+/** Asks the server once (ConnectivityMonitor.connect), as the connection monitor starts it. */
+class ConnectTask(private val arity: Int, private val completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ConnectivityMonitor.connect()
+    }
+}
+
+/**
+ * What the connection monitor does with each change of the link: once the server answers again,
+ * the sales saved while offline (InvoiceQueue) are sent. A failed send keeps them for the next time.
+ */
+class CollectorBlock(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val request: ExclusiveRunner,
+    private val prefsStore: CredentialStore,
+    private val tokenState: androidx.compose.runtime.MutableState<UserValue?>,
+    private val force: Boolean,
+    private val flagState: androidx.compose.runtime.MutableState<*>,
+) : kotlinx.coroutines.flow.FlowCollector<ConnectionState> {
+    override suspend fun emit(value: ConnectionState) {
+        if (value == ConnectionState.CONNECTED) {
+            try {
+                InvoiceQueue.send(ApiService())
+            } catch (e: Exception) {
+                // The queue keeps what was not sent.
+            }
+        }
+    }
+}
+
 /** Tracks whether the server at [AppConfig.baseUrl] answers, and reports each change. */
 object ConnectivityMonitor {
     val status = MutableStateFlow(ConnectionState.DISCONNECTED)

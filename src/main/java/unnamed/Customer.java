@@ -1,12 +1,11 @@
 package unnamed;
 
-public class Customer {
-    public final int id;
+public class Customer extends Int2Door {
     public final String name;
     public final String code;
 
     public Customer(int id, String name, String code) {
-        this.id = id;
+        super(id);
         this.name = name;
         this.code = code;
     }

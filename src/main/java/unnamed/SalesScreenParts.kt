@@ -469,71 +469,6 @@ suspend fun loadProductStock(apiService: ApiService, product: Product, stockByPr
     stockByProduct.value = stockByProduct.value + (product.id to units.sumOf { it.quantity })
 }
 
-// ── Save ───────────────────────────────────────────────────────────────
-
-/**
- * Saves the sale. The header gets a new "INV-" receipt number unless an invoice is edited; the
- * method is CHEQUE when there are extra payments, CASH when paid covers the total, else DEBT; one
- * payment line per tender above 0; without a picked customer the typed name, or "Walk-in", is kept.
- * Online the order is sent; offline the invoice is queued. Either way the screen is reset.
- * Returns the server's answer online, null offline.
- */
-suspend fun saveSale(
-    apiService: ApiService,
-    user: User,
-    isOnline: Boolean,
-    total: Float,
-    discountValue: Float,
-    paidAmount: Float,
-    extraPayments: SnippetDeferable<ExtraPayment>,
-    cartItems: MutableState<List<CartItem>>,
-    selectedCustomer: MutableState<Customer?>,
-    customerName: MutableState<String>,
-    cashAmount: MutableState<String>,
-    cardAmount: MutableState<String>,
-    electronicAmount: MutableState<String>,
-    discount: MutableState<String>,
-    isEditingInvoice: MutableState<Boolean>,
-    invoiceId: MutableState<Int?>,
-    invoiceNumber: MutableState<String?>,
-    errorMessage: MutableState<String?>,
-    lastSaleResult: MutableState<Any?>,
-): String? {
-    val number = invoiceNumber.value ?: "INV-${(100000..999999).random()}"
-    val method = when {
-        extraPayments.isNotEmpty() -> PaymentMethod.CHEQUE
-        paidAmount >= total -> PaymentMethod.CASH
-        else -> PaymentMethod.DEBT
-    }
-    val customer = selectedCustomer.value
-    val walkInName = if (customer == null) customerName.value.ifBlank { "Walk-in" } else null
-    val header = InvoiceHeader(
-        invoiceId.value, number, System.currentTimeMillis(), total, discountValue, paidAmount, method, user.id,
-        customer?.id, walkInName,
-    )
-    val payments = listOf(
-        PaymentMethod.CASH to cashAmount.value,
-        PaymentMethod.CARD to cardAmount.value,
-        PaymentMethod.ELECTRONIC to electronicAmount.value,
-    ).mapNotNull { (m, text) -> text.toFloatOrNull()?.takeIf { it > 0f }?.let { PaymentEntry(m, it) } }
-    val answer: String?
-    if (isOnline) {
-        val lines = cartItems.value.map { CartLine(it.product, it.quantity, it.price, it.serialNumber, it.unitCode) }
-        val quantity = cartItems.value.sumOf { it.quantity }
-        answer = apiService.submit(quantity, OrderRequest(header, lines, null, paidAmount >= total), user.id)
-    } else {
-        val lines = cartItems.value.map { InvoiceLine(0, it.product.id, it.unitId, it.quantity, it.price) }
-        InvoiceQueue.enqueue(Invoice(header, lines, payments, extraPayments.toList()))
-        answer = null
-    }
-    resetSaleState(
-        extraPayments, cartItems, selectedCustomer, customerName, cashAmount, cardAmount, electronicAmount,
-        discount, isEditingInvoice, invoiceId, invoiceNumber, errorMessage, lastSaleResult,
-    )
-    lastSaleResult.value = number
-    return answer
-}
-
 // ── Screen body ────────────────────────────────────────────────────────
 
 @Composable
@@ -664,31 +599,19 @@ fun salesContent(
             cartItems, errorMessage, product,
         )
     }
-    // The walk-in full payment saves right after setting the cash field, before this composition
-    // sees it, so the paid amount is handed in.
-    val save = { paid: Float ->
+    // The sale is saved by ReceiptRequest from the cash text and the paid amount; the walk-in full
+    // payment saves right after setting the cash field, before this composition sees it, so both
+    // are handed in. The header's amounts are the subtotal, the discount and the total.
+    val save = { cashText: String, paid: Float ->
         if (!isSaving.value) {
-            isSaving.value = true
-            scope.launch {
-                try {
-                    val answer = saveSale(
-                        apiService, user, isOnline, total, discountValue, paid, extraPayments, cartItems,
-                        selectedCustomer, customerName, cashAmount, cardAmount, electronicAmount, discount,
-                        isEditingInvoice, invoiceId, invoiceNumber, errorMessage, lastSaleResult,
-                    )
-                    if (answer == null) {
-                        errorMessage.value = offlineSavedMessage
-                    } else {
-                        // The server answers with the saved invoice's id, whose receipt may be printed.
-                        confirmTarget.value = answer.trim().toIntOrNull()
-                        if (confirmTarget.value != null) confirmMessage.value = "$completedMessage ${lastSaleResult.value}"
-                    }
-                } catch (e: Exception) {
-                    errorMessage.value = e.message
-                } finally {
-                    isSaving.value = false
-                }
-            }
+            ReceiptRequest(
+                0, subtotal, discountValue, total, paid, ContextScope(scope.coroutineContext),
+                StateRef(invoiceId), StateRef(invoiceNumber), StateRef(selectedCustomer), StateRef(customerName),
+                StateRef(cardAmount), StateRef(electronicAmount), StateRef(cartItems), StateRef(lastSaleResult),
+                StateRef(cashAmount), StateRef(discount), StateRef(isEditingInvoice), StateRef(errorMessage),
+                StateRef(isSaving), StateRef(confirmTarget), StateRef(confirmMessage), apiService,
+                extraPayments as ViewModelOwner, user, offlineSavedMessage, isOnline,
+            ).invoke(cashText)
         }
     }
 
@@ -711,17 +634,13 @@ fun salesContent(
             addToCart,
             { product -> scope.launch { runCatching { loadProductStock(apiService, product, stockByProduct) } } },
             { code ->
-                // A code that names exactly one product adds it; otherwise the matches are listed.
+                // A scanned or typed code goes to the cart through the stock lookup.
+                @Suppress("UNCHECKED_CAST")
                 scope.launch {
-                    try {
-                        val found = apiService.searchStockItems(code)
-                        if (found.size == 1) addToCart(found.single()) else {
-                            searchResults.value = found
-                            searchExpanded.value = true
-                        }
-                    } catch (e: Exception) {
-                        errorMessage.value = e.message
-                    }
+                    fetchSaleItems(
+                        code, apiService, cartItems, errorMessage as MutableState<String>, productUnits, serialProduct,
+                        stockByProduct, searchResults, searchExpanded,
+                    )
                 }
             },
             cartItems.value.sumOf { it.quantity },
@@ -778,7 +697,7 @@ fun salesContent(
             isEditingInvoice.value,
             isLoading.value,
             isSaving.value,
-            { save(paidAmount) },
+            { save(cashAmount.value, paidAmount) },
             paymentDetailsTitle,
             offlineSavedMessage,
             saveForLaterLabel,
@@ -791,7 +710,7 @@ fun salesContent(
                 cardAmount.value = ""
                 electronicAmount.value = ""
                 extraPayments.clear()
-                save(total)
+                save(total.toString(), total)
             }, modifier = Modifier.fillMaxWidth(), enabled = !isSaving.value) { Text(walkInFullPayLabel) }
         }
     }
@@ -1097,6 +1016,17 @@ fun setLoading(state: MutableState<*>, value: Boolean) {
 fun setDialogVisible(state: MutableValueState, value: Boolean) {
     state.value = value
 }
+
+fun setPanelVisible(state: MutableValueState, value: Boolean) {
+    state.value = value
+}
+
+/** What the list of extra payments holds now (the runtime's read record of a SnapshotStateList). */
+fun scopeOf(list: ViewModelOwner): ListRecord = ListRecord.of(list)
+
+@Suppress("UNCHECKED_CAST")
+val ListRecord.context: List<ExtraPayment> get() = options as List<ExtraPayment>
+
 
 /** The cart of [CartLine]s: a quantity of 0 or less removes the line, a serial line keeps one unit. */
 @Suppress("UNCHECKED_CAST")

@@ -57,6 +57,16 @@ public class StockItem {
         return notes;
     }
 
+    /** Where kotlinx.serialization looks for a class's serializer, as on a Kotlin class's companion. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public kotlinx.serialization.KSerializer<StockItem> serializer() {
+            return (kotlinx.serialization.KSerializer) StockItemSerializer.INSTANCE;
+        }
+    }
+
     /** The selling price, as the scan lookup reads it. */
     public float getPrice() {
         return sellingPrice;

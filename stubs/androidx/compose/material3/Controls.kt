@@ -181,6 +181,7 @@ fun OutlinedTextField(
         it.error = isError
         @Suppress("UNCHECKED_CAST")
         it.onValueChange = onValueChange as (Any?) -> Unit
+        it.onDone = keyboardActions.onDone?.let { done -> { done(object : androidx.compose.foundation.text.KeyboardActionScope {}) } }
     }) {
         Slot("label", label)
         Slot("placeholder", placeholder)

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class SuspendRequestRunner(
     private val app: ApiService,
-    private val config: Invoice,
+    private val config: InvoiceHeader,
     private val step: ViewModelOwner,
-    private val active: ArrayList<CartLine>,
+    private val active: ArrayList<PaymentEntry>,
     private val payload: User,
     private val conn: MutableValueState,
     private val token: MutableValueState,
@@ -23,6 +23,7 @@ class SuspendRequestRunner(
     private val code: MutableValueState,
     private val cause: MutableValueState,
     private val flags: MutableValueState,
+    private val completion: Any?,
     private val mixed: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -31,7 +32,7 @@ class SuspendRequestRunner(
             val result: String
             // Flag set submits with every line's quantity taken from token; otherwise a draft is
             // sent with all quantities forced to 0.
-            if (SalesScreens.readFlag(conn)) {
+            if (readFlag(conn)) {
                 val duration = token.value as Int
                 val lines = (status.value as List<CartLine>).map { it.withQuantity(token.value as Int) }
                 val context = scopeOf(step).context
@@ -49,14 +50,14 @@ class SuspendRequestRunner(
             period.value = config.token
             // Inputs are cleared only after a successful submit, so a failed request leaves the
             // entered values in place.
-            SalesScreens.resetInputs(step, status, level, offset, size, retry, elapsed, lastResult, conn, token, length, code, cause)
+            resetInputs(step, status, level, offset, size, retry, elapsed, lastResult, conn, token, length, code, cause)
         } catch (e: Throwable) {
             // Any failure, including a failed cast, is reported through code as its message rather
             // than thrown on.
             code.value = e.message
         } finally {
             // Loading is switched off whether the request succeeded or failed.
-            SalesScreens.setLoading(flags, false)
+            setLoading(flags, false)
         }
     }
 }

@@ -147,7 +147,7 @@ public final class ReceiptRequest implements Mapper1 {
             var queue = InvoiceQueue.INSTANCE;
             // items must hold a non-null list, since it is iterated directly.
             Iterable<CartLine> lines = (List<CartLine>) items.getValue();
-            ArrayList<Object> convertedLines = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
+            ArrayList<ReturnItem> convertedLines = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
             for (CartLine line : lines) {
                 convertedLines.add(line.toLineItem(0));
             }
