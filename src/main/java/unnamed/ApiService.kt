@@ -850,6 +850,10 @@ open class ApiService {
     private suspend fun <T> call(block: suspend () -> T): T {
         try {
             return block()
+        } catch (e: java.io.IOException) {
+            // The server did not answer: the link is down until the monitor reconnects.
+            ConnectivityMonitor.update(ConnectionState.DISCONNECTED)
+            throw e
         } catch (e: Exception) {
             throw e
         } catch (e: Throwable) {

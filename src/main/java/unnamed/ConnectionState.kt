@@ -30,16 +30,19 @@ typealias ConnectionStatus = ConnectionState
 /** The signed-in user, as the connection monitor holds it. */
 typealias UserValue = User
 
-/** Asks the server once (ConnectivityMonitor.connect), as the connection monitor starts it. */
+/** Asks the server (ConnectivityMonitor.connect) every second until it answers. */
 class ConnectTask(private val arity: Int, private val completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        ConnectivityMonitor.connect()
+        while (ConnectivityMonitor.connect() != ConnectionState.CONNECTED) {
+            kotlinx.coroutines.delay(1000)
+        }
     }
 }
 
 /**
- * What the connection monitor does with each change of the link: once the server answers again,
- * the sales saved while offline (InvoiceQueue) are sent. A failed send keeps them for the next time.
+ * What the connection monitor does with each change of the link: a lost link is reconnected, and once
+ * the server answers again the sales saved while offline (InvoiceQueue) are sent. A failed send keeps
+ * them for the next time.
  */
 class CollectorBlock(
     private val scope: kotlinx.coroutines.CoroutineScope,
@@ -50,6 +53,10 @@ class CollectorBlock(
     private val flagState: androidx.compose.runtime.MutableState<*>,
 ) : kotlinx.coroutines.flow.FlowCollector<ConnectionState> {
     override suspend fun emit(value: ConnectionState) {
+        // A lost link is reconnected, unless a connection attempt is already under way.
+        if (value == ConnectionState.DISCONNECTED && ConnectionState.job?.isActive != true) {
+            ConnectionState.job = fe.T(ConnectionState.scope, null, null, ConnectTask(2, null), 3)
+        }
         if (value == ConnectionState.CONNECTED) {
             try {
                 InvoiceQueue.send(ApiService())

@@ -955,7 +955,7 @@ fun applyExtraPayments(
     showExtraPaymentsDialog.value = false
 }
 
-/** Confirms printing the receipt of the invoice whose id is the target; a failure shows its message. */
+/** Prints the receipt of the invoice whose id is the target (saves its PDF); a failure shows its message. */
 @Composable
 fun confirmDialogConfirmButton(
     scope: CoroutineScope,
@@ -966,12 +966,14 @@ fun confirmDialogConfirmButton(
 ) {
     Button(onClick = {
         val target = confirmTarget.value
+        val number = confirmMessage.value
         confirmMessage.value = null
         confirmTarget.value = null
         if (target is Int) {
             scope.launch {
                 try {
-                    apiService.getInvoicePrint(target)
+                    // The receipt is saved to Downloads, as the app's other documents are.
+                    saveBytesToDownload("invoice_${number ?: target}.pdf", "application/pdf", apiService.getInvoicePrint(target))
                 } catch (e: Exception) {
                     errorMessage.value = e.message
                 }

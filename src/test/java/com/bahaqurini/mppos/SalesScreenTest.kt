@@ -8,7 +8,11 @@ import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.sales_cash
 import fenriria.app.shared.generated.resources.sales_complete_sale
 import fenriria.app.shared.generated.resources.sales_discount
+import fenriria.app.shared.generated.resources.sales_add_btn
+import fenriria.app.shared.generated.resources.sales_new_customer
 import fenriria.app.shared.generated.resources.sales_out_of_stock
+import fenriria.app.shared.generated.resources.sales_print_receipt
+import fenriria.app.shared.generated.resources.sales_save_offline
 import fenriria.app.shared.generated.resources.screen_sales
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -26,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import plainui.UiNode
 import unnamed.AppConfig
+import android.os.Environment
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -142,5 +148,85 @@ class SalesScreenTest {
         assertEquals(3, get("/inventory/$charger").asJsonArray[0].asJsonObject["quantity"].asInt)
         // The form is cleared for the next sale.
         assertTrue(cartLines().isEmpty())
+    }
+
+    /** Sells one charger for cash 10 from the sales screen. */
+    private fun sellOneCharger(saveLabel: String) {
+        scan("Charger", 1)
+        field(text(Res.string.sales_cash)).onValueChange!!.invoke("10")
+        settle { true }
+        button(saveLabel).onClick!!.invoke()
+    }
+
+    @Test
+    fun theReceiptOfASaleIsPrintedToAPdf() {
+        stock("Charger", 5, 10f)
+        openSales()
+        sellOneCharger(text(Res.string.sales_complete_sale))
+        settle { nodes().any { it.kind == "dialog" } }
+        val number = get("/invoices/recent/0").asJsonObject["header"].asJsonObject["number"].asString
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "invoice_$number.pdf")
+        button(text(Res.string.sales_print_receipt)).onClick!!.invoke()
+        settle { file.exists() && file.length() > 0 }
+        assertEquals("%PDF", String(file.readBytes().copyOf(4)))
+    }
+
+    @Test
+    fun olderAndNewerBrowseThePastInvoices() {
+        val charger = stock("Charger", 5, 10f)
+        for ((number, qty) in listOf("INV-111111" to 1, "INV-222222" to 2)) {
+            post("/invoices", """{"header":{"number":"$number"},"lines":[{"productId":$charger,"quantity":$qty,"price":10}],
+                "payments":[{"method":"CASH","amount":${qty * 10}}]}""")
+        }
+        openSales()
+        val older = nodes().first { it.kind == "button" && it.label == "Filled.KeyboardArrowLeft" }
+        older.onClick!!.invoke()
+        settle { texts().any { it.endsWith("INV-222222") } && texts().contains("2 × 10.0 = 20.0") }
+        assertTrue(texts().contains("2 × 10.0 = 20.0"))
+        nodes().first { it.kind == "button" && it.label == "Filled.KeyboardArrowLeft" }.onClick!!.invoke()
+        settle { texts().any { it.endsWith("INV-111111") } && texts().contains("1 × 10.0 = 10.0") }
+        assertTrue(texts().contains("1 × 10.0 = 10.0"))
+        nodes().first { it.kind == "button" && it.label == "Filled.KeyboardArrowRight" }.onClick!!.invoke()
+        settle { texts().any { it.endsWith("INV-222222") } && texts().contains("2 × 10.0 = 20.0") }
+        assertTrue(texts().contains("2 × 10.0 = 20.0"))
+    }
+
+    @Test
+    fun aCustomerAddedWhileSellingIsSavedAndPicked() {
+        openSales()
+        button(text(Res.string.sales_new_customer)).onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        val fields = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "textfield" }
+        fields[0].onValueChange!!.invoke("Rana")
+        fields[1].onValueChange!!.invoke("0599")
+        settle { true }
+        button(text(Res.string.sales_add_btn)).onClick!!.invoke()
+        settle { nodes().none { it.kind == "dialog" } }
+        assertTrue(texts().contains("Rana 0599"))
+        val saved = get("/contacts").asJsonArray.single().asJsonObject
+        assertEquals("Rana", saved["name"].asString)
+        assertEquals("CUSTOMER", saved["type"].asString)
+    }
+
+    @Test
+    fun aSaleMadeWhileTheServerIsDownIsSentOnceItIsBack() {
+        stock("Charger", 5, 10f)
+        openSales()
+        scan("Charger", 1)
+        BackendServer.setReachable(false)
+        field(text(Res.string.sales_cash)).onValueChange!!.invoke("10")
+        settle { true }
+        // The first try finds the server gone; the screen then saves for later.
+        button(text(Res.string.sales_complete_sale)).onClick!!.invoke()
+        val offline = text(Res.string.sales_save_offline)
+        settle { nodes().any { it.kind == "button" && it.all().any { n -> n.text == offline } } }
+        button(offline).onClick!!.invoke()
+        settle { cartLines().isEmpty() }
+        assertEquals(1, unnamed.InvoiceQueue.pending.size)
+        BackendServer.setReachable(true)
+        settle { unnamed.InvoiceQueue.pending.isEmpty() }
+        val header = get("/invoices/recent/0").asJsonObject["header"].asJsonObject
+        assertEquals(10.0, header["paidAmount"].asDouble, 0.001)
+        assertTrue(texts().contains(text(Res.string.sales_complete_sale)))
     }
 }
