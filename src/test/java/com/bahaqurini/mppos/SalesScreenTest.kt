@@ -12,6 +12,7 @@ import fenriria.app.shared.generated.resources.sales_add_btn
 import fenriria.app.shared.generated.resources.sales_new_customer
 import fenriria.app.shared.generated.resources.sales_out_of_stock
 import fenriria.app.shared.generated.resources.sales_print_receipt
+import fenriria.app.shared.generated.resources.sales_remove_from_cart
 import fenriria.app.shared.generated.resources.sales_save_offline
 import fenriria.app.shared.generated.resources.screen_sales
 import kotlinx.coroutines.runBlocking
@@ -80,9 +81,9 @@ class SalesScreenTest {
         nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }
 
     /** Sends [json] to the backend stand-in as the stock keeper would. */
-    private fun post(path: String, json: String): String {
+    private fun post(path: String, json: String, method: String = "POST"): String {
         val c = URL(BackendServer.url() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
+        c.requestMethod = method
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.outputStream.use { it.write(json.toByteArray()) }
@@ -111,8 +112,10 @@ class SalesScreenTest {
         settle { cartLines().size == lines }
     }
 
-    private fun cartLines(): List<UiNode> =
-        nodes().filter { it.kind == "card" && it.all().drop(1).none { n -> n.kind == "card" } && it.all().any { n -> n.text == "+" } }
+    private fun cartLines(): List<UiNode> {
+        val remove = text(Res.string.sales_remove_from_cart)
+        return nodes().filter { it.kind == "card" && it.all().drop(1).none { n -> n.kind == "card" } && it.all().any { n -> n.text == remove } }
+    }
 
     private fun field(label: String): UiNode = nodes().first { it.kind == "textfield" && it.label == label }
 
@@ -228,5 +231,22 @@ class SalesScreenTest {
         val header = get("/invoices/recent/0").asJsonObject["header"].asJsonObject
         assertEquals(10.0, header["paidAmount"].asDouble, 0.001)
         assertTrue(texts().contains(text(Res.string.sales_complete_sale)))
+    }
+
+    @Test
+    fun aUnitSoldElsewhereMeanwhileIsRefusedAndTheSaleStays() {
+        val phone = JsonParser.parseString(post("/products", """{"name":"Phone","serialized":true}""")).asJsonObject["id"].asInt
+        val unit = JsonParser.parseString(post("/inventory", """{"productId":$phone,"serialNumber":"356000000000001","costPrice":200,"sellingPrice":300}"""))
+            .asJsonObject["id"].asInt
+        openSales()
+        scan("356000000000001", 1)
+        post("/inventory/item/$unit/status", """{"status":"SOLD"}""", "PUT")
+        field(text(Res.string.sales_cash)).onValueChange!!.invoke("300")
+        settle { true }
+        button(text(Res.string.sales_complete_sale)).onClick!!.invoke()
+        settle { texts().any { it.contains("not in stock") } }
+        assertTrue(texts().any { it.contains("not in stock") })
+        assertEquals(1, cartLines().size)
+        assertTrue(get("/invoices/recent").asJsonArray.isEmpty)
     }
 }
