@@ -64,7 +64,9 @@ public final class JavaControls {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object keyboardOptions, boolean singleLine, Object shape, Composer composer) {
         KeyboardOptions options = keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : KeyboardOptions.Companion.getDefault();
-        ControlsKt.OutlinedTextField(value, (Function1) onValueChange, modifier(modifier), enabled, readOnly, (Function2) label,
+        // A plain one-argument lambda: Kotlin's function casts take a callback that is also a Function0 for arity 0.
+        Function1 change = (Function1) onValueChange;
+        ControlsKt.OutlinedTextField(value, (Function1) v -> change.invoke(v), modifier(modifier), enabled, readOnly, (Function2) label,
                 (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, (Function2) supportingText, isError,
                 options, KeyboardActions.Companion.getDefault(), singleLine, shape instanceof Shape ? (Shape) shape : null, composer, 0, 0, 0);
     }

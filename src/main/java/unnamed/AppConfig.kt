@@ -12,6 +12,7 @@ import java.util.Properties
 object AppConfig {
     const val KEY_SERVER_URL = "server_url"
     const val KEY_DEMO_MODE = "demo_mode"
+    const val KEY_DISCOVERY_ADDRESSES = "discovery_addresses"
 
     /** In memory until the app hands over its persistent (SharedPreferences-backed) settings. */
     @JvmStatic
@@ -31,6 +32,11 @@ object AppConfig {
 
     @JvmStatic
     fun getServerUrl(): String = baseUrl
+
+    /** The server addresses that the server dialog's discovery probes, comma-separated in the settings. */
+    @JvmStatic
+    fun discoveryAddresses(): List<String> =
+        settings.getString(KEY_DISCOVERY_ADDRESSES, "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
 
     var isDemoMode: Boolean
         @JvmStatic get() = settings.getBoolean(KEY_DEMO_MODE, false)

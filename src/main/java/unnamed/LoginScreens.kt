@@ -23,7 +23,7 @@ import org.jetbrains.compose.resources.stringResource
 import plainui.JavaControls
 import kotlinx.coroutines.launch
 
-// The login box's card content, the server settings form and the login screen's fixed dialog slots.
+// The login box's card content and the login screen's fixed dialog slots.
 
 @Suppress("UNCHECKED_CAST")
 private operator fun <T> MutableState<*>.invoke(): T = value as T
@@ -63,25 +63,6 @@ fun LoginForm(
             Button({ onLogin() }, Modifier.fillMaxWidth()) { Text(stringResource(Strings.getLogin_button(strings))) }
         }
         TextButton({ demoDialog.value = true }, enabled = !busy) { Text(stringResource(Strings.getLogin_explore_demo(strings))) }
-    }
-}
-
-/** The server settings form: the server address and its save button, then the outcome. */
-@Composable
-fun ServerSettingsForm(model: SettingsModel, serverUrl: MutableState<Any?>, busy: MutableState<Any?>, message: MutableState<Any?>) {
-    val strings = Res.string.INSTANCE
-    val saved = stringResource(Strings.getLogin_save(strings))
-    Column {
-        OutlinedTextField(serverUrl(), { serverUrl.value = it }, Modifier.fillMaxWidth(), enabled = !busy<Boolean>(),
-            label = { Text(stringResource(Strings.getLogin_server_address(strings))) },
-            placeholder = { Text(stringResource(Strings.getLogin_server_example(strings))) }, singleLine = true)
-        Button({
-            model.save(serverUrl())
-            serverUrl.value = model.serverUrl()
-            message.value = "$saved: ${model.serverUrl()}"
-        }, enabled = !busy<Boolean>()) { Text(saved) }
-        val text: String = message()
-        if (text.isNotEmpty()) Text(text)
     }
 }
 
@@ -135,6 +116,8 @@ class LoginScreenState(private val onLoggedIn: (Any?) -> Any?, private val scope
             loading.value = true
             error.value = null
             AppConfig.isDemoMode = false
+            // The address in the server dialog (typed or found) is the one the login goes to.
+            settings.save(serverUrl.value as String)
             scope.launch {
                 LoginFlowCoroutine(api, name, requireNotNull(store) { "no Android context for the credentials" },
                     { _ -> scope.launch { onLoggedIn(userNamed(name)) }; Unit }, errorPrefix,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The login screen's server settings: the address of the backend, kept in AppConfig. */
-public class SettingsModel implements ButtonModel {
+public class SettingsModel implements lf {
     public String serverUrl() {
         return AppConfig.getBaseUrl();
     }

@@ -5,16 +5,48 @@ import java.util.List;
 
 /**
  * Each kind is a setter bound to one state. The getClass() calls throw NullPointerException on a
- * null item before the state changes.
+ * null item before the state changes. The seven-argument form is the login server dialog's discover
+ * button: it looks for the server among the addresses the settings name (see {@link AppConfig}).
  */
-public final class StateSetter implements Mapper1 {
+public final class StateSetter implements Mapper1, bg1 {
 
     public final MutableValueState state;
     public final byte kind;
+    private final String discovering;
+    private final pk0 scope;
+    private final pq2 searching;
+    private final pq2 status;
+    private final String found;
+    private final String notFound;
 
     public StateSetter(MutableValueState st, byte kind) {
         this.kind = kind;
         this.state = st;
+        this.discovering = null;
+        this.scope = null;
+        this.searching = null;
+        this.status = null;
+        this.found = null;
+        this.notFound = null;
+    }
+
+    public StateSetter(String discovering, pk0 scope, pq2 searching, pq2 status, String found, String notFound, pq2 server) {
+        this.kind = -1;
+        this.state = (MutableValueState) server;
+        this.discovering = discovering;
+        this.scope = scope;
+        this.searching = searching;
+        this.status = status;
+        this.found = found;
+        this.notFound = notFound;
+    }
+
+    /** The discover button: shows the searching state, then the address found (into the server field) or not found. */
+    @Override
+    public final Object invoke() {
+        ServerDiscoveryKt.discoverServer(scope, (MutableValueState) searching, (MutableValueState) status, state, discovering,
+                found, notFound);
+        return Unit.INSTANCE;
     }
 
     @Override
