@@ -6,14 +6,32 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /** A composable lambda with its own restart scope; the block it runs receives the composer it is called with. */
 public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotContent, ComposableLambdaRef, ComposableContent, BodyContent {
     private final ComposableLambdaImpl lambda;
+    /**
+     * For a block that is both a two- and a three-argument function (one class serving both forms): the
+     * three-argument calls go through an adapter of that one arity, since Kotlin's function casts take
+     * such a block for a two-argument one.
+     */
+    private ComposableLambdaImpl lambda3;
+    private Object block;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
         lambda = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
+        if (block instanceof kotlin.jvm.functions.Function2 && block instanceof kotlin.jvm.functions.Function3) {
+            lambda3 = new ComposableLambdaImpl(key, tracked, arity3(block));
+        }
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> arity3(Object block) {
+        kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
+        return (p1, composer, changed) -> f.invoke(p1, composer, changed);
     }
 
     /** Replaces the block that the next call runs. */
     public void update(Object block) {
         lambda.update(block);
+        if (lambda3 != null && block != this.block) lambda3.update(arity3(block));
+        this.block = block;
     }
 
     @Override
@@ -23,7 +41,7 @@ public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotCont
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return lambda.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return (lambda3 != null ? lambda3 : lambda).invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     public Object render(androidx.compose.runtime.Composer composer, int changed) {

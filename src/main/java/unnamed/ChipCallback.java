@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambda of MaintenanceScreenKt.showStatusChip. Waits in pending with it. */
+/** The restart lambda of MaintenanceScreenKt.showStatusChip. */
 public final class ChipCallback implements TwoArgFunction {
     public final String text;
     public final boolean selected;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambda of MaintenanceScreenKt.showExternalCenterPicker (the new-ticket dialog). Waits in pending with it. */
+/** The restart lambda of MaintenanceScreenKt.showExternalCenterPicker (the new-ticket dialog). */
 public final class ExternalCenterCallback implements TwoArgFunction {
     public final java.util.List items;
     public final ActionFunction action;

@@ -33,7 +33,7 @@ public final class ItemHeaderLambda implements TwoArgFunction {
             return Unit.INSTANCE;
         };
         ActionFunction refresh = () -> {
-            MaintenancePartsKt.reloadMaintenance(scope, service, isLoading, tickets, centers, error);
+            MaintenanceScreenKt.loadMaintenanceItems(scope, service, isLoading, tickets, centers, error);
             return Unit.INSTANCE;
         };
         MaintenanceParts.topBar(onBack, openCenters, refresh, (Composer) composer, 0);

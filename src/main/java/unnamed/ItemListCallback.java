@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambda of MaintenanceScreenKt.showItemList (the centres dialog, kind 7). Waits in pending with it. */
+/** The restart lambda of MaintenanceScreenKt.showItemList (the centres dialog, kind 7). */
 public final class ItemListCallback implements TwoArgFunction {
     public final byte kind;
     public final int changed;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function4;
 /**
  * List bodies of ScreenLambda: kind 3 is the repair tickets list, a card a ticket (a click opens its
  * details, the second action deletes it). Kind 1 (ScreenLambda's tabbed screen) is not written yet.
- * Waits in pending with ScreenLambda and MaintenanceScreenKt.
  */
 public final class ListContent implements Mapper1 {
     public final Object items;
@@ -56,11 +55,11 @@ public final class ListContent implements Mapper1 {
         ((LazyListScope) arg).items(list.size(), null, (Function4<Object, Integer, Object, Integer, Unit>) (item, index, c, changed) -> {
             Composer composer = (Composer) c;
             MaintenanceTicket ticket = (MaintenanceTicket) list.get(index);
-            ActionFunction open = () -> {
+            bg1 open = () -> {
                 selected.setValue(ticket);
                 return Unit.INSTANCE;
             };
-            ActionFunction delete = () -> {
+            bg1 delete = () -> {
                 MaintenancePartsKt.deleteMaintenanceTicket(scope, (MaintenanceService) service, ticket.id, isLoading, tickets, centers, error);
                 return Unit.INSTANCE;
             };

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ticket card's status colours: the maintenance screen's colour of each status. Waits in pending with MaintenanceScreenKt. */
+/** The ticket card's status colours: the maintenance screen's colour of each status. */
 public final class MaintenanceColors {
     private MaintenanceColors() {
     }

@@ -178,13 +178,12 @@ class LoadMaintenanceItemsLambda(
     }
 }
 
-/** The screen's reload: starts [LoadMaintenanceItemsLambda] in [scope]. */
-fun reloadMaintenance(
-    scope: CoroutineScope, service: MaintenanceService, isLoading: MutableState<Any?>, tickets: MutableState<Any?>,
+/** The screen's reload: MaintenanceScreenKt's own loading of tickets and centres. */
+private fun reloadMaintenance(
+    scope: AppScope, service: MaintenanceService, isLoading: MutableState<Any?>, tickets: MutableState<Any?>,
     centers: MutableState<Any?>, error: MutableState<Any?>,
-) {
-    scope.launch { LoadMaintenanceItemsLambda(service, isLoading, tickets, centers, error, null).invoke(this) }
-}
+) = MaintenanceScreenKt.loadMaintenanceItems(scope, service, isLoading as MutableValueState, tickets as MutableValueState,
+    centers as MutableValueState, error as MutableValueState)
 
 /** The new-ticket dialog's save: closes the dialog, stores the ticket and reloads the lists. */
 class ItemDialogCallback(
@@ -260,7 +259,7 @@ class ItemDetailCallback(
 
 /** A ticket card's delete action: deletes the ticket of [id] and reloads the lists. */
 fun deleteMaintenanceTicket(
-    scope: CoroutineScope, service: MaintenanceService, id: Int, isLoading: MutableState<Any?>, tickets: MutableState<Any?>,
+    scope: AppScope, service: MaintenanceService, id: Int, isLoading: MutableState<Any?>, tickets: MutableState<Any?>,
     centers: MutableState<Any?>, error: MutableState<Any?>,
 ) {
     scope.launch {

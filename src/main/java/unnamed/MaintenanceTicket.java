@@ -4,6 +4,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A repair job taken in from a customer; profit is what the repair leaves over its cost. */
 public final class MaintenanceTicket {
+    /** Where kotlinx.serialization looks for the ticket's serializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<Object> serializer() {
+            return MaintenanceTicketSerializer.INSTANCE;
+        }
+    }
+
     // Serializers of the enum elements, by element index: repairType (9) and status (12).
     public static final LazyValue[] serializers = {null, null, null, null, null, null, null, null, null,
         new LazyValueImpl(() -> new EnumTypeSerializer("com.example.mppos.MaintenanceRepairType", RepairType.values())),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambda of MaintenanceScreenKt.showMaintenanceScreen (kind 4). Waits in pending with it. */
+/** The restart lambda of MaintenanceScreenKt.showMaintenanceScreen (kind 4). */
 public final class RecomposeCallback implements TwoArgFunction {
     public final ActionFunction action;
     public final int changed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's small callbacks over one remembered state: set it, read it, close it or flip it, by kind. */
+/** The app's small callbacks over one remembered state: set it, read it, close it or flip it, or (kind 23) list the ticket statuses to pick from, by kind. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class StateLambda implements bg1, dg1 {
     private final Object callback;
@@ -35,6 +35,13 @@ public final class StateLambda implements bg1, dg1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 23) {
+            // The status dialog's selector list: one row a status, a click selects it into the state.
+            EntryList statuses = new EntryList(TicketStatus.values());
+            ((androidx.compose.foundation.lazy.LazyListScope) value).items(statuses.size(), null,
+                    new LanguageChoiceContent(statuses, state, (byte) 0));
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(value);
         if (kind == 4) {
             ((kotlin.jvm.functions.Function1) callback).invoke(value);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The ticket card's status badge (kind 0): the status label. Waits in pending with MaintenanceScreenKt. */
+/** The ticket card's status badge (kind 0): the status label. */
 public final class TicketBadgeContent implements Function2<Object, Object, Object> {
     public final MaintenanceTicket ticket;
     public final byte kind;

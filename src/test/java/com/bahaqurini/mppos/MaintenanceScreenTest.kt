@@ -1,0 +1,176 @@
+package com.bahaqurini.mppos
+
+import android.content.Context
+import android.os.Looper
+import backend.BackendServer
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String3_commonMainKt
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import plainui.UiNode
+import unnamed.AppConfig
+
+/** The repair screen from the side sheet: tickets, their status and prices, and the external centres. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1000dp-h700dp")
+class MaintenanceScreenTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        BackendServer.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            .putString(AppConfig.KEY_SERVER_URL, BackendServer.url()).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { nodes().any { it.kind == "card" } }
+        val card = nodes().first { it.kind == "card" }
+        val fields = card.all().filter { it.kind == "textfield" }
+        fields[0].onValueChange!!.invoke("admin")
+        fields[1].onValueChange!!.invoke("admin123")
+        settle { true }
+        card.all().filter { it.kind == "button" }[1].onClick!!.invoke()
+        settle { nodes().none { it.kind == "card" } }
+        val label = text(String3_commonMainKt.getScreen_maintenance(Res.string.INSTANCE))
+        nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!.invoke()
+        settle { nodes().any { it.kind == "scaffold" } }
+    }
+
+    @After
+    fun stop() = BackendServer.stop()
+
+    private fun nodes(): List<UiNode> = activity.host.root.all()
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun dialog(): UiNode = nodes().first { it.kind == "dialog" }
+
+    private fun confirm() = nodes().first { it.kind == "confirm" }.all().first { it.kind == "button" }.onClick!!.invoke()
+
+    /** Fills the new-ticket form (customer, phone, device, problem) and saves it. */
+    private fun newTicket(vararg values: String, form: () -> Unit = {}) {
+        nodes().last { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        val fields = dialog().all().filter { it.kind == "textfield" }
+        for ((i, value) in listOf(0, 1, 2, 6).zip(values)) fields[i].onValueChange!!.invoke(value)
+        form()
+        settle { true }
+        confirm()
+        settle { nodes().none { it.kind == "dialog" } }
+    }
+
+    private fun tickets() = runBlocking { unnamed.MaintenanceService().getTickets() }
+
+    private fun cards() = nodes().filter { it.kind == "card" }
+
+    @Test
+    fun newTicketsAreListedAndTheSearchFindsThem() {
+        newTicket("Ali", "0599", "Galaxy S9", "Broken screen")
+        newTicket("Sara", "0598", "iPhone 8", "Battery")
+        settle { cards().size == 2 }
+        assertEquals(listOf("Ali", "Sara"), tickets().map { it.customerName })
+        assertEquals(listOf("Galaxy S9", "iPhone 8"), tickets().map { it.deviceModel })
+        for ((query, found) in listOf("galaxy" to 1, "05" to 2, "zzz" to 0)) {
+            nodes().first { it.kind == "textfield" }.onValueChange!!.invoke(query)
+            settle { cards().size == found }
+            assertEquals(found, cards().size)
+        }
+    }
+
+    @Test
+    fun aTicketWithoutItsCustomerIsNotSaved() {
+        newTicket("", "0599", "Galaxy S9", "Broken screen")
+        settle { nodes().any { it.text?.startsWith("maint no tickets") == true } }
+        assertTrue(tickets().isEmpty())
+        assertTrue(cards().isEmpty())
+    }
+
+    @Test
+    fun theStatusDialogSendsTheStatusNotesAndPrices() {
+        newTicket("Ali", "0599", "Galaxy S9", "Broken screen")
+        settle { cards().size == 1 }
+        cards()[0].all().first { it.kind == "button" && it.label == "Filled.Edit" }.onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        dialog().all().first { it.kind == "list" }.children[4].onClick!!.invoke()
+        val fields = dialog().all().filter { it.kind == "textfield" }
+        fields[0].onValueChange!!.invoke("40")
+        fields[1].onValueChange!!.invoke("65")
+        fields[2].onValueChange!!.invoke("80")
+        fields[3].onValueChange!!.invoke("Screen replaced")
+        settle { true }
+        confirm()
+        settle { nodes().none { it.kind == "dialog" } && tickets()[0].status.name == "READY" }
+        val ticket = tickets().single()
+        assertEquals("READY", ticket.status.name)
+        assertEquals("Screen replaced", ticket.technicianNotes)
+        assertEquals(40f, ticket.costPrice)
+        assertEquals(65f, ticket.customerPrice)
+        assertEquals(80f, ticket.maxPriceLimit)
+        assertEquals(25f, ticket.profit)
+    }
+
+    @Test
+    fun aDeletedTicketLeavesTheServerAndTheList() {
+        newTicket("Ali", "0599", "Galaxy S9", "Broken screen")
+        newTicket("Sara", "0598", "iPhone 8", "Battery")
+        settle { cards().size == 2 }
+        cards()[0].all().first { it.kind == "button" && it.label == "Filled.Delete" }.onClick!!.invoke()
+        settle { cards().size == 1 }
+        assertEquals(listOf("Sara"), tickets().map { it.customerName })
+        assertEquals(1, cards().size)
+    }
+
+    @Test
+    fun centresAreAddedAndDeletedAndATicketIsSentToOne() {
+        nodes().first { it.kind == "button" && it.label?.startsWith("maint centers") == true }.onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        for ((name, phone) in listOf("Fix Co" to "0591", "Other" to "0592")) {
+            val fields = dialog().all().filter { it.kind == "textfield" }
+            fields[0].onValueChange!!.invoke(name)
+            fields[1].onValueChange!!.invoke(phone)
+            settle { true }
+            dialog().all().first { it.kind == "button" && it.label?.startsWith("maint add") == true }.onClick!!.invoke()
+            settle { dialog().all().any { it.text == "$name - $phone" } }
+        }
+        dialog().all().first { it.kind == "row" && it.children[0].text == "Other - 0592" }.all().first { it.kind == "button" }.onClick!!.invoke()
+        settle { dialog().all().none { it.text == "Other - 0592" } }
+        val centers = runBlocking { unnamed.MaintenanceService().getCenters() }
+        assertEquals(listOf("Fix Co"), centers.map { it.name })
+        assertTrue(dialog().all().any { it.text == "Fix Co - 0591" })
+        confirm()
+        settle { nodes().none { it.kind == "dialog" } }
+
+        newTicket("Ali", "0599", "Galaxy S9", "Broken screen") {
+            dialog().all().first { it.kind == "button" && it.label?.startsWith("maint type ext") == true }.onClick!!.invoke()
+            settle { nodes().any { it.kind == "dropdown" } }
+            nodes().first { it.kind == "dropdown" }.onCheckedChange!!.invoke(true)
+            settle { nodes().any { it.kind == "menuitem" } }
+            nodes().first { it.kind == "menuitem" && it.label == "Fix Co" }.onClick!!.invoke()
+        }
+        settle { cards().size == 1 }
+        val ticket = tickets().single()
+        assertEquals(centers[0].id, ticket.externalCenterId)
+        assertEquals("Fix Co", ticket.externalCenterName)
+        assertEquals("EXTERNAL", ticket.repairType.name)
+    }
+}
