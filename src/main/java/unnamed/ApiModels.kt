@@ -150,6 +150,16 @@ typealias SaleRequest = QuickSaleRequest
 @SerialName("com.example.mppos.ReplaceInventoryRequest")
 data class ReplaceInventoryRequest(val oldImei: String, val newImei: String, val reason: String? = null)
 
+/** A user as the users screen saves it (sent with Gson); an empty [password] keeps the old one. */
+data class UserRequest(
+    val id: Int,
+    val username: String,
+    val password: String,
+    val fullName: String,
+    val role: UserRole,
+    val active: Boolean,
+)
+
 /** The store's details printed on receipts, and the cloud backup account. */
 @Serializable
 @SerialName("com.example.mppos.StoreInfo")

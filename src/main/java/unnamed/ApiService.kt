@@ -971,6 +971,14 @@ open class ApiService {
     }
 
     // Admin and system
+    /** Adds a user (id 0) or changes one; true when the server took it. */
+    suspend fun saveUser(user: UserRequest): Boolean = call {
+        gsonClient.post("$baseUrl/users") { contentType(ContentType.Application.Json); setBody(user) }.status.value in 200..299
+    }
+
+    /** Makes a local backup on the server now. */
+    suspend fun createBackup(): BackupInfo = call { client.post("$baseUrl/system/backups").body() }
+
     suspend fun saveStoreInfo(info: StoreInfo): Boolean = call {
         gsonClient.put("$baseUrl/system/store-info") { contentType(ContentType.Application.Json); setBody(info) }
             .status.value in 200..299

@@ -28,6 +28,16 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.Undo"), NavSection.SALES, Permission.PROCESS_RETURN) {
     };
 
+    /** The users screen (UsersScreen.kt), gated by MANAGE_USERS. */
+    public static final LocalizedItem USERS = new LocalizedItem(String3_commonMainKt.getScreen_users(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.People"), NavSection.ADMIN, Permission.MANAGE_USERS) {
+    };
+
+    /** The backup screen (BackupScreen.kt), gated by MANAGE_BACKUP. */
+    public static final LocalizedItem BACKUP = new LocalizedItem(String3_commonMainKt.getScreen_backup(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Backup"), NavSection.ADMIN, Permission.MANAGE_BACKUP) {
+    };
+
     private ItemKinds() {
     }
 }

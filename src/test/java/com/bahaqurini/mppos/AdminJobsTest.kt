@@ -1,0 +1,163 @@
+package com.bahaqurini.mppos
+
+import android.content.Context
+import android.os.Looper
+import backend.BackendServer
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String0_commonMainKt
+import fenriria.app.shared.generated.resources.String1_commonMainKt
+import fenriria.app.shared.generated.resources.String3_commonMainKt
+import fenriria.app.shared.generated.resources.String4_commonMainKt
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import plainui.UiNode
+import unnamed.ApiService
+import unnamed.AppConfig
+import unnamed.UserRequest
+import unnamed.UserRole
+
+/** The admin jobs from the program's start: users, backup and restore, and who may reach them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1000dp-h700dp")
+class AdminJobsTest {
+    private lateinit var activity: MainActivity
+    private val api = ApiService()
+
+    @Before
+    fun start() {
+        BackendServer.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            .putString(AppConfig.KEY_SERVER_URL, BackendServer.url()).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { loginCard() != null }
+    }
+
+    @After
+    fun stop() = BackendServer.stop()
+
+    private fun nodes(): List<UiNode> = activity.host.root.all()
+    private fun loginCard(): UiNode? = nodes().firstOrNull { it.kind == "card" }
+    private fun texts(): List<String> = nodes().mapNotNull { it.text }
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+    private fun button(label: String) = nodes().lastOrNull { it.kind == "button" && it.all().any { n -> n.text?.trim() == label.trim() } } ?: error(activity.host.root.dump())
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun open(username: String, password: String, screen: StringResource) {
+        val fields = loginCard()!!.all().filter { it.kind == "textfield" }
+        fields[0].onValueChange!!.invoke(username)
+        fields[1].onValueChange!!.invoke(password)
+        settle { true }
+        loginCard()!!.all().filter { it.kind == "button" }[1].onClick!!.invoke()
+        settle { loginCard() == null }
+        button(text(screen)).onClick!!.invoke()
+        settle { true }
+    }
+
+    private fun dialogFields() = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "textfield" }
+
+    @Test
+    fun anAdminAddsAUserWhoCanThenLogIn() {
+        open("admin", "admin123", String3_commonMainKt.getScreen_users(Res.string.INSTANCE))
+        settle { texts().any { it.startsWith("admin  Administrator") } }
+        button(text(String4_commonMainKt.getUsers_add_btn(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        dialogFields()[0].onValueChange!!.invoke("sara")
+        dialogFields()[1].onValueChange!!.invoke("pass1")
+        dialogFields()[2].onValueChange!!.invoke("Sara Haddad")
+        settle { true }
+        val radios = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "radio" }
+        radios[UserRole.MANAGER.ordinal].onClick!!.invoke()
+        settle { true }
+        button(text(String4_commonMainKt.getUsers_update_profile(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { texts().any { it.startsWith("sara  Sara Haddad  MANAGER") } }
+        assertFalse(nodes().any { it.kind == "dialog" })
+        val saved = runBlocking { api.getUsers() }.first { it.username == "sara" }
+        assertEquals(UserRole.MANAGER, saved.role)
+        assertTrue(saved.active)
+
+        button(text(String1_commonMainKt.getLogout(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { loginCard() != null }
+        open("sara", "pass1", String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE))
+        assertTrue(texts().contains("Sara Haddad"))
+    }
+
+    @Test
+    fun onlyAnAdminSeesTheAdminScreensAndTheRoleAndSaveOfTheUserForm() {
+        runBlocking {
+            api.saveUser(UserRequest(0, "clerk", "c1", "Clerk", UserRole.CASHIER, true))
+            api.saveUser(UserRequest(0, "boss", "b1", "Boss", UserRole.MANAGER, true))
+            api.saveRolePermissions(mapOf("MANAGER" to listOf("VIEW_DASHBOARD", "MANAGE_USERS")))
+        }
+        val users = text(String3_commonMainKt.getScreen_users(Res.string.INSTANCE))
+        val backup = text(String3_commonMainKt.getScreen_backup(Res.string.INSTANCE))
+        open("clerk", "c1", String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE))
+        assertFalse(texts().contains(users))
+        assertFalse(texts().contains(backup))
+        button(text(String1_commonMainKt.getLogout(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { loginCard() != null }
+
+        open("boss", "b1", String3_commonMainKt.getScreen_users(Res.string.INSTANCE))
+        assertFalse(texts().contains(backup))
+        settle { texts().any { it.startsWith("clerk") } }
+        nodes().first { it.kind == "row" && it.children.firstOrNull()?.text?.startsWith("clerk") == true }
+            .all().first { it.kind == "button" }.onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        val dialog = nodes().first { it.kind == "dialog" }.all()
+        assertEquals("clerk", dialogFields()[0].value)
+        assertFalse(dialog.any { it.kind == "radio" || it.kind == "checkbox" })
+        assertFalse(dialog.any { it.text == text(String4_commonMainKt.getUsers_update_profile(Res.string.INSTANCE)) })
+    }
+
+    private fun restoreTheListedBackupAndAddedUserIsGone() {
+        runBlocking { api.saveUser(UserRequest(0, "late", "l1", "Late", UserRole.CASHIER, true)) }
+        button("Restore").onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        nodes().first { it.kind == "dialog" }.all().first { it.kind == "confirm" }.all().first { it.kind == "button" }.onClick!!.invoke()
+        val success = text(String4_commonMainKt.getSuccess(Res.string.INSTANCE))
+        settle { texts().contains(success) }
+        assertTrue(texts().contains(success))
+        assertFalse(runBlocking { api.getUsers() }.any { it.username == "late" })
+    }
+
+    @Test
+    fun aBackupMadeNowRestoresTheDataOfItsTime() {
+        open("admin", "admin123", String3_commonMainKt.getScreen_backup(Res.string.INSTANCE))
+        button(text(String0_commonMainKt.getBackup_now(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { texts().any { it.startsWith("backup-") } }
+        restoreTheListedBackupAndAddedUserIsGone()
+    }
+
+    @Test
+    fun aBackupSentToTheCloudIsListedOnTheCloudTabAndRestores() {
+        open("admin", "admin123", String3_commonMainKt.getScreen_backup(Res.string.INSTANCE))
+        val cloudTab = text(String0_commonMainKt.getBackup_cloud_tab(Res.string.INSTANCE))
+        nodes().first { it.kind == "tab" && it.all().any { n -> n.text == cloudTab } }.onClick!!.invoke()
+        val empty = text(String0_commonMainKt.getBackup_cloud_empty(Res.string.INSTANCE))
+        settle { texts().contains(empty) }
+        button(text(String0_commonMainKt.getBackup_sync_cloud(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { texts().any { it.startsWith("backup-") } }
+        assertFalse(texts().contains(empty))
+        restoreTheListedBackupAndAddedUserIsGone()
+    }
+}
