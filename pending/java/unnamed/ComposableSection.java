@@ -18,6 +18,11 @@ public final class ComposableSection implements sg1 {
         this.flagState = flagState;
     }
 
+    /** The permission screen passes its states under the runtime's other name. */
+    public ComposableSection(MutableValueState valueState, MutableValueState flagState, byte kind) {
+        this((pq2) valueState, (pq2) flagState, kind);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         zr1 nodeFactory = w62.X;
