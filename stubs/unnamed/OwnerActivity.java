@@ -21,7 +21,7 @@ import java.util.List;
 public class OwnerActivity extends Activity implements ResultRegistryOwner, LifecycleHost {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle();
 
-    /** Launches the permission requests with Android; an answer already known is handed back on the main looper. */
+    /** Launches the permission requests and other activities with Android; an answer already known is handed back on the main looper. */
     public final ResultRegistry resultRegistry = new ResultRegistry() {
         @Override
         public void onLaunch(int requestCode, ResultContract contract, Object input) {
@@ -31,6 +31,10 @@ public class OwnerActivity extends Activity implements ResultRegistryOwner, Life
                 return;
             }
             Intent intent = contract.createIntent(OwnerActivity.this, input);
+            if (!ResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                startActivityForResult(intent, requestCode);
+                return;
+            }
             requestPermissions(intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS), requestCode);
         }
     };

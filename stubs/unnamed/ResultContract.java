@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContract; kind 1 (the one the code builds) is RequestPermission.
+// Stand-in for androidx.activity's ActivityResultContract; kind 1 (the one the code builds) is RequestPermission, kind 2 GetContent (a file of the type named by input).
 package unnamed;
 
 import android.app.Activity;
@@ -17,18 +17,27 @@ public final class ResultContract {
         this.kind = kind;
     }
 
-    /** The request for one permission, named by input. */
+    /** The request for one permission, named by input; for kind 2, the picker of a file of the type named by input. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
     }
 
     /** The answer known without asking: TRUE when the permission is already granted, else null. */
     public Object getSynchronousResult(Context context, Object input) {
+        if (kind == 2) {
+            return null;
+        }
         return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
     }
 
     /** Whether the permission was granted. */
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 2) {
+            return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        }
         if (resultCode != Activity.RESULT_OK || data == null) {
             return Boolean.FALSE;
         }

@@ -15,7 +15,10 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -34,7 +37,8 @@ import org.jetbrains.compose.resources.stringResource
  * ButtonContentRenderer kinds 16 to 20, and its restore runs, MultiTypeHandler): a local tab that makes a
  * backup on the server now and lists the server's backups, each restored after a confirmation, and a cloud
  * tab that sends a backup to the cloud and lists the cloud's backups, each restored by its time in seconds.
- * Restoring from a file waits on a file picker, which the first commit does not hold.
+ * Restoring from a file asks Android for a file (a GetContent request through the activity's result
+ * registry, which the first commit does not hold) and restores its bytes.
  */
 @Composable
 fun BackupScreen(onBack: () -> Unit) {
@@ -50,6 +54,19 @@ fun BackupScreen(onBack: () -> Unit) {
     val failure = remember { StateFactory.mutableStateOf(null) }
     val restoreLocal = remember { MultiTypeHandler(scope, api, restored, failure, 0) }
     val restoreCloud = remember { MultiTypeHandler(scope, api, restored, failure, 1) }
+    val restoreFile = remember { MultiTypeHandler(scope, api, restored, failure, 2) }
+    val context = PlatformLocals.LOCAL_CONTEXT.current
+    val registry = (ResultRegistryLocals.OWNER.current as OwnerActivity).resultRegistry
+    val picker = remember { LauncherHolder() }
+    val onPicked = remember {
+        StateFactory.mutableValueOf({ picked: Any? ->
+            (picked as? Uri)?.let { uri -> restoreFile.invoke(context.contentResolver.openInputStream(uri)?.use { it.readBytes() }) }
+        })
+    }
+    DisposableEffect(registry) {
+        val registration = RegisterEffect(picker, registry, "restore_file", ResultContract(2), onPicked, 0).invoke(this) as DisposableEffectResult
+        onDispose { registration.dispose() }
+    }
     // The restore waiting for confirmation.
     val confirming = remember { mutableStateOf<(() -> Unit)?>(null) }
 
@@ -91,6 +108,13 @@ fun BackupScreen(onBack: () -> Unit) {
         if (tab.value == 0) {
             Button(onClick = { run { api.createBackup() } }, enabled = !busy.value) {
                 ButtonContentRenderer(16).invoke(this, currentComposer, 0)
+            }
+            Button(onClick = {
+                restored.value = null
+                failure.value = null
+                picker.launch("*/*")
+            }, enabled = !busy.value) {
+                ButtonContentRenderer(17).invoke(this, currentComposer, 0)
             }
             for (backup in local.value) {
                 Row {

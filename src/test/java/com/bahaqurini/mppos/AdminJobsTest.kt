@@ -1,6 +1,10 @@
 package com.bahaqurini.mppos
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import android.os.Looper
 import backend.BackendServer
 import fenriria.app.shared.generated.resources.Res
@@ -159,5 +163,23 @@ class AdminJobsTest {
         settle { texts().any { it.startsWith("backup-") } }
         assertFalse(texts().contains(empty))
         restoreTheListedBackupAndAddedUserIsGone()
+    }
+
+    @Test
+    fun aBackupFilePickedOnTheDeviceRestores() {
+        val backup = runBlocking { api.createBackup() }
+        val file = java.net.URL("${BackendServer.url()}/system/backups/${backup.id}/file").readBytes()
+        runBlocking { api.saveUser(UserRequest(0, "late", "l1", "Late", UserRole.CASHIER, true)) }
+        open("admin", "admin123", String3_commonMainKt.getScreen_backup(Res.string.INSTANCE))
+        button(text(String3_commonMainKt.getRestore_file(Res.string.INSTANCE))).onClick!!.invoke()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val uri = Uri.parse("content://files/restore.safe")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(file))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val success = text(String4_commonMainKt.getSuccess(Res.string.INSTANCE))
+        settle { texts().contains(success) }
+        assertTrue(texts().contains(success))
+        assertFalse(runBlocking { api.getUsers() }.any { it.username == "late" })
     }
 }
