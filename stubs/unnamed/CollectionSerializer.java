@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class CollectionSerializer extends SerializerAdapter {
+public class CollectionSerializer extends SerializerAdapter {
     public CollectionSerializer(KSerializer element, byte tag) {
         super(BuiltinSerializersKt.ListSerializer(element));
     }

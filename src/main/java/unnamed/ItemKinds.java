@@ -28,6 +28,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.Undo"), NavSection.SALES, Permission.PROCESS_RETURN) {
     };
 
+    /** The reports screen (ReportComposables.showReportsTabs), gated by VIEW_REPORTS. */
+    public static final LocalizedItem REPORTS = new LocalizedItem(String3_commonMainKt.getScreen_reports(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Assessment"), NavSection.FINANCIAL, Permission.VIEW_REPORTS) {
+    };
+
     private ItemKinds() {
     }
 }

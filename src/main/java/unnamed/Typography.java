@@ -41,6 +41,11 @@ public final class Typography {
    public final kf4 headerStyle;
    public final kf4 labelStyle, bodyText, titleText, smallText, labelText, smallStyle, captionStyle, descriptionStyle, bodyStyle, titleStyle;
 
+   /** The thirty roles given under the style's other name, TextStyle, in constructor order. */
+   public Typography(TextStyle... s) {
+      this((kf4) s[0], (kf4) s[1], (kf4) s[2], (kf4) s[3], (kf4) s[4], (kf4) s[5], (kf4) s[6], (kf4) s[7], (kf4) s[8], (kf4) s[9], (kf4) s[10], (kf4) s[11], (kf4) s[12], (kf4) s[13], (kf4) s[14], (kf4) s[15], (kf4) s[16], (kf4) s[17], (kf4) s[18], (kf4) s[19], (kf4) s[20], (kf4) s[21], (kf4) s[22], (kf4) s[23], (kf4) s[24], (kf4) s[25], (kf4) s[26], (kf4) s[27], (kf4) s[28], (kf4) s[29]);
+   }
+
    /**
     * Stores every argument as given, with no null check. hashCode calls hashCode directly on
     * displayLarge and labelSmallEmphasized, so those two must not be null.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.graphics.PathMeasure;
+import androidx.compose.ui.text.font.FontWeight;
 
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import org.jetbrains.compose.resources.ResourceEnvironmentKt;
@@ -38,7 +39,9 @@ public final class SerializerSupplier implements Function0 {
                 values.getClass();
                 return new EnumSerializer("com.example.mppos.MaintenanceStatus", values);
             case 1:
-                return SerializableRecord.Companion.serializer();
+                // Left out: SerializableRecord is an app model that no other file names, so nothing tells what it holds.
+                // return SerializableRecord.Companion.serializer();
+                return null;
             case 2:
                 return TicketStatus.Companion.serializer();
             case 3:
@@ -205,7 +208,9 @@ public final class SerializerSupplier implements Function0 {
                 return null;
             case 15:
                 DefaultScheduler scheduler = CoroutineDispatchers.DEFAULT;
-                return IoDispatcher.INSTANCE;
+                // The first commit's copy of Dispatchers.IO (IoDispatcher) extends the final ExecutorDispatcher and waits in
+                // pending; the served Dispatchers.IO is handed out: return IoDispatcher.INSTANCE;
+                return kotlinx.coroutines.Dispatchers.getIO();
             case 16:
                 return null;
             case 17:
@@ -215,10 +220,12 @@ public final class SerializerSupplier implements Function0 {
             case 19:
                 return Boolean.FALSE;
             case 20:
-                RecordSerializer recordSerializer = RecordSerializer.INSTANCE;
+                // Left out: RecordSerializer is the serializer of an app model no other file names.
+                // RecordSerializer recordSerializer = RecordSerializer.INSTANCE;
                 // Cases 20 to 22 all wrap a singleton serializer with the same byte flag. They
                 // differ only in which serializer is wrapped.
-                return new WrappedSerializer(recordSerializer, (byte) 0);
+                // return new WrappedSerializer(recordSerializer, (byte) 0);
+                return null;
             case 21:
                 StockItemSerializer stockItemSerializer = StockItemSerializer.INSTANCE;
                 return new WrappedSerializer(stockItemSerializer, (byte) 0);
@@ -228,7 +235,9 @@ public final class SerializerSupplier implements Function0 {
             case 23:
                 return PaymentMethod.Companion.serializer();
             case 24:
-                return SerializableItem.Companion.serializer();
+                // Left out: SerializableItem is an app model that no other file names.
+                // return SerializableItem.Companion.serializer();
+                return null;
             case 25:
             case 26:
             case 27:
