@@ -1,5 +1,5 @@
 // Stand-in: the runtime's MutableState under its shrunk name; the Kotlin files use it with a type argument.
 package unnamed;
 
-public interface pq2<T> extends MutableValue, kc3, ValueHolder {
+public interface pq2<T> extends MutableValue, ValueHolder {
 }

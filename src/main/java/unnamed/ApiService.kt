@@ -41,7 +41,7 @@ private data class ActivationBody(val code: String)
 
 // Suspend calls for every backend endpoint: contacts, reports, inventory, invoices, products,
 // store settings, users, login, backups, banks, categories, cheques and exports.
-open class ApiService {
+open class ApiService : kc3 {
     /** The shared JSON client; the expense and maintenance services use it too. */
     val client: HttpClient get() = sharedClient
 

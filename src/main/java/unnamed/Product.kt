@@ -25,6 +25,9 @@ data class Product(
     @Transient @JvmField val hasSerials: Boolean = serialized
 
     @Transient @JvmField val serialTracked: Boolean = serialized
+
+    /** Whether stock is entered one unit per serial (AddItemsCoroutine). */
+    @Transient val tracksEntries: Boolean = serialized
 }
 
 /** The name the product endpoints use. */

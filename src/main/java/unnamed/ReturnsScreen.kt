@@ -297,3 +297,8 @@ fun submitReturn(
         ).invoke()
     }
 }
+
+/** Sets a screen flag (the return-invoice screen's loading flag, ReactiveLambda kind 1). */
+fun setFlag(flag: MutableState<in Boolean>, value: Boolean) {
+    flag.value = value
+}

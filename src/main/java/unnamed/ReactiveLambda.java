@@ -18,14 +18,14 @@ public final class ReactiveLambda implements ActionFunction {
     public final MutableValueState expandedState;
     public final MutableValueState selectedState;
 
-    public ReactiveLambda(final LaunchScope scope, final MutableValueState resultState, final Invoice invoice, final ViewModelOwner theme, final ApiService api, final String key, final MutableValueState loadingState, final MutableValueState errorState, final MutableValueState dataState, final MutableValueState selectedState, final MutableValueState visibleState, final MutableValueState expandedState, final MutableValueState focusState) {
+    public ReactiveLambda(final pk0 scope, final MutableValueState resultState, final Invoice invoice, final ViewModelOwner theme, final kc3 api, final String key, final MutableValueState loadingState, final MutableValueState errorState, final MutableValueState dataState, final MutableValueState selectedState, final MutableValueState visibleState, final MutableValueState expandedState, final MutableValueState focusState) {
         super();
         this.state = 1;
-        this.scope = scope;
+        this.scope = (LaunchScope) scope;
         this.resultState = resultState;
         this.store = invoice;
         this.theme = theme;
-        this.api = api;
+        this.api = (ApiService) api;
         this.key = key;
         this.loadingState = loadingState;
         this.errorState = errorState;

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+// The catalogue product under the name this file gives it (ProductCatalog is also the name of a statics holder).
+import unnamed.Product as ProductCatalog
 
 /**
  * Coroutine lambda that creates stock items from the user-entered batch state, then
@@ -22,6 +25,20 @@ class AddItemsCoroutine(
     val queryState: MutableState<String>,
     val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The order the stock-in form's submit action (ReactiveLambda kind 0) passes, with the continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        config: ProductCatalog, items: MutableList<*>, name: String, themeState: MutableState<*>, widthText: MutableState<*>,
+        heightText: MutableState<*>, labelState: MutableState<*>, countText: MutableState<*>, itemCollector: ApiService,
+        resultState: MutableState<*>, pendingState: MutableState<*>, queryState: MutableState<*>, loadingState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        config, items as BatchEntryList, name, themeState as MutableState<ItemCluster>, widthText as MutableState<String>,
+        heightText as MutableState<String>, labelState as MutableState<String>, countText as MutableState<String>, itemCollector,
+        resultState as MutableState<Pair<String, Boolean>?>, pendingState as MutableState<String?>,
+        queryState as MutableState<String>, loadingState as MutableState<Boolean>,
+    )
 
     /**
      * Items are posted one at a time in list order. If a post throws, the earlier ones stay

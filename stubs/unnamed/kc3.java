@@ -1,5 +1,0 @@
-// Stand-in: a name of the runtime's MutableState in the decompiled code (see MutableState).
-package unnamed;
-
-public interface kc3 extends MutableValueState {
-}
