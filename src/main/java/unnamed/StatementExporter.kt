@@ -1,10 +1,34 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class StatementExporter(
     private val service: Service,
     private val loadingFlag: State<Boolean>,
     private val statementHolder: State<StatementRef>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind: Byte = -1
+    private var target: State<Any?>? = null
+
+    /** The form the screens start as an effect or launch: [kind] picks the load, [target] receives it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(service: Service, target: State<*>, continuation: Continuation<*>?, kind: Byte) :
+        this(service, target as State<Boolean>, target as State<StatementRef>) {
+        this.kind = kind
+        this.target = target as State<Any?>
+    }
+
+    /** Kind 4 loads the contacts (the quick sale's suppliers and customers). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            4 -> loadContacts(target as State<List<Contact>?>)
+            else -> throw IllegalStateException("StatementExporter kind $kind")
+        }
+    }
+
     /**
      * Every failure is printed and swallowed, so callers never see an exception; the finally block
      * always clears the loading flag.
