@@ -23,6 +23,8 @@ public final class UiNode {
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onCheckedChange;
     public Function0<?> onDismiss;
+    /** What a text field does on its keyboard's action key (search, done, go, ...), when it does something. */
+    public Function0<?> onImeAction;
     public final List<UiNode> children = new ArrayList<>();
     /** Whether the field shows an error. */
     public boolean error;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The navigation sections destinations are grouped in. */
-public enum NavSection implements ItemAction {
+public enum NavSection implements ItemAction, SectionGroup {
     SALES,
     FINANCIAL
 }

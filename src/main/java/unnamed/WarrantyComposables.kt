@@ -126,6 +126,12 @@ fun showWarrantyLookup(onDismiss: () -> Unit, onAction: (String) -> Unit) {
             }
             result?.let { record ->
                 showWarrantyDetails(record, onAction) { noteTarget = it }
+                // After a swap the device is looked up again, so its details show the exchange.
+                showWarrantyExchange(imei.trim(), api) {
+                    scope.launch {
+                        lookupWarranty(imei, api, { result = it }, { error = it }, { loading = it }, notFoundMsg)
+                    }
+                }
             }
         }
     }
@@ -253,7 +259,7 @@ fun showWarrantyDetails(
             showInfoRow(
                 stringResource(Res.string.warranty_replaced_title),
                 stringResource(Res.string.warranty_replaced_desc, "${r.brand ?: ""}${if (r.model != null) " / ${r.model}" else ""}"),
-                Color((LocalTheme.current as ThemeValues).colorScheme.l)
+                Color((LocalTheme.current.current as ThemeValues).colorScheme.l)
             )
         }
         // Transferred physical device
@@ -261,7 +267,7 @@ fun showWarrantyDetails(
             showInfoRow(
                 stringResource(Res.string.warranty_transferred_title),
                 stringResource(Res.string.warranty_transferred_desc, "${t.brand ?: ""}${if (t.model != null) " / ${t.model}" else ""}"),
-                Color((LocalTheme.current as ThemeValues).colorScheme.y)
+                Color((LocalTheme.current.current as ThemeValues).colorScheme.y)
             )
         }
 
@@ -295,7 +301,7 @@ fun showWarrantyDetails(
 }
 
 @Composable
-fun showInfoRow(title: String, value: String, color: Color = Color((LocalTheme.current as ThemeValues).colorScheme.r)) {
+fun showInfoRow(title: String, value: String, color: Color = Color((LocalTheme.current.current as ThemeValues).colorScheme.r)) {
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
         colors = CardDefaults.cardColors(containerColor = color)
@@ -305,7 +311,7 @@ fun showInfoRow(title: String, value: String, color: Color = Color((LocalTheme.c
                  fontWeight = FontWeight.SemiBold)
             // The value text always uses colorScheme.r, whatever container color the caller
             // passes.
-            Text(value, style = MaterialTheme.typography.bodySmall, color = Color((LocalTheme.current as ThemeValues).colorScheme.r),
+            Text(value, style = MaterialTheme.typography.bodySmall, color = Color((LocalTheme.current.current as ThemeValues).colorScheme.r),
                  lineHeight = 20.sp, modifier = Modifier.padding(top = 4.dp))
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -17,6 +18,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.TextUnit
 import plainui.Node
 import plainui.Slot
@@ -181,6 +183,15 @@ fun OutlinedTextField(
         it.error = isError
         @Suppress("UNCHECKED_CAST")
         it.onValueChange = onValueChange as (Any?) -> Unit
+        val action = when (keyboardOptions.imeAction) {
+            ImeAction.Search -> keyboardActions.onSearch
+            ImeAction.Done -> keyboardActions.onDone
+            ImeAction.Go -> keyboardActions.onGo
+            ImeAction.Next -> keyboardActions.onNext
+            ImeAction.Send -> keyboardActions.onSend
+            else -> null
+        }
+        it.onImeAction = action?.let { a -> { a(object : KeyboardActionScope {}) } }
     }) {
         Slot("label", label)
         Slot("placeholder", placeholder)

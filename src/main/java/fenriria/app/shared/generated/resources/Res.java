@@ -68,10 +68,13 @@ public final class Res {
         public static final org.jetbrains.compose.resources.StringResource stock_all_filter = StringAccessorsKt.getStock_all_filter(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource stock_suppliers_filter = StringAccessorsKt.getStock_suppliers_filter(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_date_prefix = StringAccessorsKt.getWarranty_date_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_exchange_title = StringAccessorsKt.getWarranty_exchange_title(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_imei_placeholder = StringAccessorsKt.getWarranty_imei_placeholder(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_invoice_prefix = StringAccessorsKt.getWarranty_invoice_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_new_imei = StringAccessorsKt.getWarranty_new_imei(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_not_found = StringAccessorsKt.getWarranty_not_found(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_not_sold = StringAccessorsKt.getWarranty_not_sold(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_reason = StringAccessorsKt.getWarranty_reason(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_received_prefix = StringAccessorsKt.getWarranty_received_prefix(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_replaced_desc = StringAccessorsKt.getWarranty_replaced_desc(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_replaced_title = StringAccessorsKt.getWarranty_replaced_title(INSTANCE);
@@ -83,6 +86,7 @@ public final class Res {
         public static final org.jetbrains.compose.resources.StringResource warranty_status_expired = StringAccessorsKt.getWarranty_status_expired(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_status_prefix = StringAccessorsKt.getWarranty_status_prefix(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_supplier_prefix = StringAccessorsKt.getWarranty_supplier_prefix(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource warranty_swap_btn = StringAccessorsKt.getWarranty_swap_btn(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_transferred_desc = StringAccessorsKt.getWarranty_transferred_desc(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource warranty_transferred_title = StringAccessorsKt.getWarranty_transferred_title(INSTANCE);
 
