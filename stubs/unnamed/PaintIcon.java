@@ -1,4 +1,4 @@
-// Stand-in: a merged static holder of the decompiled code (material3's Button and Compose UI's AndroidView), handed on to the plain controls.
+// Stand-in: a merged static holder of the decompiled code (material3's Button, Compose UI's AndroidView, and a copy of a snapshot list).
 package unnamed;
 
 import android.content.Context;
@@ -27,5 +27,19 @@ public final class PaintIcon {
             node.value = shown;
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0, 8);
+    }
+
+    /** of(list).icon: the list's items now, as a plain list (the product form's barcodes). */
+    public static Snapshot of(java.util.List<?> list) {
+        return new Snapshot(list);
+    }
+
+    public static final class Snapshot {
+        public final java.util.List<String> icon;
+
+        @SuppressWarnings("unchecked")
+        Snapshot(java.util.List<?> list) {
+            this.icon = new java.util.ArrayList<>((java.util.List<String>) list);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Static holder (R8-merged library members); here the char-array-to-String helper of the Kotlin stdlib.
+// Static holder (R8-merged library members); here the char-array-to-String and String.toIntOrNull helpers of the Kotlin stdlib.
 package unnamed;
 
 public final class f64 {
@@ -11,5 +11,10 @@ public final class f64 {
             throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + chars.length);
         }
         return new String(chars, start, end - start);
+    }
+
+    /** The text as an Int, or null when it is not a whole number (String.toIntOrNull). */
+    public static Integer N(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -103,6 +103,9 @@ data class CartItem(
     /** A purchase line: price holds the lines' total. */
     constructor(product: Product, lines: List<StockLine>, total: Float) :
         this(product, lines.sumOf { it.quantity }, total, lines = lines)
+
+    /** A purchase line's total (kept in price). */
+    val total: Float get() = price
 }
 
 /** A saved purchase from a supplier (header.contactId) with its received lines. */

@@ -3,5 +3,6 @@ package unnamed;
 /** The navigation sections destinations are grouped in. */
 public enum NavSection implements ItemAction {
     SALES,
+    INVENTORY,
     FINANCIAL
 }

@@ -25,6 +25,8 @@ data class Product(
     @Transient @JvmField val hasSerials: Boolean = serialized
 
     @Transient @JvmField val serialTracked: Boolean = serialized
+
+    @Transient @JvmField val isSerialized: Boolean = serialized
 }
 
 /** The name the product endpoints use. */

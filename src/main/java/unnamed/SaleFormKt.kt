@@ -1,3 +1,5 @@
+@file:JvmName("SaleFormKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -901,4 +903,39 @@ fun ActionPanel(
             Text("Add")
         }
     }
+}
+
+// The Java lambdas (ContentLambda3, FormSectionLambda) call these two with one changed word; each
+// composes the composable of the same name through a composable lambda given that composer.
+
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+fun SummaryBar(
+    lines: List<CartItem>, total: String, title: (String) -> Unit, cart: PaymentMethod, onSelect: (PaymentMethod) -> Unit,
+    items: List<Payment>, onClear: () -> Unit, onSave: () -> Unit, isBusy: Boolean, canSave: Boolean, canUpdateTotal: Boolean,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) {
+    val content: @Composable () -> Unit =
+        { SummaryBar(lines, total, title, cart, onSelect, items, onClear, onSave, isBusy, canSave, canUpdateTotal) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+fun ActionPanel(
+    user: User, product: Product?, query: String, onQueryChange: (String) -> Unit, expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit, results: List<Product>, onProductSelected: (Product) -> Unit, onActionClick: () -> Unit,
+    serialNumbers: List<String>, onAddSerial: (String) -> Unit, onRemoveSerial: (String) -> Unit, quantity: String,
+    onQuantityChange: (String) -> Unit, costPrice: String, onCostPriceChange: (String) -> Unit, totalCost: String,
+    onTotalCostChange: (String) -> Unit, sellingPrice: String, onSellingPriceChange: (String) -> Unit, condition: ItemCondition,
+    onConditionChange: (ItemCondition) -> Unit, onAdd: () -> Unit, onProductInfo: (Product) -> Unit, onClearProduct: () -> Unit,
+    itemCount: Int, composer: androidx.compose.runtime.Composer, changed: Int
+) {
+    val content: @Composable () -> Unit = {
+        ActionPanel(
+            user, product, query, onQueryChange, expanded, onExpandedChange, results, onProductSelected, onActionClick,
+            serialNumbers, onAddSerial, onRemoveSerial, quantity, onQuantityChange, costPrice, onCostPriceChange, totalCost,
+            onTotalCostChange, sellingPrice, onSellingPriceChange, condition, onConditionChange, onAdd, onProductInfo,
+            onClearProduct, itemCount
+        )
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
