@@ -34,6 +34,9 @@ data class CartLine(
 
     val amount: Float get() = price
 
+    /** A purchase line's total (kept in price). */
+    val total: Float get() = price
+
     val stockItemId: Int? get() = unitId
 
     /** The invoice line of this cart line for the invoice [invoiceId] (0 for a new one). */

@@ -23,6 +23,7 @@ val destinations: List<LocalizedItem>
         QuickSaleDestination.INSTANCE,
         ItemKinds.RETURNS,
         WarrantyDestination.INSTANCE,
+        ItemKinds.ADD_STOCK,
         ItemKinds.EXPENSES,
         ItemKinds.REPORTS,
     )
@@ -42,6 +43,7 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.RETURNS -> ReturnsScreen(onBack, null, null)
         ItemKinds.REPORTS -> ReportComposables.showReportsTabs(Lambda0 { onBack() }, ComposerImpl.wrap(androidx.compose.runtime.currentComposer) as Composer, 0)
         WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
+        ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
         else -> Column(Modifier.fillMaxSize()) {
             Text(stringResource(destination.label))
         }

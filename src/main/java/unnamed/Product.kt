@@ -30,6 +30,8 @@ data class Product(
 
     /** Whether stock is entered one unit per serial (AddItemsCoroutine). */
     @Transient val tracksEntries: Boolean = serialized
+
+    @Transient @JvmField val isSerialized: Boolean = serialized
 }
 
 /** The name the product endpoints use. */
