@@ -17,8 +17,18 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The destinations of the app, in the order the side sheet lists them. */
 val destinations: List<LocalizedItem>
-    get() = listOf(ItemKinds.PRIMARY, ItemKinds.SALES, QuickSaleDestination.INSTANCE, ItemKinds.RETURNS, ItemKinds.EXPENSES,
-        ItemKinds.USERS, ItemKinds.BACKUP)
+    get() = listOf(
+        ItemKinds.PRIMARY,
+        ItemKinds.SALES,
+        QuickSaleDestination.INSTANCE,
+        ItemKinds.RETURNS,
+        WarrantyDestination.INSTANCE,
+        ItemKinds.ADD_STOCK,
+        ItemKinds.EXPENSES,
+        ItemKinds.REPORTS,
+        ItemKinds.USERS,
+        ItemKinds.BACKUP,
+    )
 
 /** Whether [user]'s role grants [destination]: the permission it asks for, when it asks for one. */
 fun grants(user: User, destination: LocalizedItem): Boolean {
@@ -33,6 +43,9 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.SALES -> salesScreen(user, ActionFunction { onBack() })
         ItemKinds.EXPENSES -> SalesEditorScreen.SalesScreen({ onBack() }, androidx.compose.runtime.currentComposer as ed0, 0)
         ItemKinds.RETURNS -> ReturnsScreen(onBack, null, null)
+        ItemKinds.REPORTS -> ReportComposables.showReportsTabs(Lambda0 { onBack() }, ComposerImpl.wrap(androidx.compose.runtime.currentComposer) as Composer, 0)
+        WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
+        ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
         ItemKinds.USERS -> UsersScreen(user, onBack)
         ItemKinds.BACKUP -> BackupScreen(onBack)
         else -> Column(Modifier.fillMaxSize()) {
