@@ -22,8 +22,8 @@ public final class Composers {
         return ColorMath.rememberLambda(key, block, composer);
     }
 
-    /** Card(modifier, shape, content) with the default colours. */
-    public static void contentCard(Object modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
-        SurfaceComposables.card(modifier, shape, null, null, null, content, composer, changed, defaults);
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the box's size constraints. */
+    public static void contentCard(Object modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        SizeConstraints.box(modifier, content, composer);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public class SizeConstraints {
+public class SizeConstraints implements ConstraintsScope {
     public final Density density;
     /** The largest width and height in pixels, packed as Constraints does. */
     public final long constraints;

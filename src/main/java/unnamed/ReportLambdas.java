@@ -2,23 +2,22 @@ package unnamed;
 
 import androidx.compose.material3.ControlsKt;
 import androidx.compose.runtime.Composer;
-import fenriria.app.shared.generated.resources.Res;
-import fenriria.app.shared.generated.resources.String2_commonMainKt;
 import kotlin.Unit;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
-/** The report screen's button labels: the range's start ("beginning") and end ("now") buttons. */
+/**
+ * The labels of the transactions tab's two buttons, which export the range (ReportsTabsBody) as the insights tab's
+ * Excel and PDF buttons do.
+ */
 public final class ReportLambdas {
-    public static final ThreeArgFunction primaryLabel = label(String2_commonMainKt.getReports_beginning(Res.string.INSTANCE));
-    public static final ThreeArgFunction secondaryLabel = label(String2_commonMainKt.getReports_now(Res.string.INSTANCE));
+    public static final ThreeArgFunction primaryLabel = label("Excel");
+    public static final ThreeArgFunction secondaryLabel = label("PDF");
 
     private ReportLambdas() {
     }
 
-    private static ThreeArgFunction label(StringResource resource) {
+    private static ThreeArgFunction label(String text) {
         return (scope, composer, changed) -> {
-            ControlsKt.Text(StringResourcesKt.stringResource(resource, (Composer) composer, 0), null, null, null, null, null, null, (Composer) composer, 0, 126);
+            ControlsKt.Text(text, null, null, null, null, null, null, (Composer) composer, 0, 126);
             return Unit.INSTANCE;
         };
     }

@@ -20,8 +20,8 @@ public final class ReportsChipContent implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        ne4.b(text, LayoutModifiers.padding(null, 12.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        ne4.b(value, LayoutModifiers.paddingAxes(null, 12.0F, 0.0F, 0), color, 0L, FontWeightValue.bold, 0L, null, 0L, 0, false, 0, 0, null,
+        ne4.b(text, LayoutModifiers.padding(androidx.compose.ui.Modifier.Companion, 12.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ne4.b(value, LayoutModifiers.paddingAxes(androidx.compose.ui.Modifier.Companion, 12.0F, 0.0F, 0), color, 0L, FontWeightValue.bold, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

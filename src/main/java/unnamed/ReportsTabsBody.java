@@ -68,7 +68,9 @@ public final class ReportsTabsBody implements ThreeArgFunction {
 
     /** Launches the date range's transactions export: kind 3 a spreadsheet, kind 2 a PDF. */
     private Lambda0 exportTransactions(byte kind) {
-        return () -> launch((kotlin.jvm.functions.Function2) new TransactionExportCoroutine(viewModel, exporting, fromDate, toDate, userId, kind));
+        kotlin.jvm.functions.Function2 export = new TransactionExportCoroutine(viewModel, exporting, fromDate, toDate, userId, kind);
+        // The export takes the app's scope type: the launched coroutine's context under that name.
+        return () -> launch((Lambda2) (s, continuation) -> export.invoke(new ContextScope(((kotlinx.coroutines.CoroutineScope) s).getCoroutineContext()), continuation));
     }
 
     @SuppressWarnings("unchecked")

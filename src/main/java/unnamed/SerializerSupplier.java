@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.ResourceReaderKt;
  * including negatives, goes to the default branch. A single class serves many call sites, so
  * renumbering a case changes what every caller with that kind receives.
  */
-public final class SerializerSupplier implements Function0 {
+public final class SerializerSupplier implements Function0, ActionFunction {
     public final byte kind;
 
     /**

@@ -3,8 +3,11 @@ package com.bahaqurini.mppos
 import android.content.Context
 import android.os.Looper
 import backend.BackendServer
+import android.os.Environment
 import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
+import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -12,6 +15,10 @@ import java.net.http.HttpResponse
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
+import org.apache.poi.ss.usermodel.WorkbookFactory
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,7 +61,7 @@ class ReportsTest {
     private fun texts(): List<String> = nodes().mapNotNull { it.text }
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 5_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done() || System.currentTimeMillis() > end) return
@@ -72,11 +79,86 @@ class ReportsTest {
         settle { true }
     }
 
-    @Test
-    fun reportsShowTheTotals() {
+    private fun id(json: String) = com.google.gson.JsonParser.parseString(json).asJsonObject["id"].asInt
+
+    /** A supplier paid 150 of a 200 purchase, a cash sale of 300 to a customer who paid 350, and expenses of 80 now, 40 three days ago and 25 a month ago. */
+    private fun record() {
+        val supplier = id(post("/contacts", """{"name":"Supplier A","phone":"1","type":"SUPPLIER"}"""))
+        val customer = id(post("/contacts", """{"name":"Customer B","phone":"2","type":"CUSTOMER"}"""))
+        val product = id(post("/products", """{"name":"Phone X","sellingPrice":300}"""))
+        post("/purchases", """{"contactId":$supplier,"items":[{"productId":$product,"quantity":2,"costPrice":100}],"paidAmount":150,"paymentMethod":"CASH"}""")
+        post("/invoices", """{"customerId":$customer,"paymentMethod":"CASH","paidAmount":350,"items":[{"productId":$product,"quantity":1,"price":300}]}""")
+        val rent = com.google.gson.JsonParser.parseString(HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(BackendServer.url() + "/expenses/categories")).build(),
+            HttpResponse.BodyHandlers.ofString()).body()).asJsonArray.map { it.asJsonObject }.first { it["name"].asString == "Rent" }["id"].asInt
+        val day = 86_400_000L
+        for ((amount, ago) in listOf(80 to 0L, 40 to 3 * day, 25 to 30 * day)) {
+            post("/expenses", """{"description":"E$amount","amount":$amount,"categoryId":$rent,"dateTime":${System.currentTimeMillis() - ago}}""")
+        }
+    }
+
+    private fun text(resource: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(resource) }.trim()
+
+    private fun openReports() {
+        record()
         open(String3_commonMainKt.getScreen_reports(Res.string.INSTANCE))
-        settle { false.also { } ; texts().size > 10 }
-        println(activity.host.root.dump())
-        assertTrue(true)
+    }
+
+    /** The figures of the insights grid or of the transactions summary card, in the order shown. */
+    private fun figures(kind: String): List<String> =
+        nodes().firstOrNull { it.kind == kind }?.all()?.mapNotNull { it.text }?.chunked(2)?.map { it.last() }.orEmpty()
+
+    @Test
+    fun insightsShowTheDashboardOfThePeriodChosen() {
+        openReports()
+        settle { figures("grid").isNotEmpty() }
+        // Total sales, gross profit (300 less the unit's cost of 100), expenses of today, invoices, cash taken.
+        assertEquals(listOf("300.0 $", "200.0 $", "80.0 $", "1", "350.0 $"), figures("grid").take(5))
+        for ((period, expenses) in listOf(String2_commonMainKt.getReports_this_week(Res.string.INSTANCE) to "120.0 $",
+                String2_commonMainKt.getReports_all_time(Res.string.INSTANCE) to "145.0 $")) {
+            nodes().first { it.kind == "chip" && it.label?.trim() == text(period) }.onClick!!.invoke()
+            settle { figures("grid").getOrNull(2) == expenses }
+            assertEquals(expenses, figures("grid")[2])
+        }
+    }
+
+    @Test
+    fun transactionsTabTotalsMoneyInAndOut() {
+        openReports()
+        nodes().filter { it.kind == "tab" }[1].onClick!!.invoke()
+        settle { figures("card").lastOrNull() == "55.0 $" }
+        // The range runs from the beginning to now: in by method (the sale and the customer's overpayment), out (the
+        // supplier payment and the three expenses), out by method, and the net; the purchase itself counts in neither.
+        assertEquals(listOf("350.0 $", "0.0 $", "0.0 $", "0.0 $", "295.0 $", "295.0 $", "0.0 $", "0.0 $", "0.0 $", "55.0 $"),
+            figures("card"))
+        assertTrue(texts().any { it.contains("Payment INV-") })
+    }
+
+    @Test
+    fun exportWritesTheTransactionsOfTheRange() {
+        openReports()
+        nodes().filter { it.kind == "tab" }[1].onClick!!.invoke()
+        settle { figures("card").isNotEmpty() }
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        for (label in listOf("Excel", "PDF")) {
+            nodes().first { it.kind == "button" && it.label == label }.onClick!!.invoke()
+        }
+        settle { File(downloads, "transactions.pdf").exists() && File(downloads, "transactions.xlsx").exists() }
+        val pdf = Loader.loadPDF(File(downloads, "transactions.pdf")).use { PDFTextStripper().getText(it) }
+        assertTrue(pdf, pdf.contains("In: 350.00  Out: 295.00  Net: 55.00"))
+        val sheet = WorkbookFactory.create(File(downloads, "transactions.xlsx")).use { book ->
+            book.getSheetAt(0).flatMap { row -> row.map { it.toString() } }
+        }
+        assertTrue(sheet.toString(), sheet.contains("EXPENSE") && sheet.contains("SUPPLIER_PAYMENT"))
+    }
+
+    @Test
+    fun anUnreachableServerLeavesTheInsightsEmpty() {
+        BackendServer.stop()
+        open(String3_commonMainKt.getScreen_reports(Res.string.INSTANCE))
+        // The refused load ends at once; two seconds leave it time to come back to the screen.
+        val until = System.currentTimeMillis() + 2_000
+        settle { System.currentTimeMillis() > until }
+        assertTrue(nodes().none { it.kind == "progress" || it.kind == "grid" })
+        assertTrue(nodes().any { it.kind == "tab" })
     }
 }
