@@ -46,6 +46,11 @@ public final class CheckIcons {
         return CollectionsKt.mutableListOf(items);
     }
 
+    /** Compose UI's currentValueOf(node, local): the value the node's composition locals hold for the key. */
+    public static Object currentValueOf(ItemRef node, Object local) {
+        return node.locals.get(local);
+    }
+
     /** The Filled.Backup icon, built on first use. */
     public static ImageVector backupIcon;
 

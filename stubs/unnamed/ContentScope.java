@@ -5,6 +5,9 @@ public class ContentScope extends NodeDrawScope implements DrawContentScope {
     /** Pixels per dp of the screen drawn on. */
     public float density = 1.0f;
 
+    /** The draw scope the content draws into. */
+    public CanvasScope drawScope = new CanvasScope();
+
     /** Converts dp to pixels. */
     public float toPx(float dp) {
         return dp * density;

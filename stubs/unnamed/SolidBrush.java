@@ -8,4 +8,10 @@ public class SolidBrush extends SolidColor {
     public SolidBrush(long color) {
         super(new Color(color));
     }
+
+    /** Brush.applyTo(size, paint, alpha): the paint takes this colour at the given alpha. */
+    public void applyTo(float alpha, long size, PaintWrapper paint) {
+        paint.color = getValue().getValue();
+        paint.alpha = alpha;
+    }
 }

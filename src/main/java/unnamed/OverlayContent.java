@@ -27,13 +27,13 @@ public final class OverlayContent implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    /** A scanned value: handed on, then the dialog closes. */
+    /** A scanned value: handed on, then the dialog closes; it is accepted (the scanner then vibrates). */
     private final class Scanned implements Func1<Object, Object> {
         @Override
         public Object invoke(Object code) {
             onScanned.invoke(code);
             onDismiss.invoke();
-            return Unit.INSTANCE;
+            return Boolean.TRUE;
         }
     }
 }

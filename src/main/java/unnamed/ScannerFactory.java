@@ -78,36 +78,9 @@ public final class ScannerFactory implements Func1<Object, Object> {
                 .addOnCompleteListener(task -> image.close());
     }
 
-    /** IMEI fields take only 15 digits passing the Luhn check; the same value again within 1.5 s is ignored. */
+    /** The frame's barcodes go through the scanner's rule (DispatchingLambda kind 7): IMEI fields take only 15 digits
+     * passing the Luhn check, the same value again within 1.5 s is ignored, an accepted value vibrates. */
     private void onBarcodes(List<Barcode> barcodes) {
-        for (Barcode barcode : barcodes) {
-            String rawValue = barcode.getRawValue();
-            if (rawValue == null || field == FieldKind.IMEI && !isImei(rawValue)) {
-                continue;
-            }
-            long now = System.currentTimeMillis();
-            if (rawValue.equals(lastCode.getValue()) && now - lastScanTime.value <= 1500L) {
-                continue;
-            }
-            lastCode.setValue(rawValue);
-            lastScanTime.value = now;
-            onScanned.invoke(rawValue);
-        }
-    }
-
-    private static boolean isImei(String value) {
-        if (value.length() != 15) {
-            return false;
-        }
-        int sum = 0;
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            if (!Character.isDigit(c)) {
-                return false;
-            }
-            int digit = (c - '0') * (i % 2 != 0 ? 2 : 1);
-            sum += digit > 9 ? digit - 9 : digit;
-        }
-        return sum % 10 == 0;
+        new DispatchingLambda(field, onScanned, context, lastCode, lastScanTime, (byte) 7).invoke(barcodes);
     }
 }

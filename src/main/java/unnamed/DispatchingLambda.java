@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +99,7 @@ public final class DispatchingLambda implements Function1 {
                 composed.primary = itemRef != null ? itemRef.primary : null;
                 composed.secondary = itemRef != null ? itemRef.secondary : null;
                 if (itemRef != null) {
-                    composedValue = (ComposedValue) CoroutineLauncher.currentValueOf(itemRef, ContentDithering.localKey);
+                    composedValue = (ComposedValue) CheckIcons.currentValueOf(itemRef, ContentDithering.localKey);
                     obj2 = composedValue;
                 }
                 composed.localValue = composedValue;
@@ -125,7 +126,7 @@ public final class DispatchingLambda implements Function1 {
                 // The loading flag is flipped, not set, before the load for the given page is
                 // launched.
                 isLoading.setValue(!(Boolean) isLoading.getValue());
-                CoroutineLauncher.launch(scope, null, null, new LaunchBlock(pagingSource, intValue, paginator, filter, null, (byte) 2), 3);
+                CheckIcons.launch(scope, null, null, new LaunchBlock(pagingSource, intValue, paginator, filter, null, (byte) 2), 3);
                 return unitValue;
             }
             case 4: {
@@ -185,8 +186,8 @@ public final class DispatchingLambda implements Function1 {
                 return it != null;
             }
             case 6: {
-                GroupData groupData3 = (GroupData) obj7;
-                ItemScope scope = (ItemScope) obj6;
+                Invoice groupData3 = (Invoice) obj7;
+                ViewModelOwner scope = (ViewModelOwner) obj6;
                 MutableState dragging = (MutableState) obj3;
                 MutableState y = (MutableState) obj5;
                 MutableState x = (MutableState) obj4;
@@ -195,12 +196,12 @@ public final class DispatchingLambda implements Function1 {
                 List b = groupData3.items;
                 int size4 = b.size();
                 ListKeyLambda key8 = new ListKeyLambda(b, (byte) 19);
-                DragItemContent content = new DragItemContent(b, scope, groupData3, dragging, y, x);
+                ProductListContent content = new ProductListContent(b, scope, groupData3, (MutableValueState) dragging, (MutableValueState) y, (MutableValueState) x);
                 lazyListScope.items(size4, key8, new ComposableLambdaImpl(802480018, true, content));
                 return unitValue;
             }
             case 7: {
-                BarcodeMode mode = (BarcodeMode) obj7;
+                FieldKind mode = (FieldKind) obj7;
                 Function1 onBarcodeScanned = (Function1) obj6;
                 Context context = (Context) obj5;
                 MutableState lastScannedValue = (MutableState) obj3;
@@ -391,7 +392,7 @@ public final class DispatchingLambda implements Function1 {
     /**
      * Kind 6. dragging goes to fifth, y to third and x to fourth, as case 6 reads them.
      */
-    public DispatchingLambda(GroupData groupData, ItemScope scope, MutableState dragging, MutableState y, MutableState x) {
+    public DispatchingLambda(Invoice groupData, ViewModelOwner scope, MutableState dragging, MutableState y, MutableState x) {
         this.kind = 6;
         this.first = groupData;
         this.second = scope;
