@@ -28,6 +28,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.Undo"), NavSection.SALES, Permission.PROCESS_RETURN) {
     };
 
+    /** The products (ProductScreens.kt), gated by VIEW_PRODUCTS. */
+    public static final LocalizedItem PRODUCTS = new LocalizedItem(String3_commonMainKt.getScreen_products(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Inventory"), NavSection.INVENTORY, Permission.VIEW_PRODUCTS) {
+    };
+
     /** Receiving stock from a supplier (SaleFormKt.kt), gated by ADD_STOCK. */
     public static final LocalizedItem ADD_STOCK = new LocalizedItem(String3_commonMainKt.getScreen_add_stock(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.AddShoppingCart"), NavSection.INVENTORY, Permission.ADD_STOCK) {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Looper
 import backend.BackendServer
 import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String0_commonMainKt
+import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -22,8 +24,11 @@ import org.robolectric.annotation.Config
 import plainui.UiNode
 import unnamed.ApiService
 import unnamed.AppConfig
+import unnamed.CartItem
 import unnamed.ContactType
+import unnamed.PaymentMethod
 import unnamed.Product
+import unnamed.StockLine
 
 /** The inventory jobs from the program's start: logged in as admin, each screen opened from the side sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +108,69 @@ class InventoryTest {
         val stock = runBlocking { api.getInventoryItems(product.id) }
         assertEquals(3, stock.sumOf { it.quantity })
         assertTrue(stock.all { it.costPrice == 2.5f })
+    }
+
+    private fun button(text: String): UiNode = nodes().first { it.kind == "button" && it.all().any { n -> n.text == text } }
+
+    private fun shown(name: String) = nodes().any { it.kind == "card" && it.all().any { n -> n.text == name } }
+
+    @Test
+    fun productsAreSearchedAndTheInactiveOnesShownOnRequest() {
+        val api = ApiService()
+        runBlocking {
+            api.createProduct(Product(name = "Red case"))
+            api.createProduct(Product(name = "Blue cable", active = false))
+        }
+        open(String3_commonMainKt.getScreen_products(Res.string.INSTANCE))
+        settle { shown("Red case") }
+        assertTrue(shown("Red case"))
+        assertTrue(!shown("Blue cable"))
+        type(nodes().first { it.kind == "textfield" }, "cable")
+        settle { !shown("Red case") }
+        assertTrue(!shown("Blue cable"))
+        nodes().first { it.kind == "checkbox" }.onCheckedChange!!.invoke(true)
+        settle { shown("Blue cable") }
+        val inactive = text(String2_commonMainKt.getProducts_inactive_label(Res.string.INSTANCE))
+        assertTrue(nodes().first { it.kind == "card" }.all().any { it.text == inactive })
+        assertTrue(!shown("Red case"))
+    }
+
+    @Test
+    fun aNewProductIsSavedWithItsBarcodesAndADuplicateBarcodeIsRefused() {
+        val api = ApiService()
+        runBlocking { api.createProduct(Product(name = "Old charger", barcodes = listOf("222"))) }
+        open(String3_commonMainKt.getScreen_products(Res.string.INSTANCE))
+        button(text(String2_commonMainKt.getProducts_new_btn(Res.string.INSTANCE))).onClick!!.invoke()
+        val barcodeLabel = text(String0_commonMainKt.getAdd_product_barcode_label(Res.string.INSTANCE))
+        settle { nodes().any { it.kind == "textfield" && it.label == barcodeLabel } }
+        type(field(text(String0_commonMainKt.getAdd_product_name_label(Res.string.INSTANCE))), "Charger")
+        val addBarcode = { code: String ->
+            type(field(barcodeLabel), code)
+            nodes().first { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
+            settle { field(barcodeLabel).value == "" || field(barcodeLabel).error }
+        }
+        addBarcode("111")
+        assertTrue(texts().contains("111"))
+        addBarcode("111")
+        assertTrue(texts().contains(text(String0_commonMainKt.getAdd_product_barcode_error_added(Res.string.INSTANCE))))
+        addBarcode("222")
+        assertTrue(texts().contains(text(String0_commonMainKt.getAdd_product_barcode_error_exists(Res.string.INSTANCE))))
+        button(text(String0_commonMainKt.getAdd_product_create_btn(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { shown("Charger") }
+        val saved = runBlocking { api.fetchProducts(true, "Charger") }.single { it.name == "Charger" }
+        assertEquals(listOf("111"), saved.barcodes)
+        assertTrue(saved.active)
+    }
+
+    @Test
+    fun theProductDetailShowsItsStockLines() {
+        val api = ApiService()
+        val product = runBlocking { api.createProduct(Product(name = "Headset")) }
+        runBlocking { api.saveRecord(null, listOf(CartItem(product, listOf(StockLine(product.id, 4, 3f)), 12f)), "12", PaymentMethod.CASH, emptyList()) }
+        open(String3_commonMainKt.getScreen_products(Res.string.INSTANCE))
+        settle { shown("Headset") }
+        nodes().first { it.kind == "card" && it.all().any { n -> n.text == "Headset" } }.onClick!!.invoke()
+        settle { texts().contains("\u00d74") }
+        assertTrue(texts().containsAll(listOf("IN_STOCK", "3.0")))
     }
 }

@@ -1,0 +1,289 @@
+@file:JvmName("ProductScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String0_commonMainKt
+import fenriria.app.shared.generated.resources.String1_commonMainKt
+import fenriria.app.shared.generated.resources.String2_commonMainKt
+import fenriria.app.shared.generated.resources.String3_commonMainKt
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+// The products screen, the product form and the product detail, written from their labels and parts: the
+// first commit's label lambdas (ComposeContentLambda3 products_*, ActionButtonContent), the product card
+// (ComposeLambda variant 1), the form's fields (ProductFormKt.productInfoForm) and its save
+// (LoginRequestCoroutine), and the stock lines of a product.
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: TwoArgFunction): @Composable () -> Unit = lambda as @Composable () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun rowSlot(lambda: sg1): @Composable RowScope.() -> Unit = lambda as @Composable RowScope.() -> Unit
+
+@Composable
+private fun label(resource: StringResource) = stringResource(resource)
+
+/** The products: a search, the inactive ones on request; a card opens the product, MANAGE_PRODUCTS adds or edits. */
+@Composable
+fun ProductsScreen(user: User, onBack: () -> Unit) {
+    val api = remember { ApiService() }
+    val query = remember { mutableStateOf("") }
+    val showInactive = remember { mutableStateOf(false) }
+    val products = remember { mutableStateOf<List<Product>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val creating = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf<Product?>(null) }
+    val opened = remember { mutableStateOf<Product?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val canManage = user.hasPermission(Permission.MANAGE_PRODUCTS)
+    LaunchedEffect(query.value, showInactive.value, reload.value) {
+        try {
+            products.value = api.fetchProducts(showInactive.value, query.value.ifBlank { null })
+            error.value = null
+        } catch (e: Throwable) {
+            error.value = e.message
+        }
+    }
+    val closeForm = {
+        creating.value = false
+        editing.value = null
+        opened.value = null
+        reload.value += 1
+    }
+    if (creating.value || editing.value != null) {
+        ProductEditor(editing.value, api, closeForm, { creating.value = false; editing.value = null })
+    } else if (opened.value != null) {
+        ProductDetail(user, opened.value!!, api, { opened.value = null }, if (canManage) ({ editing.value = it }) else null)
+    } else {
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { Text(label(String3_commonMainKt.getScreen_products(Res.string.INSTANCE))) },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
+                actions = { if (canManage) Button(onClick = { creating.value = true }) { slot(ComposeContentLambda3(26))() } }
+            )
+        }) { _ ->
+            Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), placeholder = slot(ComposeContentLambda3(23)), singleLine = true)
+                Row {
+                    Checkbox(showInactive.value, { showInactive.value = it })
+                    Text(label(String2_commonMainKt.getProducts_show_inactive(Res.string.INSTANCE)))
+                }
+                error.value?.let { Text(it) }
+                if (products.value.isEmpty()) {
+                    Text(label(String2_commonMainKt.getProducts_empty_title(Res.string.INSTANCE)))
+                    if (canManage) TextButton(onClick = { creating.value = true }, content = rowSlot(ActionButtonContent(25)))
+                }
+                for (product in products.value) ProductCard(product) { opened.value = product }
+            }
+        }
+    }
+}
+
+/** One product: its name (and the inactive badge), its category (or the generic one) and brand, and its kind. */
+@Composable
+fun ProductCard(product: Product, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Column(Modifier.padding(16.dp)) {
+            Row(horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(product.name)
+                if (!product.active) slot(ComposeContentLambda3(20))()
+            }
+            val category = product.category ?: label(String2_commonMainKt.getProducts_generic(Res.string.INSTANCE))
+            Text(category + (product.brand?.let { " \u2022 $it" } ?: ""))
+            Text(label(if (product.serialized) String2_commonMainKt.getProducts_type_serialized(Res.string.INSTANCE)
+                else String2_commonMainKt.getProducts_type_non_serialized(Res.string.INSTANCE)))
+        }
+    }
+}
+
+/**
+ * The product form: the general fields, then the barcodes (a code already in the list, or one another product
+ * carries, is refused), then create or update through LoginRequestCoroutine; [onSaved] after it is saved.
+ */
+@Composable
+fun ProductEditor(product: Product?, api: ApiService, onSaved: () -> Unit, onBack: () -> Unit) {
+    val name = remember { mutableStateOf(product?.name ?: "") }
+    val brand = remember { mutableStateOf(product?.brand ?: "") }
+    val model = remember { mutableStateOf(product?.model ?: "") }
+    val category = remember { mutableStateOf<Category?>(null) }
+    val categories = remember { mutableStateOf<List<Category>>(emptyList()) }
+    val menuOpen = remember { mutableStateOf(false) }
+    val newCategory = remember { mutableStateOf<String?>(null) }
+    val active = remember { mutableStateOf(product?.active ?: true) }
+    val serialized = remember { mutableStateOf(product?.serialized ?: false) }
+    val lowStock = remember { mutableStateOf(product?.lowStockThreshold?.toString() ?: "") }
+    val barcodes = remember { (SnippetDeferable<Any?>() as ViewModelOwner).apply { product?.barcodes?.let { addAll(it) } } }
+    val barcode = remember { mutableStateOf("") }
+    val barcodeError = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) {
+        try {
+            categories.value = api.getCategories()
+            category.value = categories.value.firstOrNull { it.id == product?.categoryId }
+        } catch (e: Throwable) {
+            error.value = e.message
+        }
+    }
+    val added = label(String0_commonMainKt.getAdd_product_barcode_error_added(Res.string.INSTANCE))
+    val exists = label(String0_commonMainKt.getAdd_product_barcode_error_exists(Res.string.INSTANCE))
+    val title = if (product == null) String0_commonMainKt.getAdd_product_new_title(Res.string.INSTANCE)
+        else String0_commonMainKt.getAdd_product_edit_title(Res.string.INSTANCE)
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(label(title)) },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } })
+    }) { _ ->
+        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(label(String0_commonMainKt.getAdd_product_general_info(Res.string.INSTANCE)))
+            productInfoForm(name.value, { name.value = it }, brand.value, { brand.value = it }, model.value, { model.value = it },
+                category.value, menuOpen.value, { menuOpen.value = it }, categories.value, { category.value = it as Category? },
+                { newCategory.value = "" }, active.value, { active.value = it }, serialized.value, { serialized.value = it },
+                lowStock.value, { lowStock.value = it })
+            Text(label(String0_commonMainKt.getAdd_product_barcodes_title(Res.string.INSTANCE)))
+            Row {
+                OutlinedTextField(barcode.value, { barcode.value = it; barcodeError.value = null },
+                    label = { Text(label(String0_commonMainKt.getAdd_product_barcode_label(Res.string.INSTANCE))) },
+                    isError = barcodeError.value != null, singleLine = true)
+                IconButton(onClick = {
+                    val code = barcode.value.trim()
+                    if (code.isEmpty()) return@IconButton
+                    if (barcodes.contains(code)) {
+                        barcodeError.value = added
+                        return@IconButton
+                    }
+                    scope.launch {
+                        try {
+                            val clash = api.fetchProducts(true, code).any { it.id != product?.id && code in it.barcodes }
+                            if (clash) {
+                                barcodeError.value = exists
+                            } else {
+                                barcodes.add(code)
+                                barcode.value = ""
+                            }
+                        } catch (e: Throwable) {
+                            barcodeError.value = e.message
+                        }
+                    }
+                }) { Icon(Icons.Default.Add, contentDescription = null) }
+            }
+            barcodeError.value?.let { Text(it) }
+            for (code in barcodes.toList()) {
+                Row {
+                    Text(code.toString())
+                    IconButton(onClick = { barcodes.remove(code) }) { Icon(Icons.Default.Close, contentDescription = null) }
+                }
+            }
+            val saveLabel = if (product == null) String0_commonMainKt.getAdd_product_create_btn(Res.string.INSTANCE)
+                else String0_commonMainKt.getAdd_product_update_btn(Res.string.INSTANCE)
+            Button(onClick = {
+                loading.value = true
+                scope.launch {
+                    // LoginRequestCoroutine builds Product(..., serialized, active, lowStock) from its two flags in that order.
+                    LoginRequestCoroutine(0, product, barcodes, api, onSaved, name, brand, model, category, serialized, active,
+                        lowStock, error, loading).run()
+                }
+            }, enabled = !loading.value && name.value.isNotBlank()) { Text(label(saveLabel)) }
+            error.value?.let { Text(it) }
+        }
+    }
+    newCategory.value?.let { text ->
+        AlertDialog(
+            onDismissRequest = { newCategory.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    scope.launch {
+                        try {
+                            val created = api.fetchCategories(Category(name = text.trim()))
+                            categories.value = categories.value + created
+                            category.value = created
+                        } catch (e: Throwable) {
+                            error.value = e.message
+                        }
+                        newCategory.value = null
+                    }
+                }, enabled = text.isNotBlank()) { Text(label(String0_commonMainKt.getAdd_product_add_category(Res.string.INSTANCE))) }
+            },
+            text = { OutlinedTextField(text, { newCategory.value = it }, singleLine = true) }
+        )
+    }
+}
+
+/** A product and its stock lines (serial or quantity, condition, status; the cost with VIEW_COST_PRICE). */
+@Composable
+fun ProductDetail(user: User, product: Product, api: ApiService, onBack: () -> Unit, onEdit: ((Product) -> Unit)?) {
+    val stock = remember { mutableStateOf<List<StockItem>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(product.id) {
+        try {
+            stock.value = api.getInventoryItems(product.id)
+        } catch (e: Throwable) {
+            error.value = e.message
+        }
+    }
+    val canSeeCost = user.hasPermission(Permission.VIEW_COST_PRICE)
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(label(String3_commonMainKt.getScreen_product_detail(Res.string.INSTANCE))) },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
+            actions = { if (onEdit != null) IconButton(onClick = { onEdit(product) }) { Icon(Icons.Default.Edit, contentDescription = null) } }
+        )
+    }) { _ ->
+        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ProductCard(product) {}
+            if (product.barcodes.isNotEmpty()) Text(product.barcodes.joinToString(", "))
+            error.value?.let { Text(it) }
+            val inStock = stock.value.filter { it.status == ItemStatus.IN_STOCK }.sumOf { it.quantity }
+            Text(stringResource(String1_commonMainKt.getInventory_in_stock_label(Res.string.INSTANCE), inStock))
+            for (item in stock.value) StockLineRow(item, canSeeCost)
+        }
+    }
+}
+
+@Composable
+private fun StockLineRow(item: StockItem, canSeeCost: Boolean) {
+    Card(Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(item.serialNumber ?: "\u00d7${item.quantity}")
+            Text(item.condition?.name ?: "")
+            Text(item.status?.name ?: "")
+            if (canSeeCost) Text("${item.costPrice}")
+            Text("${item.sellingPrice}")
+        }
+    }
+}
+
