@@ -3,7 +3,7 @@ package unnamed;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
-/** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses and repairs. */
+/** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses, repairs and the inventory screens. */
 public final class ItemKinds {
     public static final LocalizedItem PRIMARY = new LocalizedItem(String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE),
             AppIcons.dashboard(), NavSection.SALES, Permission.VIEW_DASHBOARD) {
@@ -31,6 +31,31 @@ public final class ItemKinds {
     /** The repair screen (MaintenanceScreenKt); no permission names repairs, so every role may open it. */
     public static final LocalizedItem MAINTENANCE = new LocalizedItem(String3_commonMainKt.getScreen_maintenance(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.Build"), NavSection.SALES, null) {
+    };
+
+    /** The reports screen (ReportComposables.showReportsTabs), gated by VIEW_REPORTS. */
+    public static final LocalizedItem REPORTS = new LocalizedItem(String3_commonMainKt.getScreen_reports(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Assessment"), NavSection.FINANCIAL, Permission.VIEW_REPORTS) {
+    };
+
+    /** The products (ProductScreens.kt), gated by VIEW_PRODUCTS. */
+    public static final LocalizedItem PRODUCTS = new LocalizedItem(String3_commonMainKt.getScreen_products(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Inventory"), NavSection.INVENTORY, Permission.VIEW_PRODUCTS) {
+    };
+
+    /** Receiving stock from a supplier (SaleFormKt.kt), gated by ADD_STOCK. */
+    public static final LocalizedItem ADD_STOCK = new LocalizedItem(String3_commonMainKt.getScreen_add_stock(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.AddShoppingCart"), NavSection.INVENTORY, Permission.ADD_STOCK) {
+    };
+
+    /** The users screen (UsersScreen.kt), gated by MANAGE_USERS. */
+    public static final LocalizedItem USERS = new LocalizedItem(String3_commonMainKt.getScreen_users(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.People"), NavSection.ADMIN, Permission.MANAGE_USERS) {
+    };
+
+    /** The backup screen (BackupScreen.kt), gated by MANAGE_BACKUP. */
+    public static final LocalizedItem BACKUP = new LocalizedItem(String3_commonMainKt.getScreen_backup(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Backup"), NavSection.ADMIN, Permission.MANAGE_BACKUP) {
     };
 
     private ItemKinds() {
