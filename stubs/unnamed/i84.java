@@ -21,7 +21,7 @@ public final class i84 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, ra0 content,
             Composer composer, int changed, int defaults) {
-        JavaControls.button("text", onClick, modifier, enabled, shape, (kotlin.jvm.functions.Function3) (scope, c, ch) ->
+        JavaControls.button("text", onClick, modifier, enabled || (defaults & 4) != 0, shape, (kotlin.jvm.functions.Function3) (scope, c, ch) ->
                 ((Function2) content).invoke(c, 0), composer);
     }
 }

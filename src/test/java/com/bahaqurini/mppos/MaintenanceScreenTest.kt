@@ -84,7 +84,7 @@ class MaintenanceScreenTest {
     private fun cards() = nodes().filter { it.kind == "card" }
 
     @Test
-    fun newTicketsAreListedAndTheSearchFindsThem() {
+    fun newTicketsAreListedAndTheSearchAndTheStatusChipsFilterThem() {
         newTicket("Ali", "0599", "Galaxy S9", "Broken screen")
         newTicket("Sara", "0598", "iPhone 8", "Battery")
         settle { cards().size == 2 }
@@ -92,6 +92,13 @@ class MaintenanceScreenTest {
         assertEquals(listOf("Galaxy S9", "iPhone 8"), tickets().map { it.deviceModel })
         for ((query, found) in listOf("galaxy" to 1, "05" to 2, "zzz" to 0)) {
             nodes().first { it.kind == "textfield" }.onValueChange!!.invoke(query)
+            settle { cards().size == found }
+            assertEquals(found, cards().size)
+        }
+        nodes().first { it.kind == "textfield" }.onValueChange!!.invoke("")
+        // The status chips after "all": a new ticket is received, none is diagnosing.
+        for ((chip, found) in listOf(2 to 0, 1 to 2)) {
+            nodes().first { it.kind == "row" && it.children.size == 8 }.children[chip].onClick!!.invoke()
             settle { cards().size == found }
             assertEquals(found, cards().size)
         }
