@@ -82,7 +82,7 @@ public final class CheckIcons {
 
     /** The message shown to a signed-in user whose role may not run the export. */
     public static String mapUser(User user) {
-        return "Only an administrator can export; " + user.name + " is signed in as " + user.role;
+        return "Only an administrator can export; " + user.fullName + " is signed in as " + user.role;
     }
 
     /** invalidateDraw(node): the plain tree redraws on its own, as MathUtils.invalidate. */

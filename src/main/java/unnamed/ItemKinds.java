@@ -43,6 +43,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.People"), NavSection.ADMIN, Permission.MANAGE_USERS) {
     };
 
+    /** The store settings screen (StoreSettingsScreen.kt), gated by MANAGE_SETTINGS. */
+    public static final LocalizedItem STORE_SETTINGS = new LocalizedItem(String3_commonMainKt.getScreen_store_settings(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Store"), NavSection.ADMIN, Permission.MANAGE_SETTINGS) {
+    };
+
     /** The backup screen (BackupScreen.kt), gated by MANAGE_BACKUP. */
     public static final LocalizedItem BACKUP = new LocalizedItem(String3_commonMainKt.getScreen_backup(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.Backup"), NavSection.ADMIN, Permission.MANAGE_BACKUP) {

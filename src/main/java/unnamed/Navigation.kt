@@ -27,6 +27,7 @@ val destinations: List<LocalizedItem>
         ItemKinds.EXPENSES,
         ItemKinds.REPORTS,
         ItemKinds.USERS,
+        ItemKinds.STORE_SETTINGS,
         ItemKinds.BACKUP,
     )
 
@@ -47,6 +48,7 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
         ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
         ItemKinds.USERS -> UsersScreen(user, onBack)
+        ItemKinds.STORE_SETTINGS -> StoreSettingsScreen(user, onBack)
         ItemKinds.BACKUP -> BackupScreen(onBack)
         else -> Column(Modifier.fillMaxSize()) {
             Text(stringResource(destination.label))

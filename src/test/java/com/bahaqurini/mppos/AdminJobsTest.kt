@@ -107,11 +107,11 @@ class AdminJobsTest {
     }
 
     @Test
-    fun onlyAnAdminSeesTheAdminScreensAndTheRoleAndSaveOfTheUserForm() {
+    fun onlyAnAdminSeesTheAdminScreensTheRoleAndSaveOfTheUserFormAndTheLicence() {
         runBlocking {
             api.saveUser(UserRequest(0, "clerk", "c1", "Clerk", UserRole.CASHIER, true))
             api.saveUser(UserRequest(0, "boss", "b1", "Boss", UserRole.MANAGER, true))
-            api.saveRolePermissions(mapOf("MANAGER" to listOf("VIEW_DASHBOARD", "MANAGE_USERS")))
+            api.saveRolePermissions(mapOf("MANAGER" to listOf("VIEW_DASHBOARD", "MANAGE_USERS", "MANAGE_SETTINGS")))
         }
         val users = text(String3_commonMainKt.getScreen_users(Res.string.INSTANCE))
         val backup = text(String3_commonMainKt.getScreen_backup(Res.string.INSTANCE))
@@ -131,6 +131,13 @@ class AdminJobsTest {
         assertEquals("clerk", dialogFields()[0].value)
         assertFalse(dialog.any { it.kind == "radio" || it.kind == "checkbox" })
         assertFalse(dialog.any { it.text == text(String4_commonMainKt.getUsers_update_profile(Res.string.INSTANCE)) })
+
+        nodes().first { it.kind == "dialog" }.onDismiss!!.invoke()
+        settle { nodes().none { it.kind == "dialog" } }
+        button(text(String3_commonMainKt.getScreen_store_settings(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { texts().any { it.startsWith("Only an administrator") } }
+        assertTrue(texts().contains("Only an administrator can export; Boss is signed in as MANAGER"))
+        assertFalse(texts().contains(text(String1_commonMainKt.getLicense_activate_btn(Res.string.INSTANCE))))
     }
 
     private fun restoreTheListedBackupAndAddedUserIsGone() {
@@ -181,5 +188,38 @@ class AdminJobsTest {
         settle { texts().contains(success) }
         assertTrue(texts().contains(success))
         assertFalse(runBlocking { api.getUsers() }.any { it.username == "late" })
+    }
+
+    @Test
+    fun storeDetailsSavedOnTheSettingsScreenReachTheServer() {
+        open("admin", "admin123", String3_commonMainKt.getScreen_store_settings(Res.string.INSTANCE))
+        settle { nodes().count { it.kind == "textfield" } >= 8 }
+        val fields = nodes().filter { it.kind == "textfield" }
+        fields[0].onValueChange!!.invoke("Corner Phones")
+        fields[1].onValueChange!!.invoke("0599 123 456")
+        settle { true }
+        button(text(String1_commonMainKt.getLogin_save(Res.string.INSTANCE))).onClick!!.invoke()
+        val success = text(String4_commonMainKt.getSuccess(Res.string.INSTANCE))
+        settle { texts().contains(success) }
+        assertTrue(activity.host.root.dump(), texts().contains(success))
+        val info = runBlocking { api.getStoreInfo() }
+        assertEquals("Corner Phones", info.name)
+        assertEquals("0599 123 456", info.phone)
+    }
+
+    @Test
+    fun theLicenceShowsThisDeviceAndARefusedCodeLeavesItUnlicensed() {
+        open("admin", "admin123", String3_commonMainKt.getScreen_store_settings(Res.string.INSTANCE))
+        val machine = runBlocking { api.getLicenseStatus() }.machineId
+        settle { texts().contains(machine) }
+        assertTrue(activity.host.root.dump(), texts().contains(machine))
+        val key = text(String1_commonMainKt.getLicense_key_label(Res.string.INSTANCE))
+        nodes().first { it.kind == "textfield" && it.all().any { n -> n.text == key } }.onValueChange!!.invoke("ABCD-1234")
+        settle { true }
+        button(text(String1_commonMainKt.getLicense_activate_btn(Res.string.INSTANCE))).onClick!!.invoke()
+        val invalid = text(String1_commonMainKt.getLicense_invalid(Res.string.INSTANCE))
+        settle { texts().contains(invalid) }
+        assertTrue(texts().contains(invalid))
+        assertFalse(runBlocking { api.getLicenseStatus() }.licensed)
     }
 }
