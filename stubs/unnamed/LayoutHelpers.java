@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement object and scroll helpers under another name the decompiled code gives their holder.
+// Stand-in for Compose foundation's Arrangement object, scroll helpers and material3's AlertDialog under another name the decompiled code gives their holder.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -25,6 +25,14 @@ public final class LayoutHelpers extends hq0 {
     public static final SpacingArrangement ROW_START = new SpacingArrangement(0f, null);
 
     private LayoutHelpers() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties). */
+    public static void showAlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        UiKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
     }
 
     public static JModifier verticalScroll(Modifier modifier, ScrollState state) {

@@ -141,9 +141,13 @@ data class QuickSaleRequest(
     val customerName: String? = null,
     val discount: Float = 0f,
     val tax: Float = 0f,
+    val paymentMethod: PaymentMethod? = null,
 )
 
 typealias SaleRequest = QuickSaleRequest
+
+/** The quick sale's payment method under the name its submit gives it. */
+typealias MeasureUnit = PaymentMethod
 
 /** Swaps a sold device for another unit (warranty exchange). */
 @Serializable

@@ -752,7 +752,7 @@ public final class EditorContent implements ThreeArgFunction {
       this.host = host;
    }
 
-   public EditorContent(List primary, Contact secondary, String text, Mapper1 details, Mapper1 query, boolean flag, boolean option, String host, ActionFunction session, ActionFunction subject, Mapper1 state) {
+   public EditorContent(List primary, NamedItem secondary, String text, Mapper1 details, Mapper1 query, boolean flag, boolean option, String host, ActionFunction session, ActionFunction subject, Mapper1 state) {
       this.kind = 2;
       this.primary = primary;
       this.secondary = secondary;

@@ -32,6 +32,9 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.SALES -> salesScreen(user, ActionFunction { onBack() })
         ItemKinds.EXPENSES -> SalesEditorScreen.SalesScreen({ onBack() }, androidx.compose.runtime.currentComposer as ed0, 0)
         ItemKinds.RETURNS -> ReturnsScreen(onBack, null, null)
+        // Its "new product" button goes back too, until a products screen joins the navigation.
+        is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, ActionFunction { onBack() }, ActionFunction { onBack() },
+            androidx.compose.runtime.currentComposer as Composer, 0)
         else -> Column(Modifier.fillMaxSize()) {
             Text(stringResource(destination.label))
         }

@@ -39,7 +39,7 @@ fun PickerSuggestions(onAdd: (() -> Any?)?, onExpandedChange: (Any?) -> Any?, ma
         })
     }
     if (onAdd != null) {
-        DropdownMenuItem({ Text(stringResource(String2_commonMainKt.getQuick_sale_new_product_btn(Res.string.INSTANCE))) }, {
+        DropdownMenuItem({ Text(stringResource(String2_commonMainKt.getQuick_sale_quick_customer(Res.string.INSTANCE))) }, {
             onExpandedChange(false)
             onAdd()
         }, leadingIcon = { Icon(JavaControls.icon("Filled.Add"), null) })

@@ -18,7 +18,9 @@ data class Product(
     @JvmField val active: Boolean = true,
     @JvmField val lowStockThreshold: Int = 0,
     @JvmField val category: String? = null,
-) {
+) : Item {
+    override fun getId(): Int = id
+
     /** The first barcode, the one the lists show. */
     @Transient @JvmField val code: String? = barcodes.firstOrNull()
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body selected by [stage]: 0 loads page 0, 1 loads the previous page (or resets the form
+ * Coroutine body selected by [stage] (only the submit stage is in the build): 0 loads page 0, 1 loads the previous page (or resets the form
  * when already on the first one), 2 loads the next page, and any other value submits the form.
  */
 class PageLoadContinuation(
@@ -12,7 +12,7 @@ class PageLoadContinuation(
     val pageType: Any?,
     val searchQuery: Any?,
     val limit: Any?,
-    val repository: ItemNameText,
+    val repository: ApiService,
     val page: MutableState<Any?>,
     val itemName: MutableState<Any?>,
     val description: MutableState<Any?>,
@@ -34,6 +34,9 @@ class PageLoadContinuation(
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope) {
         when (stage.toInt()) {
+            // Stages 0 to 2 page through records with loadRecords and resetForm, which nothing in the app defines or
+            // names otherwise; they are left out until those are known (the quick sale runs the submit stage):
+            /*
             0 -> {
                 loadRecords(
                     pageType as PageState, searchQuery as PageState, repository, page, itemName, description,
@@ -67,6 +70,7 @@ class PageLoadContinuation(
                     (page.value as Number).toInt() + 1
                 )
             }
+            */
             else -> {
                 // In the submit stage, limit is used as the saving flag.
                 val saving = limit as MutableState<Any?>

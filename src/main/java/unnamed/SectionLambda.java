@@ -37,7 +37,7 @@ public final class SectionLambda implements Mapper2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptySlot empty = SlotDefaults.EMPTY;
+      Object empty = SlotDefaults.EMPTY;
       switch (kind) {
          case 0:
             {

@@ -1,0 +1,174 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String0_commonMainKt
+import fenriria.app.shared.generated.resources.String2_commonMainKt
+import fenriria.app.shared.generated.resources.String3_commonMainKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import plainui.JavaControls
+
+// The quick sale screen's parts that its lambdas (QuickSaleContentLambda, ProgressLambda, FieldsLambda, ...) call.
+
+@Composable
+fun QuickSaleTopBar(onBack: () -> Any?) {
+    TopAppBar(
+        title = { Text(stringResource(String2_commonMainKt.getQuick_sale_title(Res.string.INSTANCE))) },
+        navigationIcon = { IconButton(onClick = { onBack() }) { Icon(JavaControls.icon("AutoMirrored.Filled.ArrowBack"), null) } },
+    )
+}
+
+/**
+ * The form: the product (searched as typed, or a new one through [onNewProduct]) and its IMEI, the supplier it is bought
+ * from, the customer it is sold to (picked, added, or a walk-in under a typed name), the price, discount and tax, and
+ * full cash payment. A walk-in must pay in full cash ([walkInError] otherwise). Submitting runs PageLoadContinuation's
+ * submit stage; the error, the success text and the sale number show under the button.
+ */
+@Composable
+fun QuickSaleForm(
+    walkInError: String, scope: CoroutineScope, quickCustomer: String, api: ApiService, success: String,
+    error: MutableValueState, done: MutableValueState, onNewProduct: () -> Any?,
+    product: MutableValueState, imei: MutableValueState, productsShown: MutableValueState, description: MutableValueState,
+    query: MutableValueState, products: MutableValueState, user: User?,
+    supplierText: MutableValueState, supplier: MutableValueState, contacts: MutableValueState, suppliersShown: MutableValueState,
+    price: MutableValueState, customerText: MutableValueState, customer: MutableValueState, customersShown: MutableValueState,
+    showNewCustomer: MutableValueState, discount: MutableValueState, tax: MutableValueState, payment: MutableValueState,
+    saving: MutableValueState, invoiceId: MutableValueState, number: MutableValueState, padding: Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val all = contacts.value as List<Contact>
+    Column(Modifier.fillMaxSize().padding((padding as? PaddingValues) ?: PaddingValues())) {
+        Row(Modifier.fillMaxWidth()) {
+            OutlinedTextField(query.value as String, {
+                query.value = it
+                product.value = null
+            }, Modifier.fillMaxWidth(0.7f), label = { Text(stringResource(String2_commonMainKt.getQuick_sale_search_product(Res.string.INSTANCE))) })
+            OutlinedButton(onClick = { onNewProduct() }) {
+                Text(stringResource(String2_commonMainKt.getQuick_sale_new_product_btn(Res.string.INSTANCE)))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        DropdownMenu(productsShown.value as Boolean && product.value == null, { productsShown.value = false }) {
+            for (found in products.value as List<Product>) {
+                DropdownMenuItem(text = { Text(found.name) }, onClick = {
+                    product.value = found
+                    query.value = found.name
+                    productsShown.value = false
+                })
+            }
+        }
+        OutlinedTextField(imei.value as String, { imei.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE))) })
+        OutlinedTextField((description.value as String?) ?: "", { description.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(String0_commonMainKt.getExpenses_description(Res.string.INSTANCE))) })
+        Text(stringResource(String2_commonMainKt.getQuick_sale_purchase_from(Res.string.INSTANCE)))
+        QuickSaleScreenKt.QuickSaleDialog(supplierText.value as String, mapper { supplierText.value = it; supplier.value = null },
+            supplier.value as NamedItem?, mapper { supplier.value = it }, all.filter { it.type != ContactType.CUSTOMER },
+            suppliersShown.value as Boolean, mapper { suppliersShown.value = it },
+            stringResource(String2_commonMainKt.getQuick_sale_supplier_name(Res.string.INSTANCE)), null, true,
+            action { supplier.value = null; supplierText.value = "" }, androidx.compose.runtime.currentComposer as Composer, 0, 0, 0)
+        Text(stringResource(String2_commonMainKt.getQuick_sale_sell_to(Res.string.INSTANCE)))
+        QuickSaleScreenKt.QuickSaleDialog(customerText.value as String, mapper { customerText.value = it; customer.value = null },
+            customer.value as NamedItem?, mapper { customer.value = it }, all.filter { it.type != ContactType.SUPPLIER },
+            customersShown.value as Boolean, mapper { customersShown.value = it },
+            stringResource(String2_commonMainKt.getQuick_sale_customer_name(Res.string.INSTANCE)),
+            action { showNewCustomer.value = true }, true,
+            action { customer.value = null; customerText.value = "" }, androidx.compose.runtime.currentComposer as Composer, 0, 0, 0)
+        OutlinedTextField(price.value as String, { price.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(String2_commonMainKt.getQuick_sale_selling_price(Res.string.INSTANCE))) })
+        OutlinedTextField(discount.value as String, { discount.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(String3_commonMainKt.getSales_discount(Res.string.INSTANCE))) })
+        Row {
+            Checkbox(payment.value == PaymentMethod.CASH, { payment.value = if (it) PaymentMethod.CASH else PaymentMethod.DEBT })
+            Text(stringResource(String2_commonMainKt.getQuick_sale_sell_full_cash(Res.string.INSTANCE)))
+        }
+        if (customer.value == null) Text(stringResource(String2_commonMainKt.getQuick_sale_walk_in_full_pay(Res.string.INSTANCE)))
+        if (saving.value as Boolean) {
+            CircularProgressIndicator()
+        } else {
+            Button(onClick = {
+                error.value = null
+                done.value = null
+                if (customer.value == null && payment.value != PaymentMethod.CASH) {
+                    // The walk-in rule: a sale to no account is paid in full, in cash.
+                    error.value = walkInError
+                } else {
+                    saving.value = true
+                    scope.launch {
+                        PageLoadContinuation(3, success, quickCustomer, saving, api, product, imei, description, supplier, price,
+                            customer, customerText, discount, tax, payment, invoiceId, number, done, query, supplierText, error).run(this)
+                    }
+                }
+            }) { Text(stringResource(String2_commonMainKt.getQuick_sale_complete_op(Res.string.INSTANCE))) }
+        }
+        (error.value as String?)?.let { Text(it) }
+        (done.value as String?)?.let { Text(it + " " + ((number.value as String?) ?: "")) }
+    }
+}
+
+/** The new customer's name, phone and address. */
+@Composable
+fun QuickCustomerFields(name: MutableValueState, phone: MutableValueState, address: MutableValueState) {
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(String2_commonMainKt.getQuick_sale_customer_name(Res.string.INSTANCE))) })
+        OutlinedTextField(phone.value as String, { phone.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(String3_commonMainKt.getSales_phone(Res.string.INSTANCE))) })
+        OutlinedTextField(address.value as String, { address.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(String3_commonMainKt.getSettings_address_label(Res.string.INSTANCE))) })
+    }
+}
+
+/** The finished sale's dialog buttons: print its invoice, or close. */
+@Composable
+fun QuickSalePrintButton(scope: CoroutineScope, api: ApiService, invoiceId: MutableValueState, error: MutableValueState, number: MutableValueState) {
+    TextButton(onClick = {
+        val id = invoiceId.value as Int?
+        number.value = null
+        invoiceId.value = null
+        if (id != null) scope.launch {
+            try {
+                saveBytesToDownload("invoice_$id.pdf", "application/pdf", api.getInvoicePrint(id))
+            } catch (e: Throwable) {
+                error.value = e.message
+            }
+        }
+    }) { Text(stringResource(String3_commonMainKt.getSales_print_receipt(Res.string.INSTANCE))) }
+}
+
+@Composable
+fun QuickSaleDoneButton(number: MutableValueState, invoiceId: MutableValueState) {
+    TextButton(onClick = {
+        number.value = null
+        invoiceId.value = null
+    }) { Text(stringResource(String2_commonMainKt.getQuick_sale_done(Res.string.INSTANCE))) }
+}
+
+private fun action(block: () -> Unit): ActionFunction = object : ActionFunction {
+    override fun invoke(): Any? = block()
+}
+
+private fun mapper(block: (Any?) -> Unit): Mapper1<Any?, Any?> = object : Mapper1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}

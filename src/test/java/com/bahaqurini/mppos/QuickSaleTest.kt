@@ -1,0 +1,145 @@
+package com.bahaqurini.mppos
+
+import android.content.Context
+import android.os.Looper
+import backend.BackendServer
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String2_commonMainKt
+import fenriria.app.shared.generated.resources.String3_commonMainKt
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ResourceEnvironmentKt
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import plainui.UiNode
+import unnamed.ApiService
+import unnamed.AppConfig
+import unnamed.Contact
+import unnamed.ContactType
+import unnamed.Product
+
+/** The quick sale from the program's start: a device bought from a supplier and sold in one step. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1000dp-h700dp")
+class QuickSaleTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        BackendServer.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            .putString(AppConfig.KEY_SERVER_URL, BackendServer.url()).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { nodes().any { it.kind == "card" } }
+        val card = nodes().first { it.kind == "card" }
+        val fields = card.all().filter { it.kind == "textfield" }
+        fields[0].onValueChange!!.invoke("admin")
+        fields[1].onValueChange!!.invoke("admin123")
+        settle { true }
+        card.all().filter { it.kind == "button" }[1].onClick!!.invoke()
+        settle { nodes().none { it.kind == "card" } }
+    }
+
+    @After
+    fun stop() {
+        BackendServer.stop()
+        ResourceEnvironmentKt.setLanguage(null)
+    }
+
+    private fun nodes(): List<UiNode> = activity.host.root.all()
+
+    private fun texts(): List<String> = nodes().mapNotNull { it.text }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun field(label: StringResource): UiNode = nodes().first { it.kind == "textfield" && it.label?.trim() == text(label).trim() }
+
+    private fun button(label: StringResource): UiNode = nodes().last { it.kind == "button" && it.label?.trim() == text(label).trim() }
+
+    private fun type(label: StringResource, value: String) {
+        field(label).onValueChange!!.invoke(value)
+        settle { true }
+    }
+
+    private fun pick(name: String) {
+        settle { nodes().any { it.kind == "menuitem" && it.label == name } }
+        nodes().first { it.kind == "menuitem" && it.label == name }.onClick!!.invoke()
+        settle { true }
+    }
+
+    private var productId = 0
+    private var supplierId = 0
+
+    /** Opens the quick sale from the side sheet and fills it: a product, its IMEI, the supplier, the price, a walk-in's name. */
+    private fun fillForm() {
+        runBlocking {
+            productId = ApiService().createProduct(Product(name = "Galaxy A5", serialized = true)).id
+            supplierId = ApiService().createContact(Contact(name = "Ali Supplies", phone = "0591", type = ContactType.SUPPLIER)).id
+        }
+        button(String3_commonMainKt.getScreen_quick_sale(Res.string.INSTANCE)).onClick!!.invoke()
+        settle { nodes().any { it.kind == "scaffold" } }
+        type(String2_commonMainKt.getQuick_sale_search_product(Res.string.INSTANCE), "Galaxy")
+        pick("Galaxy A5")
+        type(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE), "356789012345678")
+        type(String2_commonMainKt.getQuick_sale_supplier_name(Res.string.INSTANCE), "Ali")
+        pick("Ali Supplies")
+        type(String2_commonMainKt.getQuick_sale_selling_price(Res.string.INSTANCE), "300")
+        type(String2_commonMainKt.getQuick_sale_customer_name(Res.string.INSTANCE), "Omar")
+    }
+
+    private fun complete() = button(String2_commonMainKt.getQuick_sale_complete_op(Res.string.INSTANCE)).onClick!!.invoke()
+
+    @Test
+    fun aDeviceIsBoughtFromTheSupplierAndSoldToAWalkInInOneStep() {
+        fillForm()
+        complete()
+        settle { texts().any { it.contains("QS-") } }
+        assertTrue(texts().any { Regex(".*QS-[1-9][0-9]{3}$").matches(it) })
+        val dialog = nodes().first { it.kind == "dialog" }
+        assertEquals(text(String2_commonMainKt.getQuick_sale_completed_title(Res.string.INSTANCE)).trim(), dialog.label?.trim())
+        // The form is cleared for the next sale.
+        assertEquals("", field(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE)).value)
+        val sale = runBlocking { ApiService().getRecentInvoice(0) }!!
+        assertEquals("Omar", sale.header.customerName)
+        assertEquals(300f, sale.header.totalPayable, 0.001f)
+        assertEquals(300f, sale.header.paidAmount, 0.001f)
+        assertEquals(productId, sale.items.single().productId)
+        val purchase = runBlocking { ApiService().getRecord(0) }!!
+        assertEquals(supplierId, purchase.header.contactId)
+        assertEquals(productId, purchase.lines.single().productId)
+        button(String2_commonMainKt.getQuick_sale_done(Res.string.INSTANCE)).onClick!!.invoke()
+        settle { nodes().none { it.kind == "dialog" } }
+        assertTrue(nodes().none { it.kind == "dialog" })
+    }
+
+    @Test
+    fun aWalkInWhoDoesNotPayInFullCashIsRefused() {
+        fillForm()
+        nodes().first { it.kind == "checkbox" }.onCheckedChange!!.invoke(false)
+        settle { true }
+        complete()
+        settle { true }
+        assertTrue(texts().contains(text(String2_commonMainKt.getQuick_sale_walk_in_error(Res.string.INSTANCE))))
+        assertEquals(null, runBlocking { ApiService().getRecentInvoice(0) })
+        assertEquals("356789012345678", field(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE)).value)
+    }
+}
