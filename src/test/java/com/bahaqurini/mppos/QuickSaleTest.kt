@@ -142,4 +142,28 @@ class QuickSaleTest {
         assertEquals(null, runBlocking { ApiService().getRecentInvoice(0) })
         assertEquals("356789012345678", field(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE)).value)
     }
+
+    @Test
+    fun aCustomerAddedFromThePickerBuysOnTheirAccount() {
+        fillForm()
+        nodes().last { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        val fields = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "textfield" }
+        fields[0].onValueChange!!.invoke("Rana")
+        fields[1].onValueChange!!.invoke("0599")
+        fields[2].onValueChange!!.invoke("Main St")
+        settle { true }
+        nodes().first { it.kind == "dialog" }.all().first { it.kind == "button" && it.label?.trim() == text(String2_commonMainKt.getOk(Res.string.INSTANCE)).trim() }.onClick!!.invoke()
+        settle { nodes().none { it.kind == "dialog" } }
+        assertEquals("Rana", field(String2_commonMainKt.getQuick_sale_customer_name(Res.string.INSTANCE)).value)
+        nodes().first { it.kind == "checkbox" }.onCheckedChange!!.invoke(false)
+        settle { true }
+        complete()
+        settle { texts().any { it.contains("QS-") } }
+        val rana = runBlocking { ApiService().getContacts() }.single { it.name == "Rana" }
+        assertEquals(ContactType.CUSTOMER, rana.type)
+        val sale = runBlocking { ApiService().getRecentInvoice(0) }!!
+        assertEquals(rana.id, sale.header.customerId)
+        assertEquals(0f, sale.header.paidAmount, 0.001f)
+    }
 }
