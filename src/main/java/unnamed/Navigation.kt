@@ -17,7 +17,16 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The destinations of the app, in the order the side sheet lists them. */
 val destinations: List<LocalizedItem>
-    get() = listOf(ItemKinds.PRIMARY, ItemKinds.SALES, QuickSaleDestination.INSTANCE, ItemKinds.RETURNS, ItemKinds.EXPENSES)
+    get() = listOf(
+        ItemKinds.PRIMARY,
+        ItemKinds.SALES,
+        QuickSaleDestination.INSTANCE,
+        ItemKinds.RETURNS,
+        WarrantyDestination.INSTANCE,
+        ItemKinds.ADD_STOCK,
+        ItemKinds.EXPENSES,
+        ItemKinds.REPORTS,
+    )
 
 /** Whether [user]'s role grants [destination]: the permission it asks for, when it asks for one. */
 fun grants(user: User, destination: LocalizedItem): Boolean {
@@ -32,6 +41,9 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.SALES -> salesScreen(user, ActionFunction { onBack() })
         ItemKinds.EXPENSES -> SalesEditorScreen.SalesScreen({ onBack() }, androidx.compose.runtime.currentComposer as ed0, 0)
         ItemKinds.RETURNS -> ReturnsScreen(onBack, null, null)
+        ItemKinds.REPORTS -> ReportComposables.showReportsTabs(Lambda0 { onBack() }, ComposerImpl.wrap(androidx.compose.runtime.currentComposer) as Composer, 0)
+        WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
+        ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
         // Its "new product" button goes back too, until a products screen joins the navigation.
         is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, ActionFunction { onBack() }, ActionFunction { onBack() },
             androidx.compose.runtime.currentComposer as Composer, 0)
