@@ -38,6 +38,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.AddShoppingCart"), NavSection.INVENTORY, Permission.ADD_STOCK) {
     };
 
+    /** The customer and supplier accounts (AccountsScreen.kt), gated by VIEW_ACCOUNTS. */
+    public static final LocalizedItem ACCOUNTS = new LocalizedItem(String3_commonMainKt.getScreen_suppliers(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.People"), NavSection.FINANCIAL, Permission.VIEW_ACCOUNTS) {
+    };
+
     private ItemKinds() {
     }
 }

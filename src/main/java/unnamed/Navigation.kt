@@ -25,6 +25,7 @@ val destinations: List<LocalizedItem>
         WarrantyDestination.INSTANCE,
         ItemKinds.ADD_STOCK,
         ItemKinds.EXPENSES,
+        ItemKinds.ACCOUNTS,
         ItemKinds.REPORTS,
     )
 
@@ -47,6 +48,7 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         // Its "new product" button goes back too, until a products screen joins the navigation.
         is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, ActionFunction { onBack() }, ActionFunction { onBack() },
             androidx.compose.runtime.currentComposer as Composer, 0)
+        ItemKinds.ACCOUNTS -> AccountsScreen(onBack)
         else -> Column(Modifier.fillMaxSize()) {
             Text(stringResource(destination.label))
         }
