@@ -33,6 +33,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.Assessment"), NavSection.FINANCIAL, Permission.VIEW_REPORTS) {
     };
 
+    /** The products (ProductScreens.kt), gated by VIEW_PRODUCTS. */
+    public static final LocalizedItem PRODUCTS = new LocalizedItem(String3_commonMainKt.getScreen_products(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Inventory"), NavSection.INVENTORY, Permission.VIEW_PRODUCTS) {
+    };
+
     /** Receiving stock from a supplier (SaleFormKt.kt), gated by ADD_STOCK. */
     public static final LocalizedItem ADD_STOCK = new LocalizedItem(String3_commonMainKt.getScreen_add_stock(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.AddShoppingCart"), NavSection.INVENTORY, Permission.ADD_STOCK) {
@@ -40,7 +45,17 @@ public final class ItemKinds {
 
     /** The customer and supplier accounts (AccountsScreen.kt), gated by VIEW_ACCOUNTS. */
     public static final LocalizedItem ACCOUNTS = new LocalizedItem(String3_commonMainKt.getScreen_suppliers(Res.string.INSTANCE),
-            plainui.JavaControls.icon("Filled.People"), NavSection.FINANCIAL, Permission.VIEW_ACCOUNTS) {
+            plainui.JavaControls.icon("Filled.AccountBalanceWallet"), NavSection.FINANCIAL, Permission.VIEW_ACCOUNTS) {
+    };
+
+    /** The users screen (UsersScreen.kt), gated by MANAGE_USERS. */
+    public static final LocalizedItem USERS = new LocalizedItem(String3_commonMainKt.getScreen_users(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.People"), NavSection.ADMIN, Permission.MANAGE_USERS) {
+    };
+
+    /** The backup screen (BackupScreen.kt), gated by MANAGE_BACKUP. */
+    public static final LocalizedItem BACKUP = new LocalizedItem(String3_commonMainKt.getScreen_backup(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Backup"), NavSection.ADMIN, Permission.MANAGE_BACKUP) {
     };
 
     private ItemKinds() {

@@ -4,5 +4,6 @@ package unnamed;
 public enum NavSection implements ItemAction, SectionGroup {
     SALES,
     INVENTORY,
-    FINANCIAL
+    FINANCIAL,
+    ADMIN
 }

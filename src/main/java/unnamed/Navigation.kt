@@ -23,10 +23,13 @@ val destinations: List<LocalizedItem>
         QuickSaleDestination.INSTANCE,
         ItemKinds.RETURNS,
         WarrantyDestination.INSTANCE,
+        ItemKinds.PRODUCTS,
         ItemKinds.ADD_STOCK,
         ItemKinds.EXPENSES,
         ItemKinds.ACCOUNTS,
         ItemKinds.REPORTS,
+        ItemKinds.USERS,
+        ItemKinds.BACKUP,
     )
 
 /** Whether [user]'s role grants [destination]: the permission it asks for, when it asks for one. */
@@ -44,7 +47,10 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.RETURNS -> ReturnsScreen(onBack, null, null)
         ItemKinds.REPORTS -> ReportComposables.showReportsTabs(Lambda0 { onBack() }, ComposerImpl.wrap(androidx.compose.runtime.currentComposer) as Composer, 0)
         WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
+        ItemKinds.PRODUCTS -> ProductsScreen(user, onBack)
         ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
+        ItemKinds.USERS -> UsersScreen(user, onBack)
+        ItemKinds.BACKUP -> BackupScreen(onBack)
         // Its "new product" button goes back too, until a products screen joins the navigation.
         is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, ActionFunction { onBack() }, ActionFunction { onBack() },
             androidx.compose.runtime.currentComposer as Composer, 0)
