@@ -48,6 +48,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.AddShoppingCart"), NavSection.INVENTORY, Permission.ADD_STOCK) {
     };
 
+    /** The customer and supplier accounts (AccountsScreen.kt), gated by VIEW_ACCOUNTS. */
+    public static final LocalizedItem ACCOUNTS = new LocalizedItem(String3_commonMainKt.getScreen_suppliers(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.AccountBalanceWallet"), NavSection.FINANCIAL, Permission.VIEW_ACCOUNTS) {
+    };
+
     /** The users screen (UsersScreen.kt), gated by MANAGE_USERS. */
     public static final LocalizedItem USERS = new LocalizedItem(String3_commonMainKt.getScreen_users(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.People"), NavSection.ADMIN, Permission.MANAGE_USERS) {

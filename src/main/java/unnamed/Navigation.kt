@@ -27,6 +27,7 @@ val destinations: List<LocalizedItem>
         ItemKinds.PRODUCTS,
         ItemKinds.ADD_STOCK,
         ItemKinds.EXPENSES,
+        ItemKinds.ACCOUNTS,
         ItemKinds.REPORTS,
         ItemKinds.USERS,
         ItemKinds.STORE_SETTINGS,
@@ -54,6 +55,10 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.USERS -> UsersScreen(user, onBack)
         ItemKinds.STORE_SETTINGS -> StoreSettingsScreen(user, onBack)
         ItemKinds.BACKUP -> BackupScreen(onBack)
+        // Its "new product" button goes back too, until a products screen joins the navigation.
+        is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, ActionFunction { onBack() }, ActionFunction { onBack() },
+            androidx.compose.runtime.currentComposer as Composer, 0)
+        ItemKinds.ACCOUNTS -> AccountsScreen(onBack)
         else -> Column(Modifier.fillMaxSize()) {
             Text(stringResource(destination.label))
         }
