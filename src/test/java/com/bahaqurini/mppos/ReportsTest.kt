@@ -133,16 +133,23 @@ class ReportsTest {
         assertTrue(texts().any { it.contains("Payment INV-") })
     }
 
+    private fun export(vararg names: String) {
+        for (label in listOf("Excel", "PDF")) nodes().first { it.kind == "button" && it.label == label }.onClick!!.invoke()
+        settle { names.all { File(downloads, it).exists() } }
+    }
+
+    private val downloads get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+
     @Test
-    fun exportWritesTheTransactionsOfTheRange() {
+    fun exportsWriteTheDashboardAndTheTransactionsOfTheRange() {
         openReports()
+        settle { figures("grid").isNotEmpty() }
+        export("report.pdf", "report.xlsx")
+        val report = Loader.loadPDF(File(downloads, "report.pdf")).use { PDFTextStripper().getText(it) }
+        assertTrue(report, report.contains("Period: today") && Regex("totalSales\\s+300.00").containsMatchIn(report))
         nodes().filter { it.kind == "tab" }[1].onClick!!.invoke()
         settle { figures("card").isNotEmpty() }
-        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        for (label in listOf("Excel", "PDF")) {
-            nodes().first { it.kind == "button" && it.label == label }.onClick!!.invoke()
-        }
-        settle { File(downloads, "transactions.pdf").exists() && File(downloads, "transactions.xlsx").exists() }
+        export("transactions.pdf", "transactions.xlsx")
         val pdf = Loader.loadPDF(File(downloads, "transactions.pdf")).use { PDFTextStripper().getText(it) }
         assertTrue(pdf, pdf.contains("In: 350.00  Out: 295.00  Net: 55.00"))
         val sheet = WorkbookFactory.create(File(downloads, "transactions.xlsx")).use { book ->
