@@ -2,7 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 
-class TransactionExporter(val config: StringCodec) {
+class TransactionExporter(val config: kotlinx.serialization.json.Json) {
 
     val handlers = ArrayList<ExtensionHandler>()
 
