@@ -5,8 +5,9 @@ import androidx.compose.ui.Alignment;
 import unnamed.AlignmentSpec;
 import unnamed.BoxAlign;
 import unnamed.BoxAlignment;
+import unnamed.ns;
 
-public final class JBoxAlignment extends Alignment.BiasAlignment implements BoxAlign, BoxAlignment, AlignmentSpec {
+public final class JBoxAlignment extends Alignment.BiasAlignment implements BoxAlign, BoxAlignment, AlignmentSpec, ns {
     public static final JBoxAlignment TOP_START = new JBoxAlignment(-1f, -1f);
     public static final JBoxAlignment TOP_CENTER = new JBoxAlignment(0f, -1f);
     public static final JBoxAlignment TOP_END = new JBoxAlignment(1f, -1f);

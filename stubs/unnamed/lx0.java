@@ -8,6 +8,11 @@ public final class lx0 implements Comparable<lx0> {
         this.f = value;
     }
 
+    /** Dp.compareTo on the raw values: how [a] dp ranks against [b] dp. */
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     @Override
     public int compareTo(lx0 other) {
         return Float.compare(f, other.f);

@@ -958,6 +958,14 @@ open class ApiService {
         if (response.status.value == 200) response.body<PurchaseRecord?>() else null
     }
 
+    // Cheques: the register's card marks a pending cheque cleared or bounced
+    suspend fun updateChequeStatus(id: Int, status: ChequeStatus): Boolean = call {
+        client.put("$baseUrl/cheques/$id/status") {
+            contentType(ContentType.Application.Json)
+            setBody(ChequeStatusBody(status.name))
+        }.status.value in 200..299
+    }
+
     // Stock
     suspend fun postStockItem(item: StockItem): StockItem = call {
         client.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
@@ -992,6 +1000,9 @@ open class ApiService {
 
 @Serializable
 private data class ItemStatusBody(val status: ItemStatus, val name: String)
+
+@Serializable
+private data class ChequeStatusBody(val status: String)
 
 @Serializable
 private data class PurchaseBody(

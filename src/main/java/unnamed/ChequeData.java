@@ -6,6 +6,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ChequeData {
     public final Cheque cheque;
     public final String bankName;
+    // The companion kotlinx.serialization finds the serializer through; ChequeItem is its other name.
+    public static final ChequeItem.Companion Companion = ChequeItem.Companion;
 
     // Used by the serializer; bit 1 marks cheque as read, bit 2 bankName.
     public ChequeData(int seen, Cheque cheque, String bankName) {

@@ -3,7 +3,7 @@ package unnamed;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
-/** The app's destinations written from the strings: the dashboard (the first), sales, returns and expenses. */
+/** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses and cheques. */
 public final class ItemKinds {
     public static final LocalizedItem PRIMARY = new LocalizedItem(String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE),
             AppIcons.dashboard(), NavSection.SALES, Permission.VIEW_DASHBOARD) {
@@ -26,6 +26,11 @@ public final class ItemKinds {
     /** The returns screen (ReturnsScreen.kt), gated by PROCESS_RETURN. */
     public static final LocalizedItem RETURNS = new LocalizedItem(String3_commonMainKt.getScreen_returns(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.Undo"), NavSection.SALES, Permission.PROCESS_RETURN) {
+    };
+
+    /** The cheque register (ChequeRegister.kt), gated by VIEW_CHEQUES. */
+    public static final LocalizedItem CHEQUES = new LocalizedItem(String3_commonMainKt.getScreen_cheques(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Payments"), NavSection.FINANCIAL, Permission.VIEW_CHEQUES) {
     };
 
     private ItemKinds() {

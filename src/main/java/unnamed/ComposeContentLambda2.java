@@ -1,0 +1,261 @@
+package unnamed;
+
+import kotlin.Unit;
+import android.os.Build;
+import android.view.View;
+
+import com.bahaqurini.mppos.R;
+
+import fenriria.app.shared.generated.resources.Res;
+import fenriria.app.shared.generated.resources.String0_commonMainKt;
+import fenriria.app.shared.generated.resources.String1_commonMainKt;
+import fenriria.app.shared.generated.resources.String2_commonMainKt;
+import fenriria.app.shared.generated.resources.String3_commonMainKt;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/**
+ * One callable holding four captured values and a case index. invoke picks the body by $caseIndex,
+ * from 0 to 9, and any other index falls through to the default branch. Each body casts f$0 to f$3
+ * to its own types, so the values given at construction must match what that case reads, or the
+ * cast throws ClassCastException.
+ */
+public final class ComposeContentLambda2 implements sg1 {
+    public final byte $caseIndex;
+    public final Object f$0;
+    public final Object f$1;
+    public final Object f$2;
+    public final Object f$3;
+
+    /**
+     * General constructor. obj to obj4 are stored in f$0 to f$3 in order, and caseIndex selects
+     * the body that invoke runs.
+     */
+    public ComposeContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, byte caseIndex) {
+        this.$caseIndex = caseIndex;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+        this.f$2 = obj3;
+        this.f$3 = obj4;
+    }
+
+    /**
+     * Dispatcher. The shared locals are read once before the switch, and cases that don't need
+     * them ignore them.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ns center = u7.f;
+        eu boxScope = eu.a;
+        ns topStart = u7.b;
+        zr1 nodeFactory = w62.X;
+        Unit unit = Unit.INSTANCE;
+        Object empty = cd0.b;
+        switch (this.$caseIndex) {
+            case 0:
+                {
+                    ChequeData itemSummary = (ChequeData) this.f$0;
+                    Cheque itemPrice = (Cheque) this.f$1;
+                    dg1 onPrimaryAction = (dg1) this.f$2;
+                    dg1 onDestructiveAction = (dg1) this.f$3;
+                    w80 cardScope = (w80) p0;
+                    ed0 composerArg = (ed0) p1;
+                    int intValue = (Integer) p2;
+                    cardScope.getClass();
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    rh1 composer = (rh1) composerArg;
+                    if (composer.N(intValue & 1, shouldRender)) {
+                        hx2 trace = jd0.a;
+                        en2 modifierCompanion = hn2.Companion;
+                        hn2 paddedModifier = la.w(modifierCompanion, 16.0F);
+                        ok topArrangement = hq0.g;
+                        w7.Companion.getClass();
+                        v80 columnPolicy = t80.a(topArrangement, u7.n, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        e43 localMap = composer.l();
+                        hn2 columnModifier = tc.A(composer, paddedModifier);
+                        vc0.Companion.getClass();
+                        uc0 nodeConstructor = uc0.a;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        cc0 setMeasurePolicy = uc0.e;
+                        fw3.z(composer, setMeasurePolicy, columnPolicy);
+                        cc0 setLocals = uc0.d;
+                        fw3.z(composer, setLocals, localMap);
+                        Integer keyHashValue = keyHash;
+                        cc0 setKeyHash = uc0.f;
+                        fw3.z(composer, setKeyHash, keyHashValue);
+                        uc0 nodeConstructor2 = uc0.a;
+                        fw3.x(composer);
+                        cc0 setModifier = uc0.c;
+                        fw3.z(composer, setModifier, columnModifier);
+                        m71 fillWidth = lz3.a;
+                        hp3 headerArrangement = hq0.j;
+                        ms topAlignment = u7.k;
+                        jn3 headerPolicy = in3.a(headerArrangement, topAlignment, composer, 6);
+                        int headerKeyHash = Long.hashCode(composer.T);
+                        e43 headerLocals = composer.l();
+                        hn2 headerModifier = tc.A(composer, fillWidth);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        fw3.z(composer, setMeasurePolicy, headerPolicy);
+                        fw3.z(composer, setLocals, headerLocals);
+                        ck0.t(headerKeyHash, composer, setKeyHash, composer);
+                        fw3.z(composer, setModifier, headerModifier);
+                        String number = itemPrice.chequeNumber;
+                        ChequeStatus stockStatus = itemPrice.status;
+                        // The number is shown prefixed with "#", in bold.
+                        String numberText = ck0.m("#", number);
+                        sd1.Companion.getClass();
+                        sd1 boldWeight = sd1.o;
+                        f01 themeLocal = el2.a;
+                        ne4.b(numberText, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0,
+                                ((cl2) composer.j(themeLocal)).b.h, composer, 1572864, 0, 131006);
+                        ne4.b(dq0.e(itemPrice.amount, " $"), null, ((cl2) composer.j(themeLocal)).a.a, 0L, sd1.p, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        composer.p(true);
+                        Res.string strings = Res.string.INSTANCE;
+                        String bankPrefix = StringResourcesKt.stringResource(String0_commonMainKt.getCheques_bank_prefix(strings),
+                                composer, 0);
+                        String bankName = itemSummary.bankName;
+                        // A null bankName is replaced with the inventory_not_available string, so
+                        // the bank line always has text. Each branch opens its own group and
+                        // closes it.
+                        if (bankName == null) {
+                            composer.W(-1199523316);
+                            bankName = StringResourcesKt.stringResource(
+                                    String1_commonMainKt.getInventory_not_available(strings), composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.W(-1199523843);
+                            composer.p(false);
+                        }
+                        ne4.b(ti3.q(bankPrefix, bankName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((cl2) composer.j(themeLocal)).b.l, composer, 0, 0, 131070);
+                        ne4.b(ti3.q(StringResourcesKt.stringResource(String0_commonMainKt.getCheques_due_prefix(strings),
+                                composer, 0), xe.u(itemPrice.dueDate)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((cl2) composer.j(themeLocal)).b.l, composer, 0, 0, 131070);
+                        // Ordinals 0, 1 and 2 each get their own colour pair. Any later ordinal
+                        // uses the y70.c and y70.d pair, so a new ChequeStatus constant lands there
+                        // unless a branch is added.
+                        int ordinal = stockStatus.ordinal();
+                        // first: content color, second: container color
+                        t03 colors;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    y70.Companion.getClass();
+                                    long contentValue = y70.c;
+                                    y70 contentColor = new y70(contentValue);
+                                    long containerValue = y70.d;
+                                    y70 containerColor = new y70(containerValue);
+                                    colors = new t03(contentColor, containerColor);
+                                } else {
+                                    y70.Companion.getClass();
+                                    long contentValue = y70.f;
+                                    y70 contentColor = new y70(contentValue);
+                                    long containerValue = ge.f(4294962158L);
+                                    y70 containerColor = new y70(containerValue);
+                                    colors = new t03(contentColor, containerColor);
+                                }
+                            } else {
+                                long contentValue = ge.f(4283215696L);
+                                y70 contentColor = new y70(contentValue);
+                                long containerValue = ge.f(4293457385L);
+                                y70 containerColor = new y70(containerValue);
+                                colors = new t03(contentColor, containerColor);
+                            }
+                        } else {
+                            long contentValue = ge.f(4294942720L);
+                            y70 contentColor = new y70(contentValue);
+                            long containerValue = ge.f(4294964192L);
+                            y70 containerColor = new y70(containerValue);
+                            colors = new t03(contentColor, containerColor);
+                        }
+                        long statusContentColor = ((y70) colors.f).a;
+                        long statusContainerColor = ((y70) colors.g).a;
+                        ym3 badgeShape = ((cl2) composer.j(themeLocal)).c.a;
+                        i84.a(la.y(modifierCompanion, 0.0F, 8.0F, 1), badgeShape, statusContainerColor, 0L, 0.0F, null,
+                                ge.X(1898230421, new TransactionIconContent(itemPrice, statusContentColor, (byte) 1), composer), composer,
+                                12582918, 120);
+                        // The two action buttons appear only for PENDING. Other statuses show the
+                        // badge alone, and an empty group with its own key stands on that path.
+                        if (stockStatus == ChequeStatus.PENDING) {
+                            composer.W(1470443064);
+                            jn3 actionsPolicy = in3.a(hq0.f, topAlignment, composer, 6);
+                            int actionsKeyHash = Long.hashCode(composer.T);
+                            e43 actionsLocals = composer.l();
+                            hn2 actionsModifier = tc.A(composer, fillWidth);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            fw3.z(composer, setMeasurePolicy, actionsPolicy);
+                            fw3.z(composer, setLocals, actionsLocals);
+                            ck0.t(actionsKeyHash, composer, setKeyHash, composer);
+                            fw3.z(composer, setModifier, actionsModifier);
+                            // Each click handler is rebuilt when its own callback or itemPrice
+                            // changes. The two handlers differ only in the callback and the
+                            // trailing byte.
+                            boolean primaryChanged = composer.f(onPrimaryAction) | composer.h(itemPrice);
+                            Object primaryClick = composer.K();
+                            cached: {
+                                if (!primaryChanged) {
+                                    ed0.Companion.getClass();
+                                    if (primaryClick != empty) {
+                                        break cached;
+                                    }
+                                }
+                                primaryClick = new ActionRunner(onPrimaryAction, itemPrice, (byte) 1);
+                                composer.f0(primaryClick);
+                            }
+                            tc.j((bg1) primaryClick, null, false, null, null, null, ChequeCardLambdas.primaryActionContent,
+                                    composer, 805306368, 510);
+                            boolean destructiveChanged = composer.f(onDestructiveAction) | composer.h(itemPrice);
+                            Object destructiveClick = composer.K();
+                            cached: {
+                                if (!destructiveChanged) {
+                                    ed0.Companion.getClass();
+                                    if (destructiveClick != empty) {
+                                        break cached;
+                                    }
+                                }
+                                destructiveClick = new ActionRunner(onDestructiveAction, itemPrice, (byte) 0);
+                                composer.f0(destructiveClick);
+                            }
+                            bg1 actionFunction = (bg1) destructiveClick;
+                            m03 defaultPadding = xv.a;
+                            y70.Companion.getClass();
+                            tc.j(actionFunction, null, false, null, xv.e(y70.f, composer), null,
+                                    ChequeCardLambdas.destructiveActionContent, composer, 805306368, 494);
+                            // Closes the action row, then the PENDING group.
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.W(1470858216);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                throw new IllegalStateException("ComposeContentLambda2 case " + this.$caseIndex + " waits in ComposeContentLambda2.2.java");
+        }
+    }
+}
