@@ -3,7 +3,7 @@ package unnamed;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
-/** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses and cheques. */
+/** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses, cheques and the inventory screens. */
 public final class ItemKinds {
     public static final LocalizedItem PRIMARY = new LocalizedItem(String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE),
             AppIcons.dashboard(), NavSection.SALES, Permission.VIEW_DASHBOARD) {
@@ -31,6 +31,31 @@ public final class ItemKinds {
     /** The cheque register (ChequeRegister.kt), gated by VIEW_CHEQUES. */
     public static final LocalizedItem CHEQUES = new LocalizedItem(String3_commonMainKt.getScreen_cheques(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.Payments"), NavSection.FINANCIAL, Permission.VIEW_CHEQUES) {
+    };
+
+    /** The reports screen (ReportComposables.showReportsTabs), gated by VIEW_REPORTS. */
+    public static final LocalizedItem REPORTS = new LocalizedItem(String3_commonMainKt.getScreen_reports(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Assessment"), NavSection.FINANCIAL, Permission.VIEW_REPORTS) {
+    };
+
+    /** The products (ProductScreens.kt), gated by VIEW_PRODUCTS. */
+    public static final LocalizedItem PRODUCTS = new LocalizedItem(String3_commonMainKt.getScreen_products(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Inventory"), NavSection.INVENTORY, Permission.VIEW_PRODUCTS) {
+    };
+
+    /** Receiving stock from a supplier (SaleFormKt.kt), gated by ADD_STOCK. */
+    public static final LocalizedItem ADD_STOCK = new LocalizedItem(String3_commonMainKt.getScreen_add_stock(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.AddShoppingCart"), NavSection.INVENTORY, Permission.ADD_STOCK) {
+    };
+
+    /** The users screen (UsersScreen.kt), gated by MANAGE_USERS. */
+    public static final LocalizedItem USERS = new LocalizedItem(String3_commonMainKt.getScreen_users(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.People"), NavSection.ADMIN, Permission.MANAGE_USERS) {
+    };
+
+    /** The backup screen (BackupScreen.kt), gated by MANAGE_BACKUP. */
+    public static final LocalizedItem BACKUP = new LocalizedItem(String3_commonMainKt.getScreen_backup(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Backup"), NavSection.ADMIN, Permission.MANAGE_BACKUP) {
     };
 
     private ItemKinds() {

@@ -3,5 +3,7 @@ package unnamed;
 /** The navigation sections destinations are grouped in. */
 public enum NavSection implements ItemAction, SectionGroup {
     SALES,
-    FINANCIAL
+    INVENTORY,
+    FINANCIAL,
+    ADMIN
 }

@@ -17,7 +17,20 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The destinations of the app, in the order the side sheet lists them. */
 val destinations: List<LocalizedItem>
-    get() = listOf(ItemKinds.PRIMARY, ItemKinds.SALES, QuickSaleDestination.INSTANCE, ItemKinds.RETURNS, WarrantyDestination.INSTANCE, ItemKinds.EXPENSES, ItemKinds.CHEQUES)
+    get() = listOf(
+        ItemKinds.PRIMARY,
+        ItemKinds.SALES,
+        QuickSaleDestination.INSTANCE,
+        ItemKinds.RETURNS,
+        WarrantyDestination.INSTANCE,
+        ItemKinds.PRODUCTS,
+        ItemKinds.ADD_STOCK,
+        ItemKinds.EXPENSES,
+        ItemKinds.CHEQUES,
+        ItemKinds.REPORTS,
+        ItemKinds.USERS,
+        ItemKinds.BACKUP,
+    )
 
 /** Whether [user]'s role grants [destination]: the permission it asks for, when it asks for one. */
 fun grants(user: User, destination: LocalizedItem): Boolean {
@@ -32,8 +45,13 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.SALES -> salesScreen(user, ActionFunction { onBack() })
         ItemKinds.EXPENSES -> SalesEditorScreen.SalesScreen({ onBack() }, androidx.compose.runtime.currentComposer as ed0, 0)
         ItemKinds.RETURNS -> ReturnsScreen(onBack, null, null)
+        ItemKinds.REPORTS -> ReportComposables.showReportsTabs(Lambda0 { onBack() }, ComposerImpl.wrap(androidx.compose.runtime.currentComposer) as Composer, 0)
         WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
         ItemKinds.CHEQUES -> ChequesScreen(onBack)
+        ItemKinds.PRODUCTS -> ProductsScreen(user, onBack)
+        ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
+        ItemKinds.USERS -> UsersScreen(user, onBack)
+        ItemKinds.BACKUP -> BackupScreen(onBack)
         else -> Column(Modifier.fillMaxSize()) {
             Text(stringResource(destination.label))
         }

@@ -24,7 +24,14 @@ data class Product(
 
     @Transient @JvmField val hasSerials: Boolean = serialized
 
+    @Transient @JvmField val hasImei: Boolean = serialized
+
     @Transient @JvmField val serialTracked: Boolean = serialized
+
+    /** Whether stock is entered one unit per serial (AddItemsCoroutine). */
+    @Transient val tracksEntries: Boolean = serialized
+
+    @Transient @JvmField val isSerialized: Boolean = serialized
 }
 
 /** The name the product endpoints use. */
