@@ -4,6 +4,7 @@ import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
 /** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses, repairs and the inventory screens. */
+/** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses, cheques and the inventory screens. */
 public final class ItemKinds {
     public static final LocalizedItem PRIMARY = new LocalizedItem(String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE),
             AppIcons.dashboard(), NavSection.SALES, Permission.VIEW_DASHBOARD) {
@@ -31,6 +32,11 @@ public final class ItemKinds {
     /** The repair screen (MaintenanceScreenKt); no permission names repairs, so every role may open it. */
     public static final LocalizedItem MAINTENANCE = new LocalizedItem(String3_commonMainKt.getScreen_maintenance(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.Build"), NavSection.SALES, null) {
+    };
+
+    /** The cheque register (ChequeRegister.kt), gated by VIEW_CHEQUES. */
+    public static final LocalizedItem CHEQUES = new LocalizedItem(String3_commonMainKt.getScreen_cheques(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Payments"), NavSection.FINANCIAL, Permission.VIEW_CHEQUES) {
     };
 
     /** The reports screen (ReportComposables.showReportsTabs), gated by VIEW_REPORTS. */

@@ -28,6 +28,7 @@ val destinations: List<LocalizedItem>
         ItemKinds.ADD_STOCK,
         ItemKinds.EXPENSES,
         ItemKinds.ACCOUNTS,
+        ItemKinds.CHEQUES,
         ItemKinds.REPORTS,
         ItemKinds.USERS,
         ItemKinds.STORE_SETTINGS,
@@ -50,6 +51,7 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.MAINTENANCE -> MaintenanceScreenKt.showMaintenanceScreen(ActionFunction { onBack() }, androidx.compose.runtime.currentComposer as Composer, 0)
         ItemKinds.REPORTS -> ReportComposables.showReportsTabs(Lambda0 { onBack() }, ComposerImpl.wrap(androidx.compose.runtime.currentComposer) as Composer, 0)
         WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
+        ItemKinds.CHEQUES -> ChequesScreen(onBack)
         ItemKinds.PRODUCTS -> ProductsScreen(user, onBack)
         ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
         ItemKinds.USERS -> UsersScreen(user, onBack)
