@@ -960,7 +960,8 @@ open class ApiService {
 
     // Stock
     suspend fun postStockItem(item: StockItem): StockItem = call {
-        client.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
+        // Stock items go through Gson, as the first commit's stock reads do.
+        gsonClient.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
     }
 
     suspend fun updateItemStatus(itemId: Int, status: ItemStatus, newName: String): Boolean = call {

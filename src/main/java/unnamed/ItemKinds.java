@@ -38,6 +38,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.AddShoppingCart"), NavSection.INVENTORY, Permission.ADD_STOCK) {
     };
 
+    /** The inventory: stock by product, the low ones and the stock-take (InventoryScreens.kt), gated by VIEW_INVENTORY. */
+    public static final LocalizedItem INVENTORY = new LocalizedItem(String3_commonMainKt.getScreen_inventory(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Warehouse"), NavSection.INVENTORY, Permission.VIEW_INVENTORY) {
+    };
+
     private ItemKinds() {
     }
 }

@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The destinations of the app, in the order the side sheet lists them. */
 val destinations: List<LocalizedItem>
-    get() = listOf(ItemKinds.PRIMARY, ItemKinds.SALES, QuickSaleDestination.INSTANCE, ItemKinds.RETURNS, ItemKinds.PRODUCTS, ItemKinds.ADD_STOCK, ItemKinds.EXPENSES)
+    get() = listOf(ItemKinds.PRIMARY, ItemKinds.SALES, QuickSaleDestination.INSTANCE, ItemKinds.RETURNS, ItemKinds.PRODUCTS, ItemKinds.ADD_STOCK, ItemKinds.INVENTORY, ItemKinds.EXPENSES)
 
 /** Whether [user]'s role grants [destination]: the permission it asks for, when it asks for one. */
 fun grants(user: User, destination: LocalizedItem): Boolean {
@@ -33,6 +33,7 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.EXPENSES -> SalesEditorScreen.SalesScreen({ onBack() }, androidx.compose.runtime.currentComposer as ed0, 0)
         ItemKinds.RETURNS -> ReturnsScreen(onBack, null, null)
         ItemKinds.PRODUCTS -> ProductsScreen(user, onBack)
+        ItemKinds.INVENTORY -> InventoryScreen(user, onBack)
         ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
         else -> Column(Modifier.fillMaxSize()) {
             Text(stringResource(destination.label))

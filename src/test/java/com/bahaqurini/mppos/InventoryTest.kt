@@ -5,6 +5,7 @@ import android.os.Looper
 import backend.BackendServer
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String0_commonMainKt
+import fenriria.app.shared.generated.resources.String1_commonMainKt
 import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import kotlinx.coroutines.runBlocking
@@ -26,9 +27,12 @@ import unnamed.ApiService
 import unnamed.AppConfig
 import unnamed.CartItem
 import unnamed.ContactType
+import unnamed.InventoryUnit
+import unnamed.ItemCondition
 import unnamed.PaymentMethod
 import unnamed.Product
 import unnamed.StockLine
+import unnamed.StockStatus
 
 /** The inventory jobs from the program's start: logged in as admin, each screen opened from the side sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -172,5 +176,51 @@ class InventoryTest {
         nodes().first { it.kind == "card" && it.all().any { n -> n.text == "Headset" } }.onClick!!.invoke()
         settle { texts().contains("\u00d74") }
         assertTrue(texts().containsAll(listOf("IN_STOCK", "3.0")))
+    }
+
+    private fun cards(name: String) = nodes().filter { it.kind == "card" && it.all().any { n -> n.text == name } }
+
+    @Test
+    fun aStockTakeSortsTheScannedCodesIntoMatchedMissingAndUnexpected() {
+        val api = ApiService()
+        val phone = runBlocking { api.createProduct(Product(name = "Phone X", serialized = true)) }
+        for (imei in listOf("A1", "A2")) runBlocking {
+            api.postStockItem(InventoryUnit(0, phone.id, null, imei, null, 1, ItemCondition.NEW, StockStatus.IN_STOCK, 100f, 150f, null, 0L, null, null))
+        }
+        open(String3_commonMainKt.getScreen_inventory(Res.string.INSTANCE))
+        settle { cards("Phone X").isNotEmpty() }
+        cards("Phone X").first().onClick!!.invoke()
+        settle { texts().contains("A2") }
+        button(text(String0_commonMainKt.getInventory_audit_btn(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { nodes().any { it.kind == "tab" } }
+        for (code in listOf("A1", "Z9")) {
+            type(nodes().first { it.kind == "textfield" }, code)
+            nodes().first { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
+            settle { true }
+        }
+        val tabs = { nodes().filter { it.kind == "tab" } }
+        assertTrue(texts().contains("A1"))
+        tabs()[1].onClick!!.invoke()
+        settle { texts().contains("A2") }
+        assertTrue(texts().contains("A2") && !texts().contains("A1"))
+        tabs()[2].onClick!!.invoke()
+        settle { texts().contains("Z9") }
+        assertTrue(texts().contains("Z9") && !texts().contains("A2"))
+    }
+
+    @Test
+    fun theInventoryListsTheProductsAtOrBelowTheirLowStockThresholdAgain() {
+        val api = ApiService()
+        val cable = runBlocking { api.createProduct(Product(name = "Cable", lowStockThreshold = 5)) }
+        val case = runBlocking { api.createProduct(Product(name = "Case", lowStockThreshold = 1)) }
+        runBlocking {
+            api.saveRecord(null, listOf(CartItem(cable, listOf(StockLine(cable.id, 2, 1f)), 2f), CartItem(case, listOf(StockLine(case.id, 10, 1f)), 10f)),
+                "12", PaymentMethod.CASH, emptyList())
+        }
+        open(String3_commonMainKt.getScreen_inventory(Res.string.INSTANCE))
+        settle { cards("Cable").size == 2 }
+        assertTrue(texts().contains(text(String1_commonMainKt.getLow_stock_title(Res.string.INSTANCE))))
+        assertEquals(2, cards("Cable").size)
+        assertEquals(1, cards("Case").size)
     }
 }
