@@ -48,6 +48,7 @@ data class ReturnItem(
     @SerialName("stockItemId") @JvmField val detailId: Int? = null,
     @JvmField val quantity: Int = 1,
     @JvmField val price: Float = 0f,
+    @JvmField val invoiceId: Int = 0,
 ) {
     val stockItemId: Int? get() = detailId
     val unitId: Int? get() = detailId
@@ -87,26 +88,6 @@ data class OrderRequest(
 @Serializable
 @SerialName("com.example.mppos.StockLine")
 data class StockLine(@JvmField val productId: Int, @JvmField val quantity: Int = 1, @JvmField val price: Float = 0f)
-
-/** A line of the sale or purchase form: a product with its quantity, price and sold unit, or its received lines. */
-@Serializable
-@SerialName("com.example.mppos.CartItem")
-data class CartItem(
-    @JvmField val product: Product,
-    @JvmField val quantity: Int = 1,
-    @JvmField val price: Float = 0f,
-    @JvmField val serialNumber: String? = null,
-    @JvmField val unitCode: String? = null,
-    @JvmField val unitId: Int? = null,
-    @JvmField val lines: List<StockLine> = emptyList(),
-) {
-    /** A purchase line: price holds the lines' total. */
-    constructor(product: Product, lines: List<StockLine>, total: Float) :
-        this(product, lines.sumOf { it.quantity }, total, lines = lines)
-
-    /** A purchase line's total (kept in price). */
-    val total: Float get() = price
-}
 
 /** A saved purchase from a supplier (header.contactId) with its received lines. */
 @Serializable
@@ -152,6 +133,16 @@ typealias SaleRequest = QuickSaleRequest
 @Serializable
 @SerialName("com.example.mppos.ReplaceInventoryRequest")
 data class ReplaceInventoryRequest(val oldImei: String, val newImei: String, val reason: String? = null)
+
+/** A user as the users screen saves it (sent with Gson); an empty [password] keeps the old one. */
+data class UserRequest(
+    val id: Int,
+    val username: String,
+    val password: String,
+    val fullName: String,
+    val role: UserRole,
+    val active: Boolean,
+)
 
 /** The store's details printed on receipts, and the cloud backup account. */
 @Serializable

@@ -28,6 +28,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.Undo"), NavSection.SALES, Permission.PROCESS_RETURN) {
     };
 
+    /** The reports screen (ReportComposables.showReportsTabs), gated by VIEW_REPORTS. */
+    public static final LocalizedItem REPORTS = new LocalizedItem(String3_commonMainKt.getScreen_reports(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Assessment"), NavSection.FINANCIAL, Permission.VIEW_REPORTS) {
+    };
+
     /** The products (ProductScreens.kt), gated by VIEW_PRODUCTS. */
     public static final LocalizedItem PRODUCTS = new LocalizedItem(String3_commonMainKt.getScreen_products(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.Inventory"), NavSection.INVENTORY, Permission.VIEW_PRODUCTS) {
@@ -41,6 +46,16 @@ public final class ItemKinds {
     /** The inventory: stock by product, the low ones and the stock-take (InventoryScreens.kt), gated by VIEW_INVENTORY. */
     public static final LocalizedItem INVENTORY = new LocalizedItem(String3_commonMainKt.getScreen_inventory(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.Warehouse"), NavSection.INVENTORY, Permission.VIEW_INVENTORY) {
+    };
+
+    /** The users screen (UsersScreen.kt), gated by MANAGE_USERS. */
+    public static final LocalizedItem USERS = new LocalizedItem(String3_commonMainKt.getScreen_users(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.People"), NavSection.ADMIN, Permission.MANAGE_USERS) {
+    };
+
+    /** The backup screen (BackupScreen.kt), gated by MANAGE_BACKUP. */
+    public static final LocalizedItem BACKUP = new LocalizedItem(String3_commonMainKt.getScreen_backup(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Backup"), NavSection.ADMIN, Permission.MANAGE_BACKUP) {
     };
 
     private ItemKinds() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /** The navigation sections destinations are grouped in. */
-public enum NavSection implements ItemAction {
+public enum NavSection implements ItemAction, SectionGroup {
     SALES,
     INVENTORY,
-    FINANCIAL
+    FINANCIAL,
+    ADMIN
 }
