@@ -33,6 +33,8 @@ import unnamed.PaymentMethod
 import unnamed.Product
 import unnamed.StockLine
 import unnamed.StockStatus
+import unnamed.UserRequest
+import unnamed.UserRole
 
 /** The inventory jobs from the program's start: logged in as admin, each screen opened from the side sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,10 +48,14 @@ class InventoryTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
             .putString(AppConfig.KEY_SERVER_URL, BackendServer.url()).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        logIn("admin", "admin123")
+    }
+
+    private fun logIn(username: String, password: String) {
         settle { card() != null }
         val fields = card()!!.all().filter { it.kind == "textfield" }
-        fields[0].onValueChange!!.invoke("admin")
-        fields[1].onValueChange!!.invoke("admin123")
+        fields[0].onValueChange!!.invoke(username)
+        fields[1].onValueChange!!.invoke(password)
         settle { true }
         card()!!.all().filter { it.kind == "button" }[1].onClick!!.invoke()
         settle { card() == null }
@@ -112,6 +118,34 @@ class InventoryTest {
         val stock = runBlocking { api.getInventoryItems(product.id) }
         assertEquals(3, stock.sumOf { it.quantity })
         assertTrue(stock.all { it.costPrice == 2.5f })
+    }
+
+    @Test
+    fun withoutViewCostPriceTheCostFieldsAreHiddenAndStockIsReceivedWithoutACost() {
+        val api = ApiService()
+        val product = runBlocking { api.createProduct(Product(name = "Charger")) }
+        runBlocking {
+            api.saveRolePermissions(mapOf("CASHIER" to listOf("VIEW_DASHBOARD", "ADD_STOCK")))
+            api.saveUser(UserRequest(0, "clerk", "clerk1", "Clerk", UserRole.CASHIER, true))
+        }
+        button(text(String1_commonMainKt.getLogout(Res.string.INSTANCE))).onClick!!.invoke()
+        logIn("clerk", "clerk1")
+        open(String3_commonMainKt.getScreen_add_stock(Res.string.INSTANCE))
+        type(nodes().filter { it.kind == "textfield" }[1], "Charger")
+        settle { nodes().any { it.kind == "menuitem" && it.label == "Charger" } }
+        nodes().first { it.kind == "menuitem" && it.label == "Charger" }.onClick!!.invoke()
+        settle { true }
+        assertTrue(nodes().none { it.kind == "textfield" && (it.label == "Cost price" || it.label == "Total cost") })
+        type(field("Quantity"), "2")
+        val add = nodes().first { it.kind == "button" && it.label == "Add" }
+        assertTrue(add.enabled)
+        add.onClick!!.invoke()
+        settle { nodes().any { it.kind == "button" && it.label == "Filled.Check" } }
+        nodes().first { it.kind == "button" && it.label == "Filled.Check" }.onClick!!.invoke()
+        settle { nodes().none { it.kind == "scaffold" } }
+        val stock = runBlocking { api.getInventoryItems(product.id) }
+        assertEquals(2, stock.sumOf { it.quantity })
+        assertTrue(stock.all { it.costPrice == 0f })
     }
 
     private fun button(text: String): UiNode = nodes().first { it.kind == "button" && it.all().any { n -> n.text == text } }
