@@ -973,7 +973,8 @@ open class ApiService : kc3 {
 
     // Stock
     suspend fun postStockItem(item: StockItem): StockItem = call {
-        client.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
+        // Stock items go through Gson, as the first commit's stock reads do.
+        gsonClient.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
     }
 
     suspend fun updateItemStatus(itemId: Int, status: ItemStatus, newName: String): Boolean = call {

@@ -59,6 +59,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.AccountBalanceWallet"), NavSection.FINANCIAL, Permission.VIEW_ACCOUNTS) {
     };
 
+    /** The inventory: stock by product, the low ones and the stock-take (InventoryScreens.kt), gated by VIEW_INVENTORY. */
+    public static final LocalizedItem INVENTORY = new LocalizedItem(String3_commonMainKt.getScreen_inventory(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Warehouse"), NavSection.INVENTORY, Permission.VIEW_INVENTORY) {
+    };
+
     /** The users screen (UsersScreen.kt), gated by MANAGE_USERS. */
     public static final LocalizedItem USERS = new LocalizedItem(String3_commonMainKt.getScreen_users(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.People"), NavSection.ADMIN, Permission.MANAGE_USERS) {

@@ -26,6 +26,7 @@ val destinations: List<LocalizedItem>
         ItemKinds.MAINTENANCE,
         ItemKinds.PRODUCTS,
         ItemKinds.ADD_STOCK,
+        ItemKinds.INVENTORY,
         ItemKinds.EXPENSES,
         ItemKinds.ACCOUNTS,
         ItemKinds.CHEQUES,
@@ -53,6 +54,7 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
         ItemKinds.CHEQUES -> ChequesScreen(onBack)
         ItemKinds.PRODUCTS -> ProductsScreen(user, onBack)
+        ItemKinds.INVENTORY -> InventoryScreen(user, onBack)
         ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
         ItemKinds.USERS -> UsersScreen(user, onBack)
         ItemKinds.STORE_SETTINGS -> StoreSettingsScreen(user, onBack)
