@@ -128,14 +128,28 @@ data class QuickSaleRequest(
     val customerName: String? = null,
     val discount: Float = 0f,
     val tax: Float = 0f,
+    val paymentMethod: PaymentMethod? = null,
 )
 
 typealias SaleRequest = QuickSaleRequest
+
+/** The quick sale's payment method under the name its submit gives it. */
+typealias MeasureUnit = PaymentMethod
 
 /** Swaps a sold device for another unit (warranty exchange). */
 @Serializable
 @SerialName("com.example.mppos.ReplaceInventoryRequest")
 data class ReplaceInventoryRequest(val oldImei: String, val newImei: String, val reason: String? = null)
+
+/** A user as the users screen saves it (sent with Gson); an empty [password] keeps the old one. */
+data class UserRequest(
+    val id: Int,
+    val username: String,
+    val password: String,
+    val fullName: String,
+    val role: UserRole,
+    val active: Boolean,
+)
 
 /** The store's details printed on receipts, and the cloud backup account. */
 @Serializable

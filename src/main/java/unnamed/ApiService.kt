@@ -41,7 +41,7 @@ private data class ActivationBody(val code: String)
 
 // Suspend calls for every backend endpoint: contacts, reports, inventory, invoices, products,
 // store settings, users, login, backups, banks, categories, cheques and exports.
-open class ApiService {
+open class ApiService : kc3 {
     /** The shared JSON client; the expense and maintenance services use it too. */
     val client: HttpClient get() = sharedClient
 
@@ -967,9 +967,18 @@ open class ApiService {
         if (response.status.value == 200) response.body<PurchaseRecord?>() else null
     }
 
+    // Cheques: the register's card marks a pending cheque cleared or bounced
+    suspend fun updateChequeStatus(id: Int, status: ChequeStatus): Boolean = call {
+        client.put("$baseUrl/cheques/$id/status") {
+            contentType(ContentType.Application.Json)
+            setBody(ChequeStatusBody(status.name))
+        }.status.value in 200..299
+    }
+
     // Stock
     suspend fun postStockItem(item: StockItem): StockItem = call {
-        client.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
+        // Stock items go through Gson, as the first commit's stock reads do.
+        gsonClient.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
     }
 
     suspend fun updateItemStatus(itemId: Int, status: ItemStatus, newName: String): Boolean = call {
@@ -980,6 +989,14 @@ open class ApiService {
     }
 
     // Admin and system
+    /** Adds a user (id 0) or changes one; true when the server took it. */
+    suspend fun saveUser(user: UserRequest): Boolean = call {
+        gsonClient.post("$baseUrl/users") { contentType(ContentType.Application.Json); setBody(user) }.status.value in 200..299
+    }
+
+    /** Makes a local backup on the server now. */
+    suspend fun createBackup(): BackupInfo = call { client.post("$baseUrl/system/backups").body() }
+
     suspend fun saveStoreInfo(info: StoreInfo): Boolean = call {
         gsonClient.put("$baseUrl/system/store-info") { contentType(ContentType.Application.Json); setBody(info) }
             .status.value in 200..299
@@ -1001,6 +1018,9 @@ open class ApiService {
 
 @Serializable
 private data class ItemStatusBody(val status: ItemStatus, val name: String)
+
+@Serializable
+private data class ChequeStatusBody(val status: String)
 
 @Serializable
 private data class PurchaseBody(

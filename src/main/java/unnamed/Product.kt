@@ -18,7 +18,9 @@ data class Product(
     @JvmField val active: Boolean = true,
     @JvmField val lowStockThreshold: Int = 0,
     @JvmField val category: String? = null,
-) {
+) : Item {
+    override fun getId(): Int = id
+
     /** The first barcode, the one the lists show. */
     @Transient @JvmField val code: String? = barcodes.firstOrNull()
 
@@ -27,6 +29,11 @@ data class Product(
     @Transient @JvmField val hasImei: Boolean = serialized
 
     @Transient @JvmField val serialTracked: Boolean = serialized
+
+    /** Whether stock is entered one unit per serial (AddItemsCoroutine). */
+    @Transient val tracksEntries: Boolean = serialized
+
+    @Transient @JvmField val isSerialized: Boolean = serialized
 }
 
 /** The name the product endpoints use. */

@@ -103,12 +103,12 @@ class SalesScreenTest {
         settle { nodes().any { it.kind == "scaffold" } && searchField() != null }
     }
 
-    private fun searchField(): UiNode? = nodes().firstOrNull { it.kind == "textfield" && it.onDone != null }
+    private fun searchField(): UiNode? = nodes().firstOrNull { it.kind == "textfield" && it.onImeAction != null }
 
     private fun scan(code: String, lines: Int) {
         searchField()!!.onValueChange!!.invoke(code)
         settle { true }
-        searchField()!!.onDone!!.invoke()
+        searchField()!!.onImeAction!!.invoke()
         settle { cartLines().size == lines }
     }
 
