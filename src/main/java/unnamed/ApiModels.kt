@@ -13,10 +13,16 @@ data class AuthResponse(val success: Boolean = false, val token: String? = null,
 @SerialName("com.example.mppos.RefreshResult")
 data class RefreshResult(val success: Boolean = false, val message: String? = null)
 
-/** One tender of a sale or purchase. */
+/** One tender of a sale or purchase; a cheque also names its number, bank and due date. */
 @Serializable
 @SerialName("com.example.mppos.PaymentEntry")
-data class PaymentEntry(@JvmField val method: PaymentMethod, @JvmField val amount: Float)
+data class PaymentEntry @JvmOverloads constructor(
+    @JvmField val method: PaymentMethod,
+    @JvmField val amount: Float,
+    @JvmField val chequeNumber: String? = null,
+    @JvmField val bankId: Int? = null,
+    @JvmField val dueDate: Long? = null,
+)
 
 typealias Payment = PaymentEntry
 
@@ -83,7 +89,7 @@ typealias InvoiceItem = InvoiceLine
 data class OrderRequest(
     val header: InvoiceHeader,
     val lines: List<InvoiceLine> = emptyList(),
-    val extraPayments: List<ExtraPayment> = emptyList(),
+    @SerialName("cheques") val extraPayments: List<ExtraPayment> = emptyList(),
     val payments: List<PaymentEntry> = emptyList(),
 )
 

@@ -39,16 +39,24 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.cancel
+import fenriria.app.shared.generated.resources.cheque_dialog_add_bank
 import fenriria.app.shared.generated.resources.cheque_dialog_add_to_list
+import fenriria.app.shared.generated.resources.cheque_dialog_bank
+import fenriria.app.shared.generated.resources.cheque_dialog_bank_name
+import fenriria.app.shared.generated.resources.cheque_dialog_due_date
+import fenriria.app.shared.generated.resources.cheque_dialog_number
+import fenriria.app.shared.generated.resources.cheque_dialog_select_bank
 import fenriria.app.shared.generated.resources.cheque_dialog_amount
 import fenriria.app.shared.generated.resources.cheque_dialog_confirm_all
 import fenriria.app.shared.generated.resources.ok
@@ -899,15 +907,35 @@ fun serialDialogText(
     }
 }
 
-/** The extra payments (cheques): each typed amount above 0 is added to the list; confirm hands on the whole list. */
+/**
+ * The cheque dialog: a bank from the list (a missing one is added by name), the cheque's number,
+ * amount and due date (yyyy-MM-dd, blank for today); each cheque with an amount above 0 and a bank is
+ * added to the list; confirm hands on the whole list.
+ */
 @Composable
 fun extraPaymentsDialog(
     onDismiss: () -> Unit,
     onConfirm: (List<ExtraPayment>) -> Unit,
     current: List<ExtraPayment>,
 ) {
+    val scope = rememberCoroutineScope()
+    val apiService = rememberApiService()
     val payments = remember { mutableStateOf(current) }
+    val banks = remember { mutableStateOf(emptyList<Bank>()) }
+    val bank = remember { mutableStateOf<Bank?>(null) }
+    val bankMenu = remember { mutableStateOf(false) }
+    val newBank = remember { mutableStateOf("") }
+    val number = remember { mutableStateOf("") }
     val amountText = remember { mutableStateOf("") }
+    val dueText = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            banks.value = apiService.getBanks()
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -917,6 +945,54 @@ fun extraPaymentsDialog(
         title = { Text(stringResource(Res.string.sales_cheques)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                ExposedDropdownMenuBox(expanded = bankMenu.value, onExpandedChange = { bankMenu.value = it }) {
+                    OutlinedTextField(
+                        value = bank.value?.name ?: stringResource(Res.string.cheque_dialog_select_bank),
+                        onValueChange = {},
+                        readOnly = true,
+                        modifier = Modifier.fillMaxWidth().menuAnchor(),
+                        label = { Text(stringResource(Res.string.cheque_dialog_bank)) },
+                    )
+                    ExposedDropdownMenu(expanded = bankMenu.value, onDismissRequest = { bankMenu.value = false }) {
+                        for (b in banks.value) {
+                            DropdownMenuItem(text = { Text(b.name) }, onClick = {
+                                bank.value = b
+                                bankMenu.value = false
+                            })
+                        }
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(
+                        value = newBank.value,
+                        onValueChange = { newBank.value = it },
+                        modifier = Modifier.weight(1f),
+                        label = { Text(stringResource(Res.string.cheque_dialog_bank_name)) },
+                        singleLine = true,
+                    )
+                    TextButton(onClick = {
+                        val name = newBank.value.trim()
+                        if (name.isNotEmpty()) {
+                            scope.launch {
+                                try {
+                                    val added = apiService.fetchBanks(Bank(0, name))
+                                    banks.value = banks.value + added
+                                    bank.value = added
+                                    newBank.value = ""
+                                } catch (e: Exception) {
+                                    error.value = e.message
+                                }
+                            }
+                        }
+                    }) { Text(stringResource(Res.string.cheque_dialog_add_bank)) }
+                }
+                OutlinedTextField(
+                    value = number.value,
+                    onValueChange = { number.value = it },
+                    label = { Text(stringResource(Res.string.cheque_dialog_number)) },
+                    singleLine = true,
+                )
                 OutlinedTextField(
                     value = amountText.value,
                     onValueChange = { amountText.value = it },
@@ -924,16 +1000,30 @@ fun extraPaymentsDialog(
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
                 )
+                OutlinedTextField(
+                    value = dueText.value,
+                    onValueChange = { dueText.value = it },
+                    label = { Text(stringResource(Res.string.cheque_dialog_due_date)) },
+                    singleLine = true,
+                )
                 TextButton(onClick = {
                     val amount = amountText.value.toFloatOrNull()
-                    if (amount != null && amount > 0f) {
-                        payments.value = payments.value + PaymentEntry(PaymentMethod.CHEQUE, amount)
+                    val picked = bank.value
+                    val due = dueText.value.trim().let {
+                        if (it.isEmpty()) System.currentTimeMillis()
+                        else runCatching { java.text.SimpleDateFormat("yyyy-MM-dd").parse(it)!!.time }.getOrNull()
+                    }
+                    if (amount != null && amount > 0f && picked != null && due != null) {
+                        payments.value = payments.value +
+                            PaymentEntry(PaymentMethod.CHEQUE, amount, number.value.trim(), picked.id, due)
+                        number.value = ""
                         amountText.value = ""
+                        dueText.value = ""
                     }
                 }) { Text(stringResource(Res.string.cheque_dialog_add_to_list)) }
                 for ((index, payment) in payments.value.withIndex()) {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text("${payment.method}: ${payment.amount}")
+                        Text("${payment.chequeNumber ?: payment.method}: ${payment.amount}")
                         IconButton(onClick = { payments.value = payments.value.filterIndexed { i, _ -> i != index } }) {
                             Icon(Icons.Filled.Close, null)
                         }

@@ -8,7 +8,9 @@ import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.sales_cash
 import fenriria.app.shared.generated.resources.sales_complete_sale
 import fenriria.app.shared.generated.resources.sales_discount
+import fenriria.app.shared.generated.resources.cheque_dialog_confirm_all
 import fenriria.app.shared.generated.resources.sales_add_btn
+import fenriria.app.shared.generated.resources.sales_add_cheque
 import fenriria.app.shared.generated.resources.sales_new_customer
 import fenriria.app.shared.generated.resources.sales_out_of_stock
 import fenriria.app.shared.generated.resources.sales_print_receipt
@@ -248,5 +250,40 @@ class SalesScreenTest {
         assertTrue(texts().any { it.contains("not in stock") })
         assertEquals(1, cartLines().size)
         assertTrue(get("/invoices/recent").asJsonArray.isEmpty)
+    }
+
+    @Test
+    fun aChequeOnANewBankPaysTheSale() {
+        stock("Charger", 5, 10f)
+        openSales()
+        scan("Charger", 1)
+        button(text(Res.string.sales_add_cheque)).onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        // The dialog's fields: bank, new bank's name, number, amount, due date; its buttons: add bank, add to list.
+        fun fields() = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "textfield" }
+        fun buttons() = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "button" }
+        fields()[1].onValueChange!!.invoke("Arab Bank")
+        settle { true }
+        buttons()[0].onClick!!.invoke()
+        settle { fields()[0].value == "Arab Bank" }
+        fields()[2].onValueChange!!.invoke("CH-77")
+        fields()[3].onValueChange!!.invoke("10")
+        settle { true }
+        buttons()[1].onClick!!.invoke()
+        settle { texts().contains("CH-77: 10.0") }
+        button(text(Res.string.cheque_dialog_confirm_all)).onClick!!.invoke()
+        settle { nodes().none { it.kind == "dialog" } }
+        button(text(Res.string.sales_complete_sale)).onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        val bank = get("/banks").asJsonArray.single().asJsonObject
+        assertEquals("Arab Bank", bank["name"].asString)
+        val cheque = get("/cheques").asJsonArray.single().asJsonObject
+        val chequeFields = if (cheque.has("cheque")) cheque["cheque"].asJsonObject else cheque
+        assertEquals("CH-77", chequeFields["chequeNumber"].asString)
+        assertEquals(bank["id"].asInt, chequeFields["bankId"].asInt)
+        assertEquals(10.0, chequeFields["amount"].asDouble, 0.001)
+        val header = get("/invoices/recent/0").asJsonObject["header"].asJsonObject
+        assertEquals("CHEQUE", header["paymentMethod"].asString)
+        assertEquals(10.0, header["paidAmount"].asDouble, 0.001)
     }
 }

@@ -91,6 +91,12 @@ public final class Res {
         public static final org.jetbrains.compose.resources.StringResource warranty_transferred_title = StringAccessorsKt.getWarranty_transferred_title(INSTANCE);
 
         public static final org.jetbrains.compose.resources.StringResource cheque_dialog_add_to_list = StringAccessorsKt.getCheque_dialog_add_to_list(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource cheque_dialog_add_bank = StringAccessorsKt.getCheque_dialog_add_bank(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource cheque_dialog_bank = StringAccessorsKt.getCheque_dialog_bank(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource cheque_dialog_bank_name = StringAccessorsKt.getCheque_dialog_bank_name(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource cheque_dialog_due_date = StringAccessorsKt.getCheque_dialog_due_date(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource cheque_dialog_number = StringAccessorsKt.getCheque_dialog_number(INSTANCE);
+        public static final org.jetbrains.compose.resources.StringResource cheque_dialog_select_bank = StringAccessorsKt.getCheque_dialog_select_bank(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource cheque_dialog_amount = StringAccessorsKt.getCheque_dialog_amount(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource cheque_dialog_confirm_all = StringAccessorsKt.getCheque_dialog_confirm_all(INSTANCE);
         public static final org.jetbrains.compose.resources.StringResource ok = StringAccessorsKt.getOk(INSTANCE);
