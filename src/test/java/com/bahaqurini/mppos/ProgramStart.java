@@ -25,7 +25,8 @@ public class ProgramStart {
     public void start() throws Exception {
         BackendServer.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString(AppConfig.KEY_SERVER_URL, BackendServer.url()).commit();
+                .putString(AppConfig.KEY_SERVER_URL, BackendServer.url())
+                .putString(AppConfig.KEY_DISCOVERY_ADDRESSES, BackendServer.url()).commit();
         AppConfig.INSTANCE.setBaseUrl(BackendServer.url());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
