@@ -26,9 +26,13 @@ val destinations: List<LocalizedItem>
         ItemKinds.MAINTENANCE,
         ItemKinds.PRODUCTS,
         ItemKinds.ADD_STOCK,
+        ItemKinds.INVENTORY,
         ItemKinds.EXPENSES,
+        ItemKinds.ACCOUNTS,
+        ItemKinds.CHEQUES,
         ItemKinds.REPORTS,
         ItemKinds.USERS,
+        ItemKinds.STORE_SETTINGS,
         ItemKinds.BACKUP,
     )
 
@@ -48,10 +52,17 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.MAINTENANCE -> MaintenanceScreenKt.showMaintenanceScreen(ActionFunction { onBack() }, androidx.compose.runtime.currentComposer as Composer, 0)
         ItemKinds.REPORTS -> ReportComposables.showReportsTabs(Lambda0 { onBack() }, ComposerImpl.wrap(androidx.compose.runtime.currentComposer) as Composer, 0)
         WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
+        ItemKinds.CHEQUES -> ChequesScreen(onBack)
         ItemKinds.PRODUCTS -> ProductsScreen(user, onBack)
+        ItemKinds.INVENTORY -> InventoryScreen(user, onBack)
         ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
         ItemKinds.USERS -> UsersScreen(user, onBack)
+        ItemKinds.STORE_SETTINGS -> StoreSettingsScreen(user, onBack)
         ItemKinds.BACKUP -> BackupScreen(onBack)
+        // Its "new product" button goes back too, until a products screen joins the navigation.
+        is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, ActionFunction { onBack() }, ActionFunction { onBack() },
+            androidx.compose.runtime.currentComposer as Composer, 0)
+        ItemKinds.ACCOUNTS -> AccountsScreen(onBack)
         else -> Column(Modifier.fillMaxSize()) {
             Text(stringResource(destination.label))
         }
