@@ -1,6 +1,7 @@
 package com.bahaqurini.mppos
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -208,11 +209,14 @@ class AdminJobsTest {
     }
 
     @Test
-    fun theLicenceShowsThisDeviceAndARefusedCodeLeavesItUnlicensed() {
+    fun theLicenceShowsThisDeviceCopiesItsIdAndARefusedCodeLeavesItUnlicensed() {
         open("admin", "admin123", String3_commonMainKt.getScreen_store_settings(Res.string.INSTANCE))
         val machine = runBlocking { api.getLicenseStatus() }.machineId
         settle { texts().contains(machine) }
-        assertTrue(activity.host.root.dump(), texts().contains(machine))
+        assertTrue(texts().contains(machine))
+        nodes().first { it.kind == "button" && it.all().any { n -> n.label == "Filled.ContentCopy" } }.onClick!!.invoke()
+        val copied = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        assertEquals(runBlocking { api.getLicenseStatus() }.macAddress, copied)
         val key = text(String1_commonMainKt.getLicense_key_label(Res.string.INSTANCE))
         nodes().first { it.kind == "textfield" && it.all().any { n -> n.text == key } }.onValueChange!!.invoke("ABCD-1234")
         settle { true }
