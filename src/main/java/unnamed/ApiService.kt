@@ -912,13 +912,12 @@ open class ApiService : kc3 {
         if (response.status.value == 200) response.body<SaleRecord?>() else null
     }
 
-    /** Sends the order for [invoice]'s lines; the answer is the server's text. */
-    suspend fun submit(quantity: Int, request: OrderRequest, userId: Int): String = call {
+    /** Saves the sale again over the invoice [invoiceId]; the answer is the server's text (the invoice id). */
+    suspend fun submit(invoiceId: Int, request: OrderRequest, userId: Int): String = call {
         val response = client.post("$baseUrl/invoices") {
-            parameter("quantity", quantity)
             parameter("userId", userId)
             contentType(ContentType.Application.Json)
-            setBody(request)
+            setBody(request.copy(header = request.header.copy(id = invoiceId)))
         }
         if (response.status.value !in 200..299) throw Exception(response.bodyAsText())
         response.bodyAsText()
@@ -926,11 +925,17 @@ open class ApiService : kc3 {
 
     suspend fun submit(request: QuickSaleRequest): String = submitQuickSale(request)
 
-    /** Keeps [lines] as the draft of [invoice] without selling them; the answer is the server's text. */
-    suspend fun submitDraft(invoice: Invoice, lines: List<CartLine>, context: Any?, previous: List<CartLine>): Any = call {
-        val response = client.post("$baseUrl/invoices/draft") {
+    /** Saves a new sale; the answer is the server's text (the new invoice's id). */
+    suspend fun submitDraft(
+        header: InvoiceHeader,
+        lines: List<InvoiceLine>,
+        extraPayments: List<ExtraPayment>,
+        payments: List<PaymentEntry>,
+    ): Any = call {
+        val response = client.post("$baseUrl/invoices") {
+            parameter("userId", header.userId)
             contentType(ContentType.Application.Json)
-            setBody(DraftBody(invoice, lines, previous))
+            setBody(OrderRequest(header, lines, extraPayments, payments))
         }
         if (response.status.value !in 200..299) throw Exception(response.bodyAsText())
         response.bodyAsText()
@@ -958,9 +963,18 @@ open class ApiService : kc3 {
         if (response.status.value == 200) response.body<PurchaseRecord?>() else null
     }
 
+    // Cheques: the register's card marks a pending cheque cleared or bounced
+    suspend fun updateChequeStatus(id: Int, status: ChequeStatus): Boolean = call {
+        client.put("$baseUrl/cheques/$id/status") {
+            contentType(ContentType.Application.Json)
+            setBody(ChequeStatusBody(status.name))
+        }.status.value in 200..299
+    }
+
     // Stock
     suspend fun postStockItem(item: StockItem): StockItem = call {
-        client.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
+        // Stock items go through Gson, as the first commit's stock reads do.
+        gsonClient.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
     }
 
     suspend fun updateItemStatus(itemId: Int, status: ItemStatus, newName: String): Boolean = call {
@@ -1002,6 +1016,9 @@ open class ApiService : kc3 {
 private data class ItemStatusBody(val status: ItemStatus, val name: String)
 
 @Serializable
+private data class ChequeStatusBody(val status: String)
+
+@Serializable
 private data class PurchaseBody(
     val contactId: Int?,
     val items: List<CartItem>,
@@ -1009,9 +1026,6 @@ private data class PurchaseBody(
     val paymentMethod: PaymentMethod,
     val payments: List<Payment>
 )
-
-@Serializable
-private data class DraftBody(val invoice: Invoice, val lines: List<CartLine>, val previousLines: List<CartLine>)
 
 /** Another name the screens use for the API service. */
 open class InvoiceApiService : ApiService()
