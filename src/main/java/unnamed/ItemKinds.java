@@ -6,7 +6,7 @@ import fenriria.app.shared.generated.resources.String3_commonMainKt;
 /** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses and the inventory screens. */
 public final class ItemKinds {
     public static final LocalizedItem PRIMARY = new LocalizedItem(String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE),
-            AppIcons.dashboard(), NavSection.SALES, Permission.VIEW_DASHBOARD) {
+            AppIcons.dashboard(), NavSection.FINANCIAL, Permission.VIEW_DASHBOARD) {
         @Override
         public String toString() {
             return "Dashboard";

@@ -47,7 +47,7 @@ class AppStartTest {
 
     private fun nodes(): List<UiNode> = activity.host.root.all()
 
-    private fun loginCard(): UiNode? = nodes().firstOrNull { it.kind == "card" }
+    private fun loginCard(): UiNode? = nodes().firstOrNull { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } }
 
     private fun texts(): List<String> = nodes().mapNotNull { it.text }
 

@@ -51,7 +51,7 @@ class InventoryTest {
 
     private fun nodes(): List<UiNode> = activity.host.root.all()
 
-    private fun card(): UiNode? = nodes().firstOrNull { it.kind == "card" }
+    private fun card(): UiNode? = nodes().firstOrNull { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } }
 
     private fun texts(): List<String> = nodes().mapNotNull { it.text }
 

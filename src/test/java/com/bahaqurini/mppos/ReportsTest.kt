@@ -5,7 +5,6 @@ import android.os.Looper
 import backend.BackendServer
 import android.os.Environment
 import fenriria.app.shared.generated.resources.Res
-import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import java.io.File
 import java.net.URI
@@ -96,8 +95,6 @@ class ReportsTest {
         }
     }
 
-    private fun text(resource: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(resource) }.trim()
-
     private fun openReports() {
         record()
         open(String3_commonMainKt.getScreen_reports(Res.string.INSTANCE))
@@ -107,15 +104,31 @@ class ReportsTest {
     private fun figures(kind: String): List<String> =
         nodes().firstOrNull { it.kind == kind }?.all()?.mapNotNull { it.text }?.chunked(2)?.map { it.last() }.orEmpty()
 
+    /** The period chips (today, the week, all time) of the screen shown. */
+    private fun periodChips() = nodes().first { it.kind == "row" && it.children.count { c -> c.kind == "chip" } == 3 }.children.filter { it.kind == "chip" }
+
+    @Test
+    fun dashboardShowsThePeriodAndTheUserChosen() {
+        record()
+        periodChips()[2].onClick!!.invoke()
+        settle { figures("grid").getOrNull(2) == "145.0 $" }
+        assertEquals(listOf("300.0 $", "200.0 $", "145.0 $"), figures("grid").take(3))
+        // The sales were recorded without a signed-in user, so the administrator's own report is empty.
+        nodes().first { it.kind == "topbar" }.all().first { it.kind == "chip" }.onClick!!.invoke()
+        settle { nodes().any { it.kind == "menuitem" && it.label == "Administrator" } }
+        nodes().first { it.kind == "menuitem" && it.label == "Administrator" }.onClick!!.invoke()
+        settle { figures("grid").firstOrNull() == "0.0 $" }
+        assertEquals(listOf("0.0 $", "0.0 $", "0.0 $"), figures("grid").take(3))
+    }
+
     @Test
     fun insightsShowTheDashboardOfThePeriodChosen() {
         openReports()
         settle { figures("grid").isNotEmpty() }
         // Total sales, gross profit (300 less the unit's cost of 100), expenses of today, invoices, cash taken.
         assertEquals(listOf("300.0 $", "200.0 $", "80.0 $", "1", "350.0 $"), figures("grid").take(5))
-        for ((period, expenses) in listOf(String2_commonMainKt.getReports_this_week(Res.string.INSTANCE) to "120.0 $",
-                String2_commonMainKt.getReports_all_time(Res.string.INSTANCE) to "145.0 $")) {
-            nodes().first { it.kind == "chip" && it.label?.trim() == text(period) }.onClick!!.invoke()
+        for ((period, expenses) in listOf(1 to "120.0 $", 2 to "145.0 $")) {
+            periodChips()[period].onClick!!.invoke()
             settle { figures("grid").getOrNull(2) == expenses }
             assertEquals(expenses, figures("grid")[2])
         }

@@ -76,9 +76,9 @@ class ServerDialogTest {
         fields[1].onValueChange!!.invoke("admin123")
         settle { true }
         card.all().filter { it.kind == "button" }[1].onClick!!.invoke()
-        settle { nodes().none { it.kind == "card" } }
+        settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
         assertEquals(BackendServer.url(), AppConfig.baseUrl)
-        assertTrue(nodes().none { it.kind == "card" })
+        assertTrue(nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } })
     }
 
     @Test

@@ -63,7 +63,7 @@ class WarrantyScreenTest {
         login.all().filter { it.kind == "textfield" }.let { it[0].onValueChange!!("admin"); it[1].onValueChange!!("admin123") }
         settle { true }
         nodes().first { it.kind == "card" }.all().filter { it.kind == "button" }[1].onClick!!()
-        settle { nodes().none { it.kind == "card" } }
+        settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
         val warranty = text(String3_commonMainKt.getScreen_warranty(Res.string.INSTANCE))
         nodes().first { it.kind == "button" && it.all().any { n -> n.text == warranty } }.onClick!!()
         settle { nodes().any { it.kind == "scaffold" } }

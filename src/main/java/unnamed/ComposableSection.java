@@ -27,6 +27,8 @@ public final class ComposableSection implements sg1 {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
+                // Left out: StockFilter is an enum no other file names, so its entries are unknown.
+                /*
                 o61 receiver;
                 ed0 composer = (ed0)p1;
                 int mask = (Integer)p2;
@@ -77,6 +79,8 @@ public final class ComposableSection implements sg1 {
                     impl.Q();
                 }
                 return unit;
+                */
+                return unit;
             }
             case 1: {
                 o61 textField;
@@ -92,7 +96,7 @@ public final class ComposableSection implements sg1 {
                 rh1 impl = (rh1)composer;
                 if (impl.N(mask & 1, dirty)) {
                     hx2 marker = jd0.a;
-                    ShapeKind selected = (ShapeKind)this.valueState.getValue();
+                    ItemCondition selected = (ItemCondition)this.valueState.getValue();
                     String description = selected.name();
                     en2 baseModifier = hn2.Companion;
                     h61.Companion.getClass();
@@ -168,6 +172,9 @@ public final class ComposableSection implements sg1 {
                         impl.p(false);
                     } else {
                         impl.W(-239689539);
+                        // Left out: the grid of role cards; its content (FlagLambda kind 2) draws the cards of
+                        // PermissionSections, which waits in pending.
+                        /*
                         fj1 paneSize = new fj1(350.0F);
                         hn2 modifier = la.v(hn2.Companion, receiver).d(lz3.c);
                         m03 innerPadding = new m03(16.0F, 16.0F, 16.0F, 16.0F);
@@ -183,6 +190,7 @@ public final class ComposableSection implements sg1 {
                         // The close action writes flagState through FlagLambda. It is created once
                         // and stored, like the other cached lambdas.
                         pr1.b(paneSize, modifier, null, innerPadding, secondSpacing, firstSpacing, null, false, null, onCloseCallback, impl, 1772544, 6, 916);
+                        */
                         impl.p(false);
                     }
                 } else {
@@ -212,6 +220,8 @@ public final class ComposableSection implements sg1 {
                 return unit;
             }
             case 4: {
+                // Left out with case 0: the menu items of StockFilter.
+                /*
                 w80 receiver;
                 ed0 composer = (ed0)p1;
                 int mask = (Integer)p2;
@@ -247,6 +257,8 @@ public final class ComposableSection implements sg1 {
                     impl.Q();
                 }
                 return unit;
+                */
+                return unit;
             }
             case 5: {
                 w80 receiver;
@@ -258,7 +270,7 @@ public final class ComposableSection implements sg1 {
                 rh1 impl = (rh1)composer;
                 if (impl.N(mask & 1, dirty)) {
                     hx2 marker = jd0.a;
-                    for (ShapeKind filter : (Iterable<ShapeKind>)ShapeKind.ENTRIES) {
+                    for (ItemCondition filter : (Iterable<ItemCondition>)ItemCondition.ENTRIES) {
                         ra0 label = ge.X(-1647284221, new ItemNameText(filter, (byte)1), impl);
                         boolean oldKey = impl.d(filter.ordinal());
                         Object action = impl.K();

@@ -1,0 +1,43 @@
+package unnamed;
+
+import fenriria.app.shared.generated.resources.Res;
+import fenriria.app.shared.generated.resources.String2_commonMainKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/** The user filter chip's menu (kind 3): "all users", then each user; a choice sets the filter and closes the menu. */
+public final class MenuContentLambda implements sg1 {
+    public final pq2 userId;
+    public final pq2 expanded;
+    public final pq2 users;
+    public final byte kind;
+
+    public MenuContentLambda(pq2 userId, pq2 expanded, pq2 users, byte kind) {
+        this.userId = userId;
+        this.expanded = expanded;
+        this.users = users;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        item(StringResourcesKt.stringResource(String2_commonMainKt.getReports_all_users(Res.string.INSTANCE), composer, 0), null, composer);
+        Object list = users.getValue();
+        if (list instanceof List) {
+            for (Object user : (List<?>) list) {
+                if (user instanceof User) item(((User) user).fullName, ((User) user).id, composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void item(String label, Object id, androidx.compose.runtime.Composer composer) {
+        nc.b((Function2<Object, Object, Object>) (tc, ch) -> {
+            androidx.compose.material3.ControlsKt.Text(label, null, null, null, null, null, null, (androidx.compose.runtime.Composer) tc, 0, 126);
+            return Unit.INSTANCE;
+        }, new FilterActionLambda(id, userId, expanded, (byte) 13), null, false, null, null, composer, 6);
+    }
+}
