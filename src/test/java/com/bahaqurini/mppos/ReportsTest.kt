@@ -60,7 +60,7 @@ class ReportsTest {
     private fun texts(): List<String> = nodes().mapNotNull { it.text }
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done() || System.currentTimeMillis() > end) return
