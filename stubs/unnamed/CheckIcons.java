@@ -46,6 +46,11 @@ public final class CheckIcons {
         return CollectionsKt.mutableListOf(items);
     }
 
+    /** Compose UI's currentValueOf(node, local): the value the node's composition locals hold for the key. */
+    public static Object currentValueOf(ItemRef node, Object local) {
+        return node.locals.get(local);
+    }
+
     /** The Filled.Backup icon, built on first use. */
     public static ImageVector backupIcon;
 
@@ -82,7 +87,7 @@ public final class CheckIcons {
 
     /** The message shown to a signed-in user whose role may not run the export. */
     public static String mapUser(User user) {
-        return "Only an administrator can export; " + user.name + " is signed in as " + user.role;
+        return "Only an administrator can export; " + user.fullName + " is signed in as " + user.role;
     }
 
     /** invalidateDraw(node): the plain tree redraws on its own, as MathUtils.invalidate. */

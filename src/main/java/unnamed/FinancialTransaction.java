@@ -3,14 +3,14 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** One money movement of the accounts report. */
+@SerialModel
 public final class FinancialTransaction {
+    public static final FinancialTransactionCompanion Companion = new FinancialTransactionCompanion();
     // Serializers of the enum elements, by element index: type (0) and paymentMethod (7).
     public static final LazyValue[] lazySerializers = {
         new LazyValueImpl(() -> new EnumSerializer("com.example.mppos.TransactionType", TransactionType.values())),
         null, null, null, null, null, null,
         new LazyValueImpl(() -> PaymentMethod.Companion.serializer())};
-    /** The companion kotlinx.serialization finds the serializer through, as on a Kotlin class. */
-    public static final Companion Companion = new Companion();
     public final TransactionType type;
     public final float amount;
     public final long dateTime;
@@ -37,11 +37,5 @@ public final class FinancialTransaction {
         this.userName = (seen & 64) == 0 ? null : userName;
         this.paymentMethod = (seen & 128) == 0 ? null : paymentMethod;
         this.method = this.paymentMethod;
-    }
-
-    public static final class Companion {
-        public kotlinx.serialization.KSerializer<?> serializer() {
-            return FinancialTransactionSerializer.INSTANCE;
-        }
     }
 }
