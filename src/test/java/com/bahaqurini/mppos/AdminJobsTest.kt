@@ -54,7 +54,7 @@ class AdminJobsTest {
     fun stop() = BackendServer.stop()
 
     private fun nodes(): List<UiNode> = activity.host.root.all()
-    private fun loginCard(): UiNode? = nodes().firstOrNull { it.kind == "card" }
+    private fun loginCard(): UiNode? = nodes().firstOrNull { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } }
     private fun texts(): List<String> = nodes().mapNotNull { it.text }
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
     private fun button(label: String) = nodes().lastOrNull { it.kind == "button" && it.all().any { n -> n.text?.trim() == label.trim() } } ?: error(activity.host.root.dump())

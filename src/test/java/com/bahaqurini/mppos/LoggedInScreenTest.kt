@@ -35,7 +35,7 @@ abstract class LoggedInScreenTest {
             .let { it[0].onValueChange!!("admin"); it[1].onValueChange!!("admin123") }
         settle { true }
         nodes().first { it.kind == "card" }.all().filter { it.kind == "button" }[1].onClick!!()
-        settle { nodes().none { it.kind == "card" } }
+        settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
         val label = text(screen)
         nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!()
         settle { nodes().any { it.kind == "scaffold" } }

@@ -41,7 +41,7 @@ class MaintenanceScreenTest {
         fields[1].onValueChange!!.invoke("admin123")
         settle { true }
         card.all().filter { it.kind == "button" }[1].onClick!!.invoke()
-        settle { nodes().none { it.kind == "card" } }
+        settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
         val label = text(String3_commonMainKt.getScreen_maintenance(Res.string.INSTANCE))
         nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!.invoke()
         settle { nodes().any { it.kind == "scaffold" } }
