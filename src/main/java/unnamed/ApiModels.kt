@@ -120,11 +120,11 @@ data class QuickSaleRequest(
     val itemName: String,
     val description: String? = null,
     val supplierId: Int,
-    val price: Float,
+    val costPrice: Float,
     val customerId: Int? = null,
     val customerName: String? = null,
-    val discount: Float = 0f,
-    val tax: Float = 0f,
+    val sellingPrice: Float = 0f,
+    val paidAmount: Float = 0f,
     val paymentMethod: PaymentMethod? = null,
 )
 

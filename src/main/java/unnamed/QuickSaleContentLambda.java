@@ -28,13 +28,13 @@ public final class QuickSaleContentLambda implements Function3<Object, Object, O
     public final MutableValueState supplier;
     public final MutableValueState contacts;
     public final MutableValueState suppliersShown;
-    public final MutableValueState price;
+    public final MutableValueState costPrice;
     public final MutableValueState customerText;
     public final MutableValueState customer;
     public final MutableValueState customersShown;
     public final MutableValueState showNewCustomer;
-    public final MutableValueState discount;
-    public final MutableValueState tax;
+    public final MutableValueState sellingPrice;
+    public final MutableValueState paid;
     public final MutableValueState payment;
     public final MutableValueState saving;
     public final MutableValueState invoiceId;
@@ -44,8 +44,8 @@ public final class QuickSaleContentLambda implements Function3<Object, Object, O
             MutableValueState error, MutableValueState done, ActionFunction onNewProduct, MutableValueState product, MutableValueState imei,
             MutableValueState productsShown, MutableValueState description, MutableValueState query, MutableValueState products, User user,
             MutableValueState supplierText, MutableValueState supplier, MutableValueState contacts, MutableValueState suppliersShown,
-            MutableValueState price, MutableValueState customerText, MutableValueState customer, MutableValueState customersShown,
-            MutableValueState showNewCustomer, MutableValueState discount, MutableValueState tax, MutableValueState payment,
+            MutableValueState costPrice, MutableValueState customerText, MutableValueState customer, MutableValueState customersShown,
+            MutableValueState showNewCustomer, MutableValueState sellingPrice, MutableValueState paid, MutableValueState payment,
             MutableValueState saving, MutableValueState invoiceId, MutableValueState number) {
         this.walkInError = walkInError;
         this.scope = scope;
@@ -66,13 +66,13 @@ public final class QuickSaleContentLambda implements Function3<Object, Object, O
         this.supplier = supplier;
         this.contacts = contacts;
         this.suppliersShown = suppliersShown;
-        this.price = price;
+        this.costPrice = costPrice;
         this.customerText = customerText;
         this.customer = customer;
         this.customersShown = customersShown;
         this.showNewCustomer = showNewCustomer;
-        this.discount = discount;
-        this.tax = tax;
+        this.sellingPrice = sellingPrice;
+        this.paid = paid;
         this.payment = payment;
         this.saving = saving;
         this.invoiceId = invoiceId;
@@ -83,8 +83,8 @@ public final class QuickSaleContentLambda implements Function3<Object, Object, O
     public Object invoke(Object padding, Object c, Object changed) {
         Composer composer = (Composer) c;
         QuickSalePartsKt.QuickSaleForm(walkInError, scope, quickCustomer, apiService, success, error, done, onNewProduct, product, imei,
-                productsShown, description, query, products, user, supplierText, supplier, contacts, suppliersShown, price, customerText,
-                customer, customersShown, showNewCustomer, discount, tax, payment, saving, invoiceId, number, padding, composer, 0, 0, 0, 0);
+                productsShown, description, query, products, user, supplierText, supplier, contacts, suppliersShown, costPrice, customerText,
+                customer, customersShown, showNewCustomer, sellingPrice, paid, payment, saving, invoiceId, number, padding, composer, 0, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ fun QuickSaleTopBar(onBack: () -> Any?) {
 
 /**
  * The form: the product (searched as typed, or a new one through [onNewProduct]) and its IMEI, the supplier it is bought
- * from, the customer it is sold to (picked, added, or a walk-in under a typed name), the price, discount and tax, and
- * full cash payment. A walk-in must pay in full cash ([walkInError] otherwise). Submitting runs PageLoadContinuation's
+ * from and its cost price (seen with VIEW_COST_PRICE), the customer it is sold to (picked, added, or a walk-in under a
+ * typed name), the selling price, and full cash payment or the amount paid now. A walk-in must pay in full cash ([walkInError] otherwise). Submitting runs PageLoadContinuation's
  * submit stage; the error, the success text and the sale number show under the button.
  */
 @Composable
@@ -52,8 +52,8 @@ fun QuickSaleForm(
     product: MutableValueState, imei: MutableValueState, productsShown: MutableValueState, description: MutableValueState,
     query: MutableValueState, products: MutableValueState, user: User?,
     supplierText: MutableValueState, supplier: MutableValueState, contacts: MutableValueState, suppliersShown: MutableValueState,
-    price: MutableValueState, customerText: MutableValueState, customer: MutableValueState, customersShown: MutableValueState,
-    showNewCustomer: MutableValueState, discount: MutableValueState, tax: MutableValueState, payment: MutableValueState,
+    costPrice: MutableValueState, customerText: MutableValueState, customer: MutableValueState, customersShown: MutableValueState,
+    showNewCustomer: MutableValueState, sellingPrice: MutableValueState, paid: MutableValueState, payment: MutableValueState,
     saving: MutableValueState, invoiceId: MutableValueState, number: MutableValueState, padding: Any?,
 ) {
     @Suppress("UNCHECKED_CAST")
@@ -86,8 +86,13 @@ fun QuickSaleForm(
         QuickSaleScreenKt.QuickSaleDialog(supplierText.value as String, mapper { supplierText.value = it; supplier.value = null },
             supplier.value as NamedItem?, mapper { supplier.value = it }, all.filter { it.type != ContactType.CUSTOMER },
             suppliersShown.value as Boolean, mapper { suppliersShown.value = it },
-            stringResource(String2_commonMainKt.getQuick_sale_supplier_name(Res.string.INSTANCE)), null, true,
-            action { supplier.value = null; supplierText.value = "" }, androidx.compose.runtime.currentComposer as Composer, 0, 0, 0)
+            stringResource(String2_commonMainKt.getQuick_sale_supplier_name(Res.string.INSTANCE)), null, false, null,
+            androidx.compose.runtime.currentComposer as Composer, 0, 0, 1280)
+        // The cost price is shown only to those who may see cost prices.
+        if (user?.hasPermission(Permission.VIEW_COST_PRICE) == true) {
+            OutlinedTextField(costPrice.value as String, { costPrice.value = it }, Modifier.fillMaxWidth(),
+                label = { Text(stringResource(String2_commonMainKt.getQuick_sale_cost_price(Res.string.INSTANCE))) })
+        }
         Text(stringResource(String2_commonMainKt.getQuick_sale_sell_to(Res.string.INSTANCE)))
         QuickSaleScreenKt.QuickSaleDialog(customerText.value as String, mapper { customerText.value = it; customer.value = null },
             customer.value as NamedItem?, mapper { customer.value = it }, all.filter { it.type != ContactType.SUPPLIER },
@@ -95,13 +100,16 @@ fun QuickSaleForm(
             stringResource(String2_commonMainKt.getQuick_sale_customer_name(Res.string.INSTANCE)),
             action { showNewCustomer.value = true }, true,
             action { customer.value = null; customerText.value = "" }, androidx.compose.runtime.currentComposer as Composer, 0, 0, 0)
-        OutlinedTextField(price.value as String, { price.value = it }, Modifier.fillMaxWidth(),
+        OutlinedTextField(sellingPrice.value as String, { sellingPrice.value = it }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(String2_commonMainKt.getQuick_sale_selling_price(Res.string.INSTANCE))) })
-        OutlinedTextField(discount.value as String, { discount.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(String3_commonMainKt.getSales_discount(Res.string.INSTANCE))) })
         Row {
             Checkbox(payment.value == PaymentMethod.CASH, { payment.value = if (it) PaymentMethod.CASH else PaymentMethod.DEBT })
             Text(stringResource(String2_commonMainKt.getQuick_sale_sell_full_cash(Res.string.INSTANCE)))
+        }
+        // Not paid in full: what is paid now; the rest goes on the customer's account.
+        if (payment.value != PaymentMethod.CASH) {
+            OutlinedTextField(paid.value as String, { paid.value = it }, Modifier.fillMaxWidth(),
+                label = { Text(stringResource(String3_commonMainKt.getSales_paid_prefix(Res.string.INSTANCE))) })
         }
         if (customer.value == null) Text(stringResource(String2_commonMainKt.getQuick_sale_walk_in_full_pay(Res.string.INSTANCE)))
         if (saving.value as Boolean) {
@@ -116,8 +124,8 @@ fun QuickSaleForm(
                 } else {
                     saving.value = true
                     scope.launch {
-                        PageLoadContinuation(3, success, quickCustomer, saving, api, product, imei, description, supplier, price,
-                            customer, customerText, discount, tax, payment, invoiceId, number, done, query, supplierText, error).run(this)
+                        PageLoadContinuation(3, success, quickCustomer, saving, api, product, imei, description, supplier, costPrice,
+                            customer, customerText, sellingPrice, paid, payment, invoiceId, number, done, query, supplierText, error).run(this)
                     }
                 }
             }) { Text(stringResource(String2_commonMainKt.getQuick_sale_complete_op(Res.string.INSTANCE))) }

@@ -132,7 +132,7 @@ class AccountsTest {
             val omar = api.createContact(Contact(name = "Omar", phone = "0571", openingBalance = 20f))
             val supplier = api.createContact(Contact(name = "Ali Supplies", type = ContactType.SUPPLIER))
             val product = api.createProduct(Product(name = "Galaxy A5", serialized = true))
-            api.submitQuickSale(QuickSaleRequest(product.id, "356789", null, supplier.id, 300f, omar.id, null, paymentMethod = PaymentMethod.DEBT))
+            api.submitQuickSale(QuickSaleRequest(product.id, "356789", null, supplier.id, 250f, omar.id, null, sellingPrice = 300f, paymentMethod = PaymentMethod.DEBT))
         }
         openAccounts()
         assertTrue(texts().any { it.endsWith(" 320.0") })

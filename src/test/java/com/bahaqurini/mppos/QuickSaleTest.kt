@@ -102,6 +102,7 @@ class QuickSaleTest {
         type(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE), "356789012345678")
         type(String2_commonMainKt.getQuick_sale_supplier_name(Res.string.INSTANCE), "Ali")
         pick("Ali Supplies")
+        type(String2_commonMainKt.getQuick_sale_cost_price(Res.string.INSTANCE), "250")
         type(String2_commonMainKt.getQuick_sale_selling_price(Res.string.INSTANCE), "300")
         type(String2_commonMainKt.getQuick_sale_customer_name(Res.string.INSTANCE), "Omar")
     }
@@ -126,6 +127,7 @@ class QuickSaleTest {
         val purchase = runBlocking { ApiService().getRecord(0) }!!
         assertEquals(supplierId, purchase.header.contactId)
         assertEquals(productId, purchase.lines.single().productId)
+        assertEquals(250f, purchase.lines.single().price, 0.001f)
         button(String2_commonMainKt.getQuick_sale_done(Res.string.INSTANCE)).onClick!!.invoke()
         settle { nodes().none { it.kind == "dialog" } }
         assertTrue(nodes().none { it.kind == "dialog" })
@@ -144,7 +146,7 @@ class QuickSaleTest {
     }
 
     @Test
-    fun aCustomerAddedFromThePickerBuysOnTheirAccount() {
+    fun aCustomerAddedFromThePickerPaysPartAndOwesTheRest() {
         fillForm()
         nodes().last { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
@@ -158,12 +160,13 @@ class QuickSaleTest {
         assertEquals("Rana", field(String2_commonMainKt.getQuick_sale_customer_name(Res.string.INSTANCE)).value)
         nodes().first { it.kind == "checkbox" }.onCheckedChange!!.invoke(false)
         settle { true }
+        type(String3_commonMainKt.getSales_paid_prefix(Res.string.INSTANCE), "100")
         complete()
         settle { texts().any { it.contains("QS-") } }
         val rana = runBlocking { ApiService().getContacts() }.single { it.name == "Rana" }
         assertEquals(ContactType.CUSTOMER, rana.type)
         val sale = runBlocking { ApiService().getRecentInvoice(0) }!!
         assertEquals(rana.id, sale.header.customerId)
-        assertEquals(0f, sale.header.paidAmount, 0.001f)
+        assertEquals(100f, sale.header.paidAmount, 0.001f)
     }
 }
