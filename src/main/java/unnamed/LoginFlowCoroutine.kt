@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoginFlowCoroutine {
+class LoginFlowCoroutine : suspend (CoroutineScope) -> Unit {
   private val variant: Byte
 
   private val repository: ApiService
@@ -56,6 +58,25 @@ class LoginFlowCoroutine {
     this.messageState = messageState
   }
 
+  /** Variant 0 as CoroutineLauncher kind 0 launches it, with the screen's untyped states. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(
+    repository: ApiService,
+    usernameState: MutableState<*>,
+    rememberState: MutableState<*>,
+    errorState: MutableState<*>,
+    loadingState: MutableState<*>,
+    resultsState: MutableState<*>,
+    selectedState: MutableState<*>,
+    nameState: MutableState<*>,
+    messageState: MutableState<*>,
+    continuation: Continuation<*>?,
+  ) : this(
+    repository, usernameState as MutableState<String>, rememberState as MutableState<String>, errorState as MutableState<String?>,
+    loadingState as MutableState<ContactKind>, resultsState as MutableState<List<Contact>>, selectedState as MutableState<Contact?>,
+    nameState as MutableState<String>, messageState as MutableState<Boolean>,
+  )
+
   /** Variant that logs [username] in; [usernameState] then holds the password. */
   constructor(
     repository: ApiService,
@@ -79,6 +100,8 @@ class LoginFlowCoroutine {
     this.errorState = errorState
     this.loadingState = loadingState
   }
+
+  override suspend fun invoke(scope: CoroutineScope) = run()
 
   suspend fun run() {
     when (variant.toInt()) {

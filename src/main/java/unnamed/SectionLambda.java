@@ -60,7 +60,7 @@ public final class SectionLambda implements Mapper2 {
                   if (invalid || action == empty) {
                      // The kind byte 0 passed here must match this branch; the other branch passes
                      // 1.
-                     SectionActionLambda created = new SectionActionLambda((byte) 0, scope, this.mode, this.isLoading, this.productNameInput, this.barcodeInput, this.quantityInput, this.unitPriceInput, this.discountInput, this.taxInput, apiService);
+                     CoroutineLauncher created = new CoroutineLauncher((byte) 0, scope, this.mode, this.isLoading, this.productNameInput, this.barcodeInput, this.quantityInput, this.unitPriceInput, this.discountInput, this.taxInput, apiService);
                      impl.updateRemembered(created);
                      action = created;
                   }
@@ -93,7 +93,7 @@ public final class SectionLambda implements Mapper2 {
                   // remembered yet.
                   if (invalid || action == empty) {
                      // Built with kind byte 1 for the icon-button variant.
-                     action = new SectionActionLambda((byte) 1, scope, this.mode, this.isLoading, this.productNameInput, this.barcodeInput, this.quantityInput, this.unitPriceInput, this.discountInput, this.taxInput, apiService);
+                     action = new CoroutineLauncher((byte) 1, scope, this.mode, this.isLoading, this.productNameInput, this.barcodeInput, this.quantityInput, this.unitPriceInput, this.discountInput, this.taxInput, apiService);
                      impl.updateRemembered(action);
                   }
 

@@ -1,16 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The quick sale's new-customer confirm action (kinds 0 and 1 alike): creates the customer from [name], [phone] and
- * [address] on the server, adds it to [contacts], picks it ([customer], its name in [customerText]) and closes the
- * dialog ([shown]); a failure goes to [error] and leaves the dialog open. Written from its caller.
+ * CoroutineLauncher's other flow (kind 1), the quick sale's new-customer confirm: creates the customer from [name],
+ * [phone] and [address] on the server, adds it to [contacts], picks it ([customer], its name in [customerText]) and
+ * closes the dialog ([shown]); a failure goes to [error] and leaves the dialog open. Written from its caller.
  */
-class SectionActionLambda(
-    private val kind: Byte,
-    private val scope: AppScope,
+class SessionFlowCoroutine(
+    private val apiService: ApiService,
     private val name: MutableState<Any?>,
     private val phone: MutableState<Any?>,
     private val address: MutableState<Any?>,
@@ -19,9 +19,9 @@ class SectionActionLambda(
     private val contacts: MutableState<Any?>,
     private val shown: MutableState<Any?>,
     private val error: MutableState<Any?>,
-    private val apiService: ApiService,
-) : ActionFunction {
-    override fun invoke(): Any? = scope.launch {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val created = apiService.createContact(name.value as String, phone.value as String, address.value as String, ContactType.CUSTOMER)
             @Suppress("UNCHECKED_CAST")
