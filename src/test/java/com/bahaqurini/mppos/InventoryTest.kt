@@ -5,6 +5,7 @@ import android.os.Looper
 import backend.BackendServer
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String0_commonMainKt
+import fenriria.app.shared.generated.resources.String1_commonMainKt
 import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import kotlinx.coroutines.runBlocking
@@ -26,9 +27,14 @@ import unnamed.ApiService
 import unnamed.AppConfig
 import unnamed.CartItem
 import unnamed.ContactType
+import unnamed.InventoryUnit
+import unnamed.ItemCondition
 import unnamed.PaymentMethod
 import unnamed.Product
 import unnamed.StockLine
+import unnamed.StockStatus
+import unnamed.UserRequest
+import unnamed.UserRole
 
 /** The inventory jobs from the program's start: logged in as admin, each screen opened from the side sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +48,14 @@ class InventoryTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
             .putString(AppConfig.KEY_SERVER_URL, BackendServer.url()).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        logIn("admin", "admin123")
+    }
+
+    private fun logIn(username: String, password: String) {
         settle { card() != null }
         val fields = card()!!.all().filter { it.kind == "textfield" }
-        fields[0].onValueChange!!.invoke("admin")
-        fields[1].onValueChange!!.invoke("admin123")
+        fields[0].onValueChange!!.invoke(username)
+        fields[1].onValueChange!!.invoke(password)
         settle { true }
         card()!!.all().filter { it.kind == "button" }[1].onClick!!.invoke()
         settle { card() == null }
@@ -110,6 +120,34 @@ class InventoryTest {
         assertTrue(stock.all { it.costPrice == 2.5f })
     }
 
+    @Test
+    fun withoutViewCostPriceTheCostFieldsAreHiddenAndStockIsReceivedWithoutACost() {
+        val api = ApiService()
+        val product = runBlocking { api.createProduct(Product(name = "Charger")) }
+        runBlocking {
+            api.saveRolePermissions(mapOf("CASHIER" to listOf("VIEW_DASHBOARD", "ADD_STOCK")))
+            api.saveUser(UserRequest(0, "clerk", "clerk1", "Clerk", UserRole.CASHIER, true))
+        }
+        button(text(String1_commonMainKt.getLogout(Res.string.INSTANCE))).onClick!!.invoke()
+        logIn("clerk", "clerk1")
+        open(String3_commonMainKt.getScreen_add_stock(Res.string.INSTANCE))
+        type(nodes().filter { it.kind == "textfield" }[1], "Charger")
+        settle { nodes().any { it.kind == "menuitem" && it.label == "Charger" } }
+        nodes().first { it.kind == "menuitem" && it.label == "Charger" }.onClick!!.invoke()
+        settle { true }
+        assertTrue(nodes().none { it.kind == "textfield" && (it.label == "Cost price" || it.label == "Total cost") })
+        type(field("Quantity"), "2")
+        val add = nodes().first { it.kind == "button" && it.label == "Add" }
+        assertTrue(add.enabled)
+        add.onClick!!.invoke()
+        settle { nodes().any { it.kind == "button" && it.label == "Filled.Check" } }
+        nodes().first { it.kind == "button" && it.label == "Filled.Check" }.onClick!!.invoke()
+        settle { nodes().none { it.kind == "scaffold" } }
+        val stock = runBlocking { api.getInventoryItems(product.id) }
+        assertEquals(2, stock.sumOf { it.quantity })
+        assertTrue(stock.all { it.costPrice == 0f })
+    }
+
     private fun button(text: String): UiNode = nodes().first { it.kind == "button" && it.all().any { n -> n.text == text } }
 
     private fun shown(name: String) = nodes().any { it.kind == "card" && it.all().any { n -> n.text == name } }
@@ -172,5 +210,51 @@ class InventoryTest {
         nodes().first { it.kind == "card" && it.all().any { n -> n.text == "Headset" } }.onClick!!.invoke()
         settle { texts().contains("\u00d74") }
         assertTrue(texts().containsAll(listOf("IN_STOCK", "3.0")))
+    }
+
+    private fun cards(name: String) = nodes().filter { it.kind == "card" && it.all().any { n -> n.text == name } }
+
+    @Test
+    fun aStockTakeSortsTheScannedCodesIntoMatchedMissingAndUnexpected() {
+        val api = ApiService()
+        val phone = runBlocking { api.createProduct(Product(name = "Phone X", serialized = true)) }
+        for (imei in listOf("A1", "A2")) runBlocking {
+            api.postStockItem(InventoryUnit(0, phone.id, null, imei, null, 1, ItemCondition.NEW, StockStatus.IN_STOCK, 100f, 150f, null, 0L, null, null))
+        }
+        open(String3_commonMainKt.getScreen_inventory(Res.string.INSTANCE))
+        settle { cards("Phone X").isNotEmpty() }
+        cards("Phone X").first().onClick!!.invoke()
+        settle { texts().contains("A2") }
+        button(text(String0_commonMainKt.getInventory_audit_btn(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { nodes().any { it.kind == "tab" } }
+        for (code in listOf("A1", "Z9")) {
+            type(nodes().first { it.kind == "textfield" }, code)
+            nodes().first { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
+            settle { true }
+        }
+        val tabs = { nodes().filter { it.kind == "tab" } }
+        assertTrue(texts().contains("A1"))
+        tabs()[1].onClick!!.invoke()
+        settle { texts().contains("A2") }
+        assertTrue(texts().contains("A2") && !texts().contains("A1"))
+        tabs()[2].onClick!!.invoke()
+        settle { texts().contains("Z9") }
+        assertTrue(texts().contains("Z9") && !texts().contains("A2"))
+    }
+
+    @Test
+    fun theInventoryListsTheProductsAtOrBelowTheirLowStockThresholdAgain() {
+        val api = ApiService()
+        val cable = runBlocking { api.createProduct(Product(name = "Cable", lowStockThreshold = 5)) }
+        val case = runBlocking { api.createProduct(Product(name = "Case", lowStockThreshold = 1)) }
+        runBlocking {
+            api.saveRecord(null, listOf(CartItem(cable, listOf(StockLine(cable.id, 2, 1f)), 2f), CartItem(case, listOf(StockLine(case.id, 10, 1f)), 10f)),
+                "12", PaymentMethod.CASH, emptyList())
+        }
+        open(String3_commonMainKt.getScreen_inventory(Res.string.INSTANCE))
+        settle { cards("Cable").size == 2 }
+        assertTrue(texts().contains(text(String1_commonMainKt.getLow_stock_title(Res.string.INSTANCE))))
+        assertEquals(2, cards("Cable").size)
+        assertEquals(1, cards("Case").size)
     }
 }
