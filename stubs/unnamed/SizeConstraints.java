@@ -43,7 +43,7 @@ public class SizeConstraints implements ConstraintsScope {
                 return 1f;
             }
         };
-        LayoutScope scope = new LayoutScope(density, Constraints.of(metrics.widthPixels, metrics.heightPixels));
+        gu scope = new gu(density, Constraints.of(metrics.widthPixels, metrics.heightPixels));
         androidx.compose.foundation.layout.LayoutsKt.Box(plainui.JavaControls.modifier(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(),
                 (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, c, changed) -> {
                     ((Function3<Object, Object, Object, Object>) content).invoke(scope, ComposerImpl.wrap(c), 0);

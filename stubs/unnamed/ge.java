@@ -40,12 +40,8 @@ public final class ge {
         androidx.compose.material3.ControlsKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, plainui.JavaControls.modifier(modifier), enabled, composer, 0, 0);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the box scope with its width (gu). */
-    @SuppressWarnings("unchecked")
+    /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the box's size constraints. */
     public static void a(Object modifier, Object alignment, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        gu scope = new gu(android.content.res.Resources.getSystem().getConfiguration().screenWidthDp);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> inner = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) content;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> boxContent = (box, c, flags) -> inner.invoke(scope, c, flags);
-        androidx.compose.foundation.layout.LayoutsKt.Box(plainui.JavaControls.modifier(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(), (kotlin.jvm.functions.Function3) boxContent, composer, 0, 0);
+        SizeConstraints.box(modifier, content, composer);
     }
 }

@@ -1,16 +1,14 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope under the name the decompiled code gives it. Nothing is
-// measured on this host, so the width the box may take is the screen's width in dp.
+// Stand-in: another name of Compose foundation's BoxWithConstraintsScope in the decompiled code (see LayoutScope);
+// the box of SizeConstraints.box gives its content this one, so a cast to any of the names holds.
 package unnamed;
 
-public final class gu implements BoxContentScope {
-    private final float maxWidth;
-
-    public gu(float maxWidth) {
-        this.maxWidth = maxWidth;
+public class gu extends LayoutScope {
+    public gu(Density density, long constraints) {
+        super(density, constraints);
     }
 
     /** The largest width the content may take, in dp. */
     public float a() {
-        return maxWidth;
+        return maxWidth();
     }
 }
