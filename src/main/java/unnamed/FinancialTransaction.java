@@ -11,8 +11,6 @@ public final class FinancialTransaction {
         new LazyValueImpl(() -> new EnumSerializer("com.example.mppos.TransactionType", TransactionType.values())),
         null, null, null, null, null, null,
         new LazyValueImpl(() -> PaymentMethod.Companion.serializer())};
-    /** The companion kotlinx.serialization finds the serializer through, as on a Kotlin class. */
-    public static final Companion Companion = new Companion();
     public final TransactionType type;
     public final float amount;
     public final long dateTime;
@@ -39,11 +37,5 @@ public final class FinancialTransaction {
         this.userName = (seen & 64) == 0 ? null : userName;
         this.paymentMethod = (seen & 128) == 0 ? null : paymentMethod;
         this.method = this.paymentMethod;
-    }
-
-    public static final class Companion {
-        public kotlinx.serialization.KSerializer<?> serializer() {
-            return FinancialTransactionSerializer.INSTANCE;
-        }
     }
 }
