@@ -50,6 +50,13 @@ class MoneyScreensTest : LoggedInScreenTest() {
         assertTrue(shown("2002"))
         val done = call("GET", "/cheques?status=CLEARED") as JsonArray
         assertEquals("1001", done.single().asJsonObject.getAsJsonObject("cheque").get("chequeNumber").asString)
+
+        // Without the status filter the cleared cheque comes back, with its status and no buttons.
+        chip("PENDING").onClick!!()
+        settle { shown("1001") }
+        val clearedCard = nodes().first { it.kind == "card" && it.all().any { n -> n.text == "#1001" } }
+        assertTrue(clearedCard.all().any { it.text == "CLEARED" })
+        assertTrue(clearedCard.all().none { it.kind == "button" })
     }
 
     @Test
