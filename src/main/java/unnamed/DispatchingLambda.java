@@ -23,7 +23,7 @@ import java.util.List;
  * One Function1 whose behaviour is chosen by kind. The meaning of first to fifth depends on kind,
  * and constructors do not fill them in argument order.
  */
-public final class DispatchingLambda implements Function1 {
+public final class DispatchingLambda implements Function1, dg1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -40,7 +40,7 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
     when (destination) {
         ItemKinds.SALES -> salesScreen(user, ActionFunction { onBack() })
         ItemKinds.EXPENSES -> SalesEditorScreen.SalesScreen({ onBack() }, androidx.compose.runtime.currentComposer as ed0, 0)
-        ItemKinds.RETURNS -> ReturnsScreen(onBack, null, null)
+        ItemKinds.RETURNS -> ReturnInvoiceScreen(onBack)
         ItemKinds.REPORTS -> ReportComposables.showReportsTabs(Lambda0 { onBack() }, ComposerImpl.wrap(androidx.compose.runtime.currentComposer) as Composer, 0)
         WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
         ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ReactiveLambda implements ActionFunction {
+public final class ReactiveLambda implements ActionFunction, bg1 {
     public final byte state;
     public final LaunchScope scope;
     public final ApiService api;

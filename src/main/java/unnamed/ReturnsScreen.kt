@@ -48,7 +48,7 @@ import org.jetbrains.compose.resources.stringResource
 fun ReturnDialog(
     item: InvoiceItem,
     productName: String,
-    stockItemDescription: String,
+    stockItemDescription: String?,
     enabled: Boolean,
     onNoteChange: (String) -> Unit,
     onToggleEnabled: (Boolean) -> Unit
@@ -59,7 +59,7 @@ fun ReturnDialog(
             Column {
                 Text(productName)
                 if (item.stockItemId != null) {
-                    Text(stockItemDescription)
+                    Text(stockItemDescription ?: "")
                 }
                 if (enabled) {
                     // The note lives only while the field is shown. Unchecking removes it from
