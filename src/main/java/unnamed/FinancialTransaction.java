@@ -3,7 +3,9 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** One money movement of the accounts report. */
+@SerialModel
 public final class FinancialTransaction {
+    public static final FinancialTransactionCompanion Companion = new FinancialTransactionCompanion();
     // Serializers of the enum elements, by element index: type (0) and paymentMethod (7).
     public static final LazyValue[] lazySerializers = {
         new LazyValueImpl(() -> new EnumSerializer("com.example.mppos.TransactionType", TransactionType.values())),
