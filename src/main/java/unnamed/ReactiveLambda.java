@@ -18,6 +18,7 @@ public final class ReactiveLambda implements ActionFunction, bg1 {
     public final MutableValueState expandedState;
     public final MutableValueState selectedState;
 
+    // The return-invoice body (ReturnInvoiceContent) passes its scope and its api under their decompiled names pk0 and kc3.
     public ReactiveLambda(final pk0 scope, final MutableValueState resultState, final Invoice invoice, final ViewModelOwner theme, final kc3 api, final String key, final MutableValueState loadingState, final MutableValueState errorState, final MutableValueState dataState, final MutableValueState selectedState, final MutableValueState visibleState, final MutableValueState expandedState, final MutableValueState focusState) {
         super();
         this.state = 1;
