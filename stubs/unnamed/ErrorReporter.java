@@ -6,6 +6,9 @@ import kotlinx.serialization.UnknownFieldException;
 public final class ErrorReporter extends SpacingArrangement implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
     public static void fail(int index) { throw new UnknownFieldException(index); }
 
+    /** error(message) as a suspend lambda's state check calls it: throws IllegalStateException. */
+    public static void fail(String message) { throw new IllegalStateException(message); }
+
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
 
     public static void throwUnknownIndex(int index) { throw new UnknownFieldException(index); }

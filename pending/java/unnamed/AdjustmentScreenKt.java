@@ -417,7 +417,7 @@ public abstract class AdjustmentScreenKt {
             if (rememberedValue4 == empty) {
                 // The reason defaults to DAMAGED, the first entry of the category list below, so
                 // the dropdown starts on a valid choice.
-                rememberedValue4 = StateFactory.mutableStateOf(StockItemCategory.DAMAGED);
+                rememberedValue4 = StateFactory.mutableStateOf(ItemStatus.DAMAGED);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             final MutableValueState reason = (MutableValueState) rememberedValue4;
@@ -448,7 +448,7 @@ public abstract class AdjustmentScreenKt {
             Object rememberedValue9 = composerImpl.rememberedValue();
             final ApiService apiService = (ApiService) (rememberedValue9 == empty ? ComposerHelpers.rememberApiService(composerImpl) : rememberedValue9);
             // This fixed list sets the order in which reasons appear in the dropdown.
-            final List categories = CheckIcons.listOf(new StockItemCategory[]{StockItemCategory.DAMAGED, StockItemCategory.LOST, StockItemCategory.PERSONAL_USE, StockItemCategory.GIFT, StockItemCategory.OUT_OF_SERVICE});
+            final List categories = CheckIcons.listOf(new ItemStatus[]{ItemStatus.DAMAGED, ItemStatus.LOST, ItemStatus.PERSONAL_USE, ItemStatus.GIFT, ItemStatus.OUT_OF_SERVICE});
             Res.string strings = Res.string.INSTANCE;
             final String noItemsMessage = StringResourcesKt.stringResource(String0_commonMainKt.getAdjustment_no_items(strings), composerImpl, 0);
             final String searchFailedMessage = StringResourcesKt.stringResource(String0_commonMainKt.getAdjustment_search_failed(strings), composerImpl, 0);

@@ -30,6 +30,7 @@ import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -963,6 +964,11 @@ open class ApiService : kc3 {
         // Stock items go through Gson, as the first commit's stock reads do.
         gsonClient.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
     }
+
+    /** updateItemStatus as ItemUpdateSuspendLambda's state machine calls it: with itself as the continuation. */
+    @JvmName("updateItemStatusResuming")
+    fun updateItemStatus(itemId: Int, status: ItemStatus, newName: String, completion: kotlin.coroutines.Continuation<Boolean>): Any? =
+        suspend { updateItemStatus(itemId, status, newName) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun updateItemStatus(itemId: Int, status: ItemStatus, newName: String): Boolean = call {
         client.put("$baseUrl/inventory/item/$itemId/status") {

@@ -53,3 +53,8 @@ fun SerialNumbersField(serialNumbers: List<String>, onAdd: (String) -> Unit, onR
 object LoadingState {
     fun set(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) = setFlag(state, value)
 }
+
+/** Turns a loading flag on or off (the adjustment forms' name; AdjustmentScreenKt.setVisible on the Java side). */
+fun setVisible(state: MutableValueState, visible: Boolean) {
+    state.value = visible
+}

@@ -9,6 +9,7 @@ import fenriria.app.shared.generated.resources.String1_commonMainKt
 import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.suspendCoroutine
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -28,6 +29,11 @@ import unnamed.AppConfig
 import unnamed.CartItem
 import unnamed.ContactType
 import unnamed.InventoryUnit
+import unnamed.ItemStatus
+import unnamed.ItemUpdateSuspendLambda
+import unnamed.MutableCell
+import unnamed.StockItemHolder
+import unnamed.wi0
 import unnamed.ItemCondition
 import unnamed.PaymentMethod
 import unnamed.Product
@@ -146,6 +152,44 @@ class InventoryTest {
         val stock = runBlocking { api.getInventoryItems(product.id) }
         assertEquals(2, stock.sumOf { it.quantity })
         assertTrue(stock.all { it.costPrice == 0f })
+    }
+
+    /** Stock out: ItemUpdateSuspendLambda marks the unit with the reason, reports success and clears the form. */
+    @Test
+    fun anItemTakenOutOfStockForAReasonCarriesItAndTheFormIsCleared() {
+        val api = ApiService()
+        val phone = runBlocking { api.createProduct(Product(name = "Phone Y", serialized = true)) }
+        val unit = runBlocking {
+            api.postStockItem(InventoryUnit(0, phone.id, null, "B7", null, 1, ItemCondition.NEW, StockStatus.IN_STOCK, 100f, 150f, null, 0L, null, null))
+        }
+        val reason = MutableCell(ItemStatus.DAMAGED)
+        val note = MutableCell("dropped")
+        val result = MutableCell(null)
+        val selected = MutableCell(unit)
+        val found = MutableCell(listOf(unit))
+        val search = MutableCell("B7")
+        val loading = MutableCell(true)
+        runBlocking {
+            suspendCoroutine<Any?> { done ->
+                val completion = object : wi0<Any?> {
+                    override val context = done.context
+                    override fun resumeWith(result: Result<Any?>) = done.resumeWith(result)
+                }
+                ItemUpdateSuspendLambda(api, unit, "Taken out", reason, note, result, selected, found, search, loading, completion)
+                    .resumeWith(Result.success(Unit))
+            }
+        }
+        val message = result.value as StockItemHolder
+        assertEquals("Taken out", message.first)
+        assertEquals(true, message.second)
+        assertEquals(null, selected.value)
+        assertTrue((found.value as List<*>).isEmpty())
+        assertEquals("", search.value)
+        assertEquals("", note.value)
+        assertEquals(false, loading.value)
+        val stored = runBlocking { api.getInventoryItems(phone.id) }.single()
+        assertEquals(ItemStatus.DAMAGED, stored.status)
+        assertEquals("dropped", stored.notes)
     }
 
     private fun button(text: String): UiNode = nodes().first { it.kind == "button" && it.all().any { n -> n.text == text } }
