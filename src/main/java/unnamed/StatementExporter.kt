@@ -20,11 +20,12 @@ class StatementExporter(
         this.target = target as State<Any?>
     }
 
-    /** Kind 4 loads the contacts (the quick sale's suppliers and customers). */
+    /** Kind 4 loads the contacts (the quick sale's suppliers and customers), kind 9 the licence (AdminCheckCoroutine). */
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             4 -> loadContacts(target as State<List<Contact>?>)
+            9 -> loadLicenseStatus(target as State<DeviceInfoResponse?>)
             else -> throw IllegalStateException("StatementExporter kind $kind")
         }
     }

@@ -30,8 +30,8 @@ import org.jetbrains.compose.resources.stringResource
  * kind 0 with the backup section, its save button, kind 1, and the save run, SaveRecordCoroutine): the store's
  * details and cloud account read from the server, saved back by the top bar's button. Below them, the licence
  * section: this device's licence (ComposeSwitchLambda variant 0, read as StatementExporter.loadLicenseStatus
- * reads it) and the activation of a code. As AdminCheckCoroutine case 1 does (that file still waits for its
- * case 0), the licence is read for an admin only; another user sees why not.
+ * reads it) and the activation of a code. AdminCheckCoroutine reads the licence for an admin only (StatementExporter
+ * kind 9); another user sees why not.
  */
 @Composable
 fun StoreSettingsScreen(user: User, onBack: () -> Unit) {
@@ -78,11 +78,7 @@ fun StoreSettingsScreen(user: User, onBack: () -> Unit) {
             e.printStackTrace()
         }
         loading.value = false
-        if (user.role == UserRole.ADMIN) {
-            StatementExporter(api, licence, null, 9).loadLicenseStatus(licenceTarget)
-        } else {
-            licence.value = CheckIcons.mapUser(user)
-        }
+        CheckIcons.T(scope, null, null, AdminCheckCoroutine(user, scope, api, licence, null), 3)
     }
 
     Scaffold(topBar = {
