@@ -16,6 +16,7 @@ import fenriria.app.shared.generated.resources.sales_out_of_stock
 import fenriria.app.shared.generated.resources.sales_print_receipt
 import fenriria.app.shared.generated.resources.sales_remove_from_cart
 import fenriria.app.shared.generated.resources.sales_save_offline
+import fenriria.app.shared.generated.resources.sales_update_invoice
 import fenriria.app.shared.generated.resources.screen_sales
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -94,6 +95,9 @@ class SalesScreenTest {
 
     private fun get(path: String) = JsonParser.parseString(URL(BackendServer.url() + path).readText())
 
+    private fun inStock(product: Int) = get("/inventory/$product").asJsonArray.map { it.asJsonObject }
+        .filter { it["status"].asString == "IN_STOCK" }.sumOf { it["quantity"].asInt }
+
     private fun stock(name: String, quantity: Int, price: Float): Int {
         val id = JsonParser.parseString(post("/products", """{"name":"$name"}""")).asJsonObject["id"].asInt
         post("/inventory", """{"productId":$id,"quantity":$quantity,"costPrice":1,"sellingPrice":$price}""")
@@ -150,7 +154,7 @@ class SalesScreenTest {
         assertEquals(22.0, header["paidAmount"].asDouble, 0.001)
         assertEquals("CASH", header["paymentMethod"].asString)
         assertEquals(listOf(1 to 4.0, 2 to 10.0), invoice["items"].asJsonArray.map { it.asJsonObject["quantity"].asInt to it.asJsonObject["price"].asDouble })
-        assertEquals(3, get("/inventory/$charger").asJsonArray[0].asJsonObject["quantity"].asInt)
+        assertEquals(3, inStock(charger))
         // The form is cleared for the next sale.
         assertTrue(cartLines().isEmpty())
     }
@@ -194,6 +198,17 @@ class SalesScreenTest {
         nodes().first { it.kind == "button" && it.label == "Filled.KeyboardArrowRight" }.onClick!!.invoke()
         settle { texts().any { it.endsWith("INV-222222") } && texts().contains("2 × 10.0 = 20.0") }
         assertTrue(texts().contains("2 × 10.0 = 20.0"))
+        // Saving the browsed invoice updates it: one more charger, the same number, still two invoices.
+        cartLines()[0].all().first { it.kind == "button" && it.all().any { n -> n.text == "+" } }.onClick!!.invoke()
+        settle { texts().contains("3 × 10.0 = 30.0") }
+        button(text(Res.string.sales_update_invoice)).onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        val invoices = get("/invoices/recent").asJsonArray.map { it.asJsonObject }
+        assertEquals(2, invoices.size)
+        val updated = invoices.single { it["header"].asJsonObject["number"].asString == "INV-222222" }
+        assertEquals(3, updated["items"].asJsonArray.single().asJsonObject["quantity"].asInt)
+        assertEquals(30.0, updated["header"].asJsonObject["totalPayable"].asDouble, 0.001)
+        assertEquals(1, inStock(charger))
     }
 
     @Test
