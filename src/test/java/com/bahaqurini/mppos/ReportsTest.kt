@@ -5,6 +5,7 @@ import android.os.Looper
 import backend.BackendServer
 import android.os.Environment
 import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String1_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import java.io.File
 import java.net.URI
@@ -80,11 +81,11 @@ class ReportsTest {
 
     private fun id(json: String) = com.google.gson.JsonParser.parseString(json).asJsonObject["id"].asInt
 
-    /** A supplier paid 150 of a 200 purchase, a cash sale of 300 to a customer who paid 350, and expenses of 80 now, 40 three days ago and 25 a month ago. */
+    /** Phone X (low on stock under 5); a supplier paid 150 of a 200 purchase, a cash sale of 300 to a customer who paid 350, and expenses of 80 now, 40 three days ago and 25 a month ago. */
     private fun record() {
         val supplier = id(post("/contacts", """{"name":"Supplier A","phone":"1","type":"SUPPLIER"}"""))
         val customer = id(post("/contacts", """{"name":"Customer B","phone":"2","type":"CUSTOMER"}"""))
-        val product = id(post("/products", """{"name":"Phone X","sellingPrice":300}"""))
+        val product = id(post("/products", """{"name":"Phone X","sellingPrice":300,"lowStockThreshold":5}"""))
         post("/purchases", """{"contactId":$supplier,"items":[{"productId":$product,"quantity":2,"costPrice":100}],"paidAmount":150,"paymentMethod":"CASH"}""")
         post("/invoices", """{"customerId":$customer,"paymentMethod":"CASH","paidAmount":350,"items":[{"productId":$product,"quantity":1,"price":300}]}""")
         val rent = com.google.gson.JsonParser.parseString(HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(BackendServer.url() + "/expenses/categories")).build(),
@@ -113,6 +114,9 @@ class ReportsTest {
         periodChips()[2].onClick!!.invoke()
         settle { figures("grid").getOrNull(2) == "145.0 $" }
         assertEquals(listOf("300.0 $", "200.0 $", "145.0 $"), figures("grid").take(3))
+        // One unit of Phone X is left, under its threshold of 5: the low-stock banner and the report's message show.
+        val alert = runBlocking { getString(String1_commonMainKt.getLow_stock_alert(Res.string.INSTANCE)) }.trim()
+        assertTrue(texts().any { it.trim() == alert } && texts().contains("1 products are low on stock"))
         // The sales were recorded without a signed-in user, so the administrator's own report is empty.
         nodes().first { it.kind == "topbar" }.all().first { it.kind == "chip" }.onClick!!.invoke()
         settle { nodes().any { it.kind == "menuitem" && it.label == "Administrator" } }
