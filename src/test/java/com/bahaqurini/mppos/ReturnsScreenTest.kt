@@ -2,9 +2,13 @@ package com.bahaqurini.mppos
 
 import android.content.Context
 import android.os.Looper
+import androidx.camera.core.ImageFileCamera
 import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.client.j2se.MatrixToImageWriter
+import com.google.zxing.oned.Code128Writer
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import kotlinx.coroutines.runBlocking
@@ -15,7 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +37,8 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h700dp")
 class ReturnsScreenTest {
+    @get:Rule
+    val folder = TemporaryFolder()
     private lateinit var activity: MainActivity
     private val imei = "490154203237518"
     private var customer = 0
@@ -64,6 +72,7 @@ class ReturnsScreenTest {
     @After
     fun stop() {
         BackendServer.stop()
+        System.clearProperty(ImageFileCamera.FRAMES_PROPERTY)
     }
 
     /** Sends [body] to the backend stand-in; a text answer comes back as {"value": text}. */
@@ -152,5 +161,20 @@ class ReturnsScreenTest {
         search("INV-999")
         settle { texts().contains(notFound) }
         assertTrue(texts().contains(notFound))
+    }
+
+    @Test
+    fun aScannedImeiIsLookedUpAndACodeFailingTheCheckDigitIsIgnored() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        val frames = listOf(imei, "490154203237519").map { code ->
+            folder.newFile("$code.png").also {
+                MatrixToImageWriter.writeToPath(Code128Writer().encode(code, BarcodeFormat.CODE_128, 400, 120), "png", it.toPath())
+            }
+        }
+        System.setProperty(ImageFileCamera.FRAMES_PROPERTY, frames.joinToString(",") { it.path })
+        nodes().first { it.kind == "button" && it.label == "Filled.QrCodeScanner" }.onClick!!()
+        settle { invoiceShown() }
+        assertTrue(invoiceShown())
+        assertEquals(imei, nodes().first { it.kind == "textfield" }.value)
     }
 }
