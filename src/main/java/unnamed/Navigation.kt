@@ -49,6 +49,7 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.SALES -> salesScreen(user, ActionFunction { onBack() })
         ItemKinds.EXPENSES -> SalesEditorScreen.SalesScreen({ onBack() }, androidx.compose.runtime.currentComposer as ed0, 0)
         ItemKinds.RETURNS -> ReturnInvoiceScreen(onBack)
+        ItemKinds.PRIMARY -> DashboardScreen(onBack)
         ItemKinds.MAINTENANCE -> MaintenanceScreenKt.showMaintenanceScreen(ActionFunction { onBack() }, androidx.compose.runtime.currentComposer as Composer, 0)
         ItemKinds.REPORTS -> ReportComposables.showReportsTabs(Lambda0 { onBack() }, ComposerImpl.wrap(androidx.compose.runtime.currentComposer) as Composer, 0)
         WarrantyDestination.INSTANCE -> showWarrantyLookup(onBack) {}
