@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder of the decompiled code: material3's IconButton (c), the Add icon (i) and a shared lock (F0).
+// Stand-in for a merged static holder of the decompiled code: material3's IconButton (c), the Add icon (i), onFocusChanged (u) and a shared lock (F0).
 package unnamed;
 
 import plainui.JavaControls;
@@ -19,5 +19,10 @@ public final class ux4 {
     /** Icons.Filled.Add. */
     public static Object i() {
         return JavaControls.icon("Add");
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged): nothing gives focus on this host, so the callback is never called. */
+    public static hn2 u(hn2 modifier, dg1 onFocusChanged) {
+        return modifier;
     }
 }

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
@@ -19,6 +17,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.ui.Modifier
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String0_commonMainKt
@@ -41,7 +42,7 @@ fun QuickSaleTopBar(onBack: () -> Any?) {
 
 /**
  * The form: the product (searched as typed, or a new one through [onNewProduct]) and its IMEI, the supplier it is bought
- * from and its cost price (seen with VIEW_COST_PRICE), the customer it is sold to (picked, added, or a walk-in under a
+ * from and its cost price (seen with VIEW_COST_PRICE; both through the first commit's ComposeContent kinds 2 and 3), the customer it is sold to (picked, added, or a walk-in under a
  * typed name), the selling price, and full cash payment or the amount paid now. A walk-in must pay in full cash ([walkInError] otherwise). Submitting runs PageLoadContinuation's
  * submit stage; the error, the success text and the sale number show under the button.
  */
@@ -59,40 +60,27 @@ fun QuickSaleForm(
     @Suppress("UNCHECKED_CAST")
     val all = contacts.value as List<Contact>
     Column(Modifier.fillMaxSize().padding((padding as? PaddingValues) ?: PaddingValues())) {
-        Row(Modifier.fillMaxWidth()) {
-            OutlinedTextField(query.value as String, {
-                query.value = it
-                product.value = null
-            }, Modifier.fillMaxWidth(0.7f), label = { Text(stringResource(String2_commonMainKt.getQuick_sale_search_product(Res.string.INSTANCE))) })
-            OutlinedButton(onClick = { onNewProduct() }) {
-                Text(stringResource(String2_commonMainKt.getQuick_sale_new_product_btn(Res.string.INSTANCE)))
-            }
-        }
+        // The first commit's product field (ComposeContent kind 2) in its dropdown box, then the new product button.
         @Suppress("UNCHECKED_CAST")
-        DropdownMenu(productsShown.value as Boolean && product.value == null, { productsShown.value = false }) {
-            for (found in products.value as List<Product>) {
-                DropdownMenuItem(text = { Text(found.name) }, onClick = {
-                    product.value = found
-                    query.value = found.name
-                    productsShown.value = false
-                })
-            }
+        val productField = remember(scope, api) {
+            ComposeContent(scope as AppScope, product as pq2<Any?>, query as pq2<Any?>, products as pq2<Any?>, productsShown as pq2<Any?>, api)
+        }
+        ExposedDropdownMenuBox(productsShown.value as Boolean, { productsShown.value = it }) {
+            productField.invoke(this, currentComposer, 0)
+        }
+        OutlinedButton(onClick = { onNewProduct() }) {
+            Text(stringResource(String2_commonMainKt.getQuick_sale_new_product_btn(Res.string.INSTANCE)))
         }
         OutlinedTextField(imei.value as String, { imei.value = it }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE))) })
         OutlinedTextField((description.value as String?) ?: "", { description.value = it }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(String0_commonMainKt.getExpenses_description(Res.string.INSTANCE))) })
-        Text(stringResource(String2_commonMainKt.getQuick_sale_purchase_from(Res.string.INSTANCE)))
-        QuickSaleScreenKt.QuickSaleDialog(supplierText.value as String, mapper { supplierText.value = it; supplier.value = null },
-            supplier.value as NamedItem?, mapper { supplier.value = it }, all.filter { it.type != ContactType.CUSTOMER },
-            suppliersShown.value as Boolean, mapper { suppliersShown.value = it },
-            stringResource(String2_commonMainKt.getQuick_sale_supplier_name(Res.string.INSTANCE)), null, false, null,
-            androidx.compose.runtime.currentComposer as Composer, 0, 0, 1280)
-        // The cost price is shown only to those who may see cost prices.
-        if (user?.hasPermission(Permission.VIEW_COST_PRICE) == true) {
-            OutlinedTextField(costPrice.value as String, { costPrice.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(stringResource(String2_commonMainKt.getQuick_sale_cost_price(Res.string.INSTANCE))) })
+        // The first commit's supplier section (ComposeContent kind 3): the supplier, and the cost price for those who may see it.
+        @Suppress("UNCHECKED_CAST")
+        val supplierSection = remember(user) {
+            ComposeContent(user, supplierText as pq2<Any?>, supplier as pq2<Any?>, contacts as pq2<Any?>, suppliersShown as pq2<Any?>, costPrice as pq2<Any?>)
         }
+        supplierSection.invoke(this, currentComposer, 0)
         Text(stringResource(String2_commonMainKt.getQuick_sale_sell_to(Res.string.INSTANCE)))
         QuickSaleScreenKt.QuickSaleDialog(customerText.value as String, mapper { customerText.value = it; customer.value = null },
             customer.value as NamedItem?, mapper { customer.value = it }, all.filter { it.type != ContactType.SUPPLIER },
@@ -179,4 +167,31 @@ private fun action(block: () -> Unit): ActionFunction = object : ActionFunction 
 
 private fun mapper(block: (Any?) -> Unit): Mapper1<Any?, Any?> = object : Mapper1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+/** The product field's trailing icon: clear the picked product, or search the typed query and open the results. */
+@Composable
+fun ProductFieldTrailing(
+    scope: CoroutineScope, product: MutableValueState, api: ApiService, query: MutableValueState, results: MutableValueState,
+    expanded: MutableValueState,
+) {
+    if (product.value != null) {
+        IconButton(onClick = {
+            product.value = null
+            query.value = ""
+            results.value = emptyList<Product>()
+        }) { Icon(JavaControls.icon("Filled.Close"), null) }
+    } else {
+        IconButton(onClick = {
+            scope.launch {
+                try {
+                    val found = api.searchProducts((query.value as String).trim())
+                    results.value = found
+                    expanded.value = found.isNotEmpty()
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+        }) { Icon(JavaControls.icon("Filled.Search"), null) }
+    }
 }

@@ -372,6 +372,11 @@ public abstract class QuickSaleScreenKt {
         }
     }
 
+    /** The supplier section's picker (ComposeContent kind 3) calls QuickSaleDialog under this name. */
+    public static final void SupplierField(String text, Mapper1 onTextChange, NamedItem selectedItem, Mapper1 onItemSelected, List items, boolean expanded, Mapper1 onExpandedChange, String label, ActionFunction leadingAction, boolean enabled, ActionFunction trailingAction, Composer composer, int i, int i2, int i3) {
+        QuickSaleDialog(text, onTextChange, selectedItem, onItemSelected, items, expanded, onExpandedChange, label, leadingAction, enabled, trailingAction, composer, i, i2, i3);
+    }
+
     /**
      * Boxes value and stores it, which notifies any readers of the state.
      */

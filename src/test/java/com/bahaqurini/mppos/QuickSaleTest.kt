@@ -98,7 +98,7 @@ class QuickSaleTest {
         button(String3_commonMainKt.getScreen_quick_sale(Res.string.INSTANCE)).onClick!!.invoke()
         settle { nodes().any { it.kind == "scaffold" } }
         type(String2_commonMainKt.getQuick_sale_search_product(Res.string.INSTANCE), "Galaxy")
-        pick("Galaxy A5")
+        pick("[] Galaxy A5")
         type(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE), "356789012345678")
         type(String2_commonMainKt.getQuick_sale_supplier_name(Res.string.INSTANCE), "Ali")
         pick("Ali Supplies")
