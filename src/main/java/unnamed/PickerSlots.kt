@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String2_commonMainKt
+import fenriria.app.shared.generated.resources.String3_commonMainKt
 import org.jetbrains.compose.resources.stringResource
 import plainui.JavaControls
 
@@ -16,7 +17,7 @@ import plainui.JavaControls
 /** The picker's hint: shown while nothing is picked or typed. */
 @Composable
 fun PickerPlaceholder(selected: Contact?, query: String) {
-    if (selected == null && query.isEmpty()) Text(stringResource(String2_commonMainKt.getQuick_sale_search_product(Res.string.INSTANCE)))
+    if (selected == null && query.isEmpty()) Text(stringResource(String3_commonMainKt.getSales_search_customer(Res.string.INSTANCE)))
 }
 
 /** The picker's trailing actions (add, clear) and the dropdown arrow. */
