@@ -30,6 +30,7 @@ import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -850,6 +851,10 @@ open class ApiService : kc3 {
     private suspend fun <T> call(block: suspend () -> T): T {
         try {
             return block()
+        } catch (e: java.io.IOException) {
+            // The server did not answer: the link is down until the monitor reconnects.
+            ConnectivityMonitor.update(ConnectionState.DISCONNECTED)
+            throw e
         } catch (e: Exception) {
             throw e
         } catch (e: Throwable) {
@@ -976,6 +981,11 @@ open class ApiService : kc3 {
         // Stock items go through Gson, as the first commit's stock reads do.
         gsonClient.post("$baseUrl/inventory") { contentType(ContentType.Application.Json); setBody(item) }.body()
     }
+
+    /** updateItemStatus as ItemUpdateSuspendLambda's state machine calls it: with itself as the continuation. */
+    @JvmName("updateItemStatusResuming")
+    fun updateItemStatus(itemId: Int, status: ItemStatus, newName: String, completion: kotlin.coroutines.Continuation<Boolean>): Any? =
+        suspend { updateItemStatus(itemId, status, newName) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun updateItemStatus(itemId: Int, status: ItemStatus, newName: String): Boolean = call {
         client.put("$baseUrl/inventory/item/$itemId/status") {

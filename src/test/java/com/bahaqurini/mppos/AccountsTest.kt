@@ -52,7 +52,7 @@ class AccountsTest {
         fields[1].onValueChange!!.invoke("admin123")
         settle { true }
         card.all().filter { it.kind == "button" }[1].onClick!!.invoke()
-        settle { nodes().none { it.kind == "card" } }
+        settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
     }
 
     @After
