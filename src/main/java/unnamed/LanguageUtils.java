@@ -55,6 +55,9 @@ public final class LanguageUtils {
         NavigationKt.DestinationScreen(destination, user, () -> {
             popBackStack(host);
             return Unit.INSTANCE;
+        }, next -> {
+            navigate(host, next);
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

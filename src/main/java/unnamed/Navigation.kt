@@ -42,9 +42,12 @@ fun grants(user: User, destination: LocalizedItem): Boolean {
     return right !is Permission || user.hasPermission(right)
 }
 
-/** The screen of [destination]; a destination whose screen is not built yet shows its label. [onBack] goes back. */
+/**
+ * The screen of [destination]; a destination whose screen is not built yet shows its label. [onBack] goes back,
+ * [onOpen] opens another destination.
+ */
 @Composable
-fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit) {
+fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit, onOpen: (LocalizedItem) -> Unit) {
     when (destination) {
         ItemKinds.SALES -> salesScreen(user, ActionFunction { onBack() })
         ItemKinds.EXPENSES -> SalesEditorScreen.SalesScreen({ onBack() }, androidx.compose.runtime.currentComposer as ed0, 0)
@@ -60,8 +63,8 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.USERS -> UsersScreen(user, onBack)
         ItemKinds.STORE_SETTINGS -> StoreSettingsScreen(user, onBack)
         ItemKinds.BACKUP -> BackupScreen(onBack)
-        // Its "new product" button goes back too, until a products screen joins the navigation.
-        is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, ActionFunction { onBack() }, ActionFunction { onBack() },
+        // Its "new product" button opens the products screen.
+        is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, ActionFunction { onBack() }, ActionFunction { onOpen(ItemKinds.PRODUCTS) },
             androidx.compose.runtime.currentComposer as Composer, 0)
         ItemKinds.ACCOUNTS -> AccountsScreen(onBack)
         else -> Column(Modifier.fillMaxSize()) {

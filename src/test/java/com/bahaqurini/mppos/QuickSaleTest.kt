@@ -169,4 +169,15 @@ class QuickSaleTest {
         assertEquals(rana.id, sale.header.customerId)
         assertEquals(100f, sale.header.paidAmount, 0.001f)
     }
+
+    @Test
+    fun theNewProductButtonOpensTheProducts() {
+        button(String3_commonMainKt.getScreen_quick_sale(Res.string.INSTANCE)).onClick!!.invoke()
+        settle { nodes().any { it.kind == "scaffold" } }
+        button(String2_commonMainKt.getQuick_sale_new_product_btn(Res.string.INSTANCE)).onClick!!.invoke()
+        val products = String3_commonMainKt.getScreen_products(Res.string.INSTANCE)
+        settle { !button(products).enabled }
+        assertTrue(!button(products).enabled)
+        assertTrue(button(String3_commonMainKt.getScreen_quick_sale(Res.string.INSTANCE)).enabled)
+    }
 }
