@@ -98,7 +98,7 @@ class QuickSaleTest {
         button(String3_commonMainKt.getScreen_quick_sale(Res.string.INSTANCE)).onClick!!.invoke()
         settle { nodes().any { it.kind == "scaffold" } }
         type(String2_commonMainKt.getQuick_sale_search_product(Res.string.INSTANCE), "Galaxy")
-        pick("Galaxy A5")
+        pick("[] Galaxy A5")
         type(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE), "356789012345678")
         type(String2_commonMainKt.getQuick_sale_supplier_name(Res.string.INSTANCE), "Ali")
         pick("Ali Supplies")
@@ -168,5 +168,16 @@ class QuickSaleTest {
         val sale = runBlocking { ApiService().getRecentInvoice(0) }!!
         assertEquals(rana.id, sale.header.customerId)
         assertEquals(100f, sale.header.paidAmount, 0.001f)
+    }
+
+    @Test
+    fun theNewProductButtonOpensTheProducts() {
+        button(String3_commonMainKt.getScreen_quick_sale(Res.string.INSTANCE)).onClick!!.invoke()
+        settle { nodes().any { it.kind == "scaffold" } }
+        button(String2_commonMainKt.getQuick_sale_new_product_btn(Res.string.INSTANCE)).onClick!!.invoke()
+        val products = String3_commonMainKt.getScreen_products(Res.string.INSTANCE)
+        settle { !button(products).enabled }
+        assertTrue(!button(products).enabled)
+        assertTrue(button(String3_commonMainKt.getScreen_quick_sale(Res.string.INSTANCE)).enabled)
     }
 }
