@@ -114,6 +114,11 @@ public final class ColorMath {
         SizeConstraints.box(modifier, content, composer);
     }
 
+    /** BoxWithConstraints under another name (the product form's layout). */
+    public static void constraintsBox(Object modifier, Object alignment, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizeConstraints.box(modifier, content, composer);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return ColorPalette.withAlpha(alpha, color);
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * renumbering a case changes what they do, even though many cases behave the same. Most cases
  * write TRUE or FALSE into $state.
  */
-public final class FlagSetter implements ActionFunction, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
+public final class FlagSetter implements ActionFunction, Mapper1, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final byte variant;
     public final MutableValueState $state;
 
@@ -124,6 +124,13 @@ public final class FlagSetter implements ActionFunction, kotlin.jvm.functions.Fu
                 this.$state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** As the product form's field setters (BarcodeSectionContent, ScreenLambda kind 2) call it: the state takes the value given. */
+    @Override
+    public final Object invoke(Object value) {
+        this.$state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     /** Kotlin's checked casts take kind 7 for the two-argument content below, the others for actions. */

@@ -26,7 +26,8 @@ fun selectableTabs(tabs: List<*>, selected: MutableValueState) {
 
 /**
  * The product's general fields: name, brand and model, the category picker (a menu of the options
- * with an entry to add one), the active and serialized checks and the low stock threshold.
+ * with an entry to add one), the active and serialized checks and the low stock threshold. The serialized flag
+ * comes first, the order in which LoginRequestCoroutine builds the Product from the same two states.
  */
 @Composable
 fun productInfoForm(
@@ -35,8 +36,8 @@ fun productInfoForm(
     model: String, onModel: (String) -> Unit,
     category: SelectedOption?, menuOpen: Boolean, onMenuOpen: (Boolean) -> Unit,
     categories: List<*>, onCategory: (Any?) -> Unit, onAddCategory: () -> Unit,
-    active: Boolean, onActive: (Boolean) -> Unit,
     serialized: Boolean, onSerialized: (Boolean) -> Unit,
+    active: Boolean, onActive: (Boolean) -> Unit,
     lowStock: String, onLowStock: (String) -> Unit
 ) {
     OutlinedTextField(name, onName, label = { Text(stringResource(String0_commonMainKt.getAdd_product_name_label(Res.string.INSTANCE))) })

@@ -28,6 +28,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,8 +47,7 @@ import org.jetbrains.compose.resources.stringResource
 
 // The products screen, the product form and the product detail, written from their labels and parts: the
 // first commit's label lambdas (ComposeContentLambda3 products_*, ActionButtonContent), the product card
-// (ComposeLambda variant 1), the form's fields (ProductFormKt.productInfoForm) and its save
-// (LoginRequestCoroutine), and the stock lines of a product.
+// (ComposeLambda variant 1), the form's body (BarcodeSectionContent) and the stock lines of a product.
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(lambda: TwoArgFunction): @Composable () -> Unit = lambda as @Composable () -> Unit
@@ -131,114 +132,70 @@ fun ProductCard(product: Product, onClick: () -> Unit) {
 }
 
 /**
- * The product form: the general fields, then the barcodes (a code already in the list, or one another product
- * carries, is refused), then create or update through LoginRequestCoroutine; [onSaved] after it is saved.
+ * The product form: the first commit's BarcodeSectionContent (general fields, barcodes, save through ScreenCapture and
+ * LoginRequestCoroutine) in a scaffold, with the categories loaded and a dialog for a new one; [onSaved] after saving.
  */
 @Composable
 fun ProductEditor(product: Product?, api: ApiService, onSaved: () -> Unit, onBack: () -> Unit) {
-    val name = remember { mutableStateOf(product?.name ?: "") }
-    val brand = remember { mutableStateOf(product?.brand ?: "") }
-    val model = remember { mutableStateOf(product?.model ?: "") }
-    val category = remember { mutableStateOf<Category?>(null) }
-    val categories = remember { mutableStateOf<List<Category>>(emptyList()) }
-    val menuOpen = remember { mutableStateOf(false) }
-    val newCategory = remember { mutableStateOf<String?>(null) }
-    val active = remember { mutableStateOf(product?.active ?: true) }
-    val serialized = remember { mutableStateOf(product?.serialized ?: false) }
-    val lowStock = remember { mutableStateOf(product?.lowStockThreshold?.toString() ?: "") }
+    val name = remember { MutableCell(product?.name ?: "") }
+    val brand = remember { MutableCell(product?.brand ?: "") }
+    val model = remember { MutableCell(product?.model ?: "") }
+    val category = remember { MutableCell(null) }
+    val menuOpen = remember { MutableCell(false) }
+    val categories = remember { MutableCell(emptyList<Category>()) }
+    val addCategory = remember { MutableCell(false) }
+    val serialized = remember { MutableCell(product?.serialized ?: false) }
+    val active = remember { MutableCell(product?.active ?: true) }
+    val lowStock = remember { MutableCell(product?.lowStockThreshold?.toString() ?: "") }
     val barcodes = remember { (SnippetDeferable<Any?>() as ViewModelOwner).apply { product?.barcodes?.let { addAll(it) } } }
-    val barcode = remember { mutableStateOf("") }
-    val barcodeError = remember { mutableStateOf<String?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val loading = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    val input = remember { MutableCell("") }
+    val loading = remember { MutableCell(false) }
+    val error = remember { MutableCell(null) }
+    val newCategory = remember { mutableStateOf("") }
+    val composer = currentComposer
+    val scope = remember { ListStateFactory.rememberScope(composer) }
     LaunchedEffect(Unit) {
         try {
-            categories.value = api.getCategories()
-            category.value = categories.value.firstOrNull { it.id == product?.categoryId }
+            val loaded = api.getCategories()
+            categories.value = loaded
+            category.value = loaded.firstOrNull { it.id == product?.categoryId }
         } catch (e: Throwable) {
             error.value = e.message
         }
     }
-    val added = label(String0_commonMainKt.getAdd_product_barcode_error_added(Res.string.INSTANCE))
-    val exists = label(String0_commonMainKt.getAdd_product_barcode_error_exists(Res.string.INSTANCE))
     val title = if (product == null) String0_commonMainKt.getAdd_product_new_title(Res.string.INSTANCE)
         else String0_commonMainKt.getAdd_product_edit_title(Res.string.INSTANCE)
+    val body = remember {
+        BarcodeSectionContent(name, brand, model, category, menuOpen, categories, addCategory, serialized, active, lowStock, scope,
+            product, api, ActionFunction { onSaved() }, barcodes, input, loading, error, 0)
+    }
     Scaffold(topBar = {
         TopAppBar(title = { Text(label(title)) },
             navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } })
-    }) { _ ->
-        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(label(String0_commonMainKt.getAdd_product_general_info(Res.string.INSTANCE)))
-            productInfoForm(name.value, { name.value = it }, brand.value, { brand.value = it }, model.value, { model.value = it },
-                category.value, menuOpen.value, { menuOpen.value = it }, categories.value, { category.value = it as Category? },
-                { newCategory.value = "" }, active.value, { active.value = it }, serialized.value, { serialized.value = it },
-                lowStock.value, { lowStock.value = it })
-            Text(label(String0_commonMainKt.getAdd_product_barcodes_title(Res.string.INSTANCE)))
-            Row {
-                OutlinedTextField(barcode.value, { barcode.value = it; barcodeError.value = null },
-                    label = { Text(label(String0_commonMainKt.getAdd_product_barcode_label(Res.string.INSTANCE))) },
-                    isError = barcodeError.value != null, singleLine = true)
-                IconButton(onClick = {
-                    val code = barcode.value.trim()
-                    if (code.isEmpty()) return@IconButton
-                    if (barcodes.contains(code)) {
-                        barcodeError.value = added
-                        return@IconButton
-                    }
-                    scope.launch {
-                        try {
-                            val clash = api.fetchProducts(true, code).any { it.id != product?.id && code in it.barcodes }
-                            if (clash) {
-                                barcodeError.value = exists
-                            } else {
-                                barcodes.add(code)
-                                barcode.value = ""
-                            }
-                        } catch (e: Throwable) {
-                            barcodeError.value = e.message
-                        }
-                    }
-                }) { Icon(Icons.Default.Add, contentDescription = null) }
-            }
-            barcodeError.value?.let { Text(it) }
-            for (code in barcodes.toList()) {
-                Row {
-                    Text(code.toString())
-                    IconButton(onClick = { barcodes.remove(code) }) { Icon(Icons.Default.Close, contentDescription = null) }
-                }
-            }
-            val saveLabel = if (product == null) String0_commonMainKt.getAdd_product_create_btn(Res.string.INSTANCE)
-                else String0_commonMainKt.getAdd_product_update_btn(Res.string.INSTANCE)
-            Button(onClick = {
-                loading.value = true
-                scope.launch {
-                    // LoginRequestCoroutine builds Product(..., serialized, active, lowStock) from its two flags in that order.
-                    LoginRequestCoroutine(0, product, barcodes, api, onSaved, name, brand, model, category, serialized, active,
-                        lowStock, error, loading).run()
-                }
-            }, enabled = !loading.value && name.value.isNotBlank()) { Text(label(saveLabel)) }
-            error.value?.let { Text(it) }
-        }
+    }) { padding ->
+        @Suppress("UNCHECKED_CAST")
+        (body as (Any?, Composer, Int) -> Unit)(padding, currentComposer, 0)
     }
-    newCategory.value?.let { text ->
+    if (addCategory.value == true) {
         AlertDialog(
-            onDismissRequest = { newCategory.value = null },
+            onDismissRequest = { addCategory.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    scope.launch {
+                    (scope as kotlinx.coroutines.CoroutineScope).launch {
                         try {
-                            val created = api.fetchCategories(Category(name = text.trim()))
-                            categories.value = categories.value + created
+                            val created = api.fetchCategories(Category(name = newCategory.value.trim()))
+                            @Suppress("UNCHECKED_CAST")
+                            categories.value = (categories.value as List<Category>) + created
                             category.value = created
                         } catch (e: Throwable) {
                             error.value = e.message
                         }
-                        newCategory.value = null
+                        addCategory.value = false
+                        newCategory.value = ""
                     }
-                }, enabled = text.isNotBlank()) { Text(label(String0_commonMainKt.getAdd_product_add_category(Res.string.INSTANCE))) }
+                }, enabled = newCategory.value.isNotBlank()) { Text(label(String0_commonMainKt.getAdd_product_add_category(Res.string.INSTANCE))) }
             },
-            text = { OutlinedTextField(text, { newCategory.value = it }, singleLine = true) }
+            text = { OutlinedTextField(newCategory.value, { newCategory.value = it }, singleLine = true) }
         )
     }
 }

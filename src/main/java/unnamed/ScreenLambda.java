@@ -415,14 +415,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                         Object onNameChange = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (onNameChange == empty) {
-                            onNameChange = new StateSetter(errorText, (byte) 6);
+                            // The setters here are FlagSetter's one-value form: StateSetter's cases of these bytes are the sales screen's.
+                            onNameChange = new FlagSetter(errorText, (byte) 6);
                             composerImpl.updateRememberedValue(onNameChange);
                         }
                         Mapper1 nameSetter = (Mapper1) onNameChange;
                         String secondText = (String) productName.getValue();
                         Object onSecondChange = composerImpl.rememberedValue();
                         if (onSecondChange == empty) {
-                            onSecondChange = new StateSetter(productName, (byte) 7);
+                            onSecondChange = new FlagSetter(productName, (byte) 7);
                             composerImpl.updateRememberedValue(onSecondChange);
                         }
                         Mapper1 secondSetter = (Mapper1) onSecondChange;
@@ -430,7 +431,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         String thirdText = (String) searchQuery.getValue();
                         Object onThirdChange = composerImpl.rememberedValue();
                         if (onThirdChange == empty) {
-                            onThirdChange = new StateSetter(searchQuery, (byte) 8);
+                            onThirdChange = new FlagSetter(searchQuery, (byte) 8);
                             composerImpl.updateRememberedValue(onThirdChange);
                         }
                         Mapper1 thirdSetter = (Mapper1) onThirdChange;
@@ -440,7 +441,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         boolean loading = (Boolean) isLoading.getValue();
                         Object onLoadingChange = composerImpl.rememberedValue();
                         if (onLoadingChange == empty) {
-                            onLoadingChange = new StateSetter(isLoading, (byte) 9);
+                            onLoadingChange = new FlagSetter(isLoading, (byte) 9);
                             composerImpl.updateRememberedValue(onLoadingChange);
                         }
                         Mapper1 loadingSetter = (Mapper1) onLoadingChange;
@@ -449,7 +450,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         List options = (List) this.ticketList.getValue();
                         Object onOptionChange = composerImpl.rememberedValue();
                         if (onOptionChange == empty) {
-                            onOptionChange = new StateSetter(filterState, (byte) 10);
+                            onOptionChange = new FlagSetter(filterState, (byte) 10);
                             composerImpl.updateRememberedValue(onOptionChange);
                         }
                         Mapper1 optionSetter = (Mapper1) onOptionChange;
@@ -462,21 +463,21 @@ public final class ScreenLambda implements ThreeArgFunction {
                         boolean firstFlag = (Boolean) firstFlagState.getValue();
                         Object onFirstFlagChange = composerImpl.rememberedValue();
                         if (onFirstFlagChange == empty) {
-                            onFirstFlagChange = new StateSetter(firstFlagState, (byte) 11);
+                            onFirstFlagChange = new FlagSetter(firstFlagState, (byte) 11);
                             composerImpl.updateRememberedValue(onFirstFlagChange);
                         }
                         Mapper1 firstFlagSetter = (Mapper1) onFirstFlagChange;
                         boolean secondFlag = (Boolean) secondFlagState.getValue();
                         Object onSecondFlagChange = composerImpl.rememberedValue();
                         if (onSecondFlagChange == empty) {
-                            onSecondFlagChange = new StateSetter(secondFlagState, (byte) 12);
+                            onSecondFlagChange = new FlagSetter(secondFlagState, (byte) 12);
                             composerImpl.updateRememberedValue(onSecondFlagChange);
                         }
                         Mapper1 secondFlagSetter = (Mapper1) onSecondFlagChange;
                         String note = (String) noteState.getValue();
                         Object onNoteChange = composerImpl.rememberedValue();
                         if (onNoteChange == empty) {
-                            onNoteChange = new StateSetter(noteState, (byte) 13);
+                            onNoteChange = new FlagSetter(noteState, (byte) 13);
                             composerImpl.updateRememberedValue(onNoteChange);
                         }
                         // Arguments go in value/setter pairs, in the order the form declares them.

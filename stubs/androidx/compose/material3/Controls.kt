@@ -131,8 +131,7 @@ fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: 
     Node("checkbox", modifier, {
         it.value = checked
         it.enabled = enabled
-        @Suppress("UNCHECKED_CAST")
-        it.onCheckedChange = onCheckedChange as ((Any?) -> Unit)?
+        it.onCheckedChange = onCheckedChange?.let { change -> { v: Any? -> change(v as Boolean) } }
     })
 }
 
@@ -181,8 +180,8 @@ fun OutlinedTextField(
         it.value = value
         it.enabled = enabled && !readOnly
         it.error = isError
-        @Suppress("UNCHECKED_CAST")
-        it.onValueChange = onValueChange as (Any?) -> Unit
+        // Wrapped rather than cast: a decompiled setter may also be a Function0, which fails Kotlin's arity check.
+        it.onValueChange = { v: Any? -> onValueChange(v as String) }
         val action = when (keyboardOptions.imeAction) {
             ImeAction.Search -> keyboardActions.onSearch
             ImeAction.Done -> keyboardActions.onDone

@@ -81,7 +81,7 @@ public final class BarcodeSectionContent implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                ContentScope contentScope = (ContentScope) obj;
+                k03 contentScope = (k03) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When both bits under mask 6 are clear, one of them is filled from
