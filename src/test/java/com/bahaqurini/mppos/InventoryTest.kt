@@ -245,6 +245,27 @@ class InventoryTest {
     }
 
     @Test
+    fun aProductEditedFromItsDetailIsUpdatedInPlace() {
+        val api = ApiService()
+        val product = runBlocking { api.createProduct(Product(name = "Mouse", barcodes = listOf("555"), brand = "Acme")) }
+        open(String3_commonMainKt.getScreen_products(Res.string.INSTANCE))
+        settle { shown("Mouse") }
+        nodes().first { it.kind == "card" && it.all().any { n -> n.text == "Mouse" } }.onClick!!.invoke()
+        settle { nodes().any { it.kind == "button" && it.label == "Filled.Edit" } }
+        nodes().first { it.kind == "button" && it.label == "Filled.Edit" }.onClick!!.invoke()
+        val nameLabel = text(String0_commonMainKt.getAdd_product_name_label(Res.string.INSTANCE))
+        settle { nodes().any { it.kind == "textfield" && it.label == nameLabel && it.value == "Mouse" } }
+        type(field(nameLabel), "Wireless mouse")
+        button(text(String0_commonMainKt.getAdd_product_update_btn(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { shown("Wireless mouse") }
+        val saved = runBlocking { api.getProduct(product.id) }
+        assertEquals("Wireless mouse", saved.name)
+        assertEquals(listOf("555"), saved.barcodes)
+        assertEquals("Acme", saved.brand)
+        assertEquals(1, runBlocking { api.fetchProducts(true, null) }.count { it.name.contains("ouse") })
+    }
+
+    @Test
     fun theProductDetailShowsItsStockLines() {
         val api = ApiService()
         val product = runBlocking { api.createProduct(Product(name = "Headset")) }
