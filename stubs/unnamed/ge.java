@@ -40,9 +40,8 @@ public final class ge {
         androidx.compose.material3.ControlsKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, plainui.JavaControls.modifier(modifier), enabled, composer, 0, 0);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the box scope. */
-    @SuppressWarnings("unchecked")
+    /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the box's size constraints. */
     public static void a(Object modifier, Object alignment, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.LayoutsKt.Box(plainui.JavaControls.modifier(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(), (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+        SizeConstraints.box(modifier, content, composer);
     }
 }

@@ -851,6 +851,10 @@ open class ApiService : kc3 {
     private suspend fun <T> call(block: suspend () -> T): T {
         try {
             return block()
+        } catch (e: java.io.IOException) {
+            // The server did not answer: the link is down until the monitor reconnects.
+            ConnectivityMonitor.update(ConnectionState.DISCONNECTED)
+            throw e
         } catch (e: Exception) {
             throw e
         } catch (e: Throwable) {
@@ -913,13 +917,12 @@ open class ApiService : kc3 {
         if (response.status.value == 200) response.body<SaleRecord?>() else null
     }
 
-    /** Sends the order for [invoice]'s lines; the answer is the server's text. */
-    suspend fun submit(quantity: Int, request: OrderRequest, userId: Int): String = call {
+    /** Saves the sale again over the invoice [invoiceId]; the answer is the server's text (the invoice id). */
+    suspend fun submit(invoiceId: Int, request: OrderRequest, userId: Int): String = call {
         val response = client.post("$baseUrl/invoices") {
-            parameter("quantity", quantity)
             parameter("userId", userId)
             contentType(ContentType.Application.Json)
-            setBody(request)
+            setBody(request.copy(header = request.header.copy(id = invoiceId)))
         }
         if (response.status.value !in 200..299) throw Exception(response.bodyAsText())
         response.bodyAsText()
@@ -927,11 +930,17 @@ open class ApiService : kc3 {
 
     suspend fun submit(request: QuickSaleRequest): String = submitQuickSale(request)
 
-    /** Keeps [lines] as the draft of [invoice] without selling them; the answer is the server's text. */
-    suspend fun submitDraft(invoice: Invoice, lines: List<CartLine>, context: Any?, previous: List<CartLine>): Any = call {
-        val response = client.post("$baseUrl/invoices/draft") {
+    /** Saves a new sale; the answer is the server's text (the new invoice's id). */
+    suspend fun submitDraft(
+        header: InvoiceHeader,
+        lines: List<InvoiceLine>,
+        extraPayments: List<ExtraPayment>,
+        payments: List<PaymentEntry>,
+    ): Any = call {
+        val response = client.post("$baseUrl/invoices") {
+            parameter("userId", header.userId)
             contentType(ContentType.Application.Json)
-            setBody(DraftBody(invoice, lines, previous))
+            setBody(OrderRequest(header, lines, extraPayments, payments))
         }
         if (response.status.value !in 200..299) throw Exception(response.bodyAsText())
         response.bodyAsText()
@@ -957,6 +966,14 @@ open class ApiService : kc3 {
     suspend fun getRecord(index: Int): PurchaseRecord? = call {
         val response = client.get("$baseUrl/purchases/recent/$index")
         if (response.status.value == 200) response.body<PurchaseRecord?>() else null
+    }
+
+    // Cheques: the register's card marks a pending cheque cleared or bounced
+    suspend fun updateChequeStatus(id: Int, status: ChequeStatus): Boolean = call {
+        client.put("$baseUrl/cheques/$id/status") {
+            contentType(ContentType.Application.Json)
+            setBody(ChequeStatusBody(status.name))
+        }.status.value in 200..299
     }
 
     // Stock
@@ -1009,6 +1026,9 @@ open class ApiService : kc3 {
 private data class ItemStatusBody(val status: ItemStatus, val name: String)
 
 @Serializable
+private data class ChequeStatusBody(val status: String)
+
+@Serializable
 private data class PurchaseBody(
     val contactId: Int?,
     val items: List<CartItem>,
@@ -1016,9 +1036,6 @@ private data class PurchaseBody(
     val paymentMethod: PaymentMethod,
     val payments: List<Payment>
 )
-
-@Serializable
-private data class DraftBody(val invoice: Invoice, val lines: List<CartLine>, val previousLines: List<CartLine>)
 
 /** Another name the screens use for the API service. */
 open class InvoiceApiService : ApiService()

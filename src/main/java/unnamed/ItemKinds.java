@@ -3,10 +3,11 @@ package unnamed;
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 
-/** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses and the inventory screens. */
+/** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses, repairs and the inventory screens. */
+/** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses, cheques and the inventory screens. */
 public final class ItemKinds {
     public static final LocalizedItem PRIMARY = new LocalizedItem(String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE),
-            AppIcons.dashboard(), NavSection.SALES, Permission.VIEW_DASHBOARD) {
+            AppIcons.dashboard(), NavSection.FINANCIAL, Permission.VIEW_DASHBOARD) {
         @Override
         public String toString() {
             return "Dashboard";
@@ -28,6 +29,16 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.Undo"), NavSection.SALES, Permission.PROCESS_RETURN) {
     };
 
+    /** The repair screen (MaintenanceScreenKt); no permission names repairs, so every role may open it. */
+    public static final LocalizedItem MAINTENANCE = new LocalizedItem(String3_commonMainKt.getScreen_maintenance(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Build"), NavSection.SALES, null) {
+    };
+
+    /** The cheque register (ChequeRegister.kt), gated by VIEW_CHEQUES. */
+    public static final LocalizedItem CHEQUES = new LocalizedItem(String3_commonMainKt.getScreen_cheques(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Payments"), NavSection.FINANCIAL, Permission.VIEW_CHEQUES) {
+    };
+
     /** The reports screen (ReportComposables.showReportsTabs), gated by VIEW_REPORTS. */
     public static final LocalizedItem REPORTS = new LocalizedItem(String3_commonMainKt.getScreen_reports(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.Assessment"), NavSection.FINANCIAL, Permission.VIEW_REPORTS) {
@@ -43,6 +54,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.AddShoppingCart"), NavSection.INVENTORY, Permission.ADD_STOCK) {
     };
 
+    /** The customer and supplier accounts (AccountsScreen.kt), gated by VIEW_ACCOUNTS. */
+    public static final LocalizedItem ACCOUNTS = new LocalizedItem(String3_commonMainKt.getScreen_suppliers(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.AccountBalanceWallet"), NavSection.FINANCIAL, Permission.VIEW_ACCOUNTS) {
+    };
+
     /** The inventory: stock by product, the low ones and the stock-take (InventoryScreens.kt), gated by VIEW_INVENTORY. */
     public static final LocalizedItem INVENTORY = new LocalizedItem(String3_commonMainKt.getScreen_inventory(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.Warehouse"), NavSection.INVENTORY, Permission.VIEW_INVENTORY) {
@@ -51,6 +67,11 @@ public final class ItemKinds {
     /** The users screen (UsersScreen.kt), gated by MANAGE_USERS. */
     public static final LocalizedItem USERS = new LocalizedItem(String3_commonMainKt.getScreen_users(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.People"), NavSection.ADMIN, Permission.MANAGE_USERS) {
+    };
+
+    /** The store settings screen (StoreSettingsScreen.kt), gated by MANAGE_SETTINGS. */
+    public static final LocalizedItem STORE_SETTINGS = new LocalizedItem(String3_commonMainKt.getScreen_store_settings(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Store"), NavSection.ADMIN, Permission.MANAGE_SETTINGS) {
     };
 
     /** The backup screen (BackupScreen.kt), gated by MANAGE_BACKUP. */
