@@ -30,8 +30,8 @@ class SuspendRequestRunner(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result: String
-            // Flag set submits with every line's quantity taken from token; otherwise a draft is
-            // sent with all quantities forced to 0.
+            // Flag set (a past invoice is being edited) sends the sale again over the invoice whose
+            // id token holds; otherwise it is saved as a new sale (its lines belong to invoice 0).
             if (readFlag(conn)) {
                 val duration = token.value as Int
                 val lines = (status.value as List<CartLine>).map { it.withQuantity(token.value as Int) }
