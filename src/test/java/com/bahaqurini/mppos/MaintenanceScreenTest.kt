@@ -140,9 +140,9 @@ class MaintenanceScreenTest {
     fun aDeletedTicketLeavesTheServerAndTheList() {
         newTicket("Ali", "0599", "Galaxy S9", "Broken screen")
         newTicket("Sara", "0598", "iPhone 8", "Battery")
-        settle { cards().size == 2 }
+        settle { cards().size == 2 && tickets().size == 2 }
         cards()[0].all().first { it.kind == "button" && it.label == "Filled.Delete" }.onClick!!.invoke()
-        settle { cards().size == 1 }
+        settle { cards().size == 1 && tickets().size == 1 }
         assertEquals(listOf("Sara"), tickets().map { it.customerName })
         assertEquals(1, cards().size)
     }
