@@ -90,7 +90,7 @@ class QuickSaleTest {
     private var supplierId = 0
 
     /** Opens the quick sale from the side sheet and fills it: a product, its IMEI, the supplier, the price, a walk-in's name. */
-    private fun fillForm() {
+    private fun fillForm(withSupplier: Boolean = true) {
         runBlocking {
             productId = ApiService().createProduct(Product(name = "Galaxy A5", serialized = true)).id
             supplierId = ApiService().createContact(Contact(name = "Ali Supplies", phone = "0591", type = ContactType.SUPPLIER)).id
@@ -100,8 +100,10 @@ class QuickSaleTest {
         type(String2_commonMainKt.getQuick_sale_search_product(Res.string.INSTANCE), "Galaxy")
         pick("[] Galaxy A5")
         type(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE), "356789012345678")
-        type(String2_commonMainKt.getQuick_sale_supplier_name(Res.string.INSTANCE), "Ali")
-        pick("Ali Supplies")
+        if (withSupplier) {
+            type(String2_commonMainKt.getQuick_sale_supplier_name(Res.string.INSTANCE), "Ali")
+            pick("Ali Supplies")
+        }
         type(String2_commonMainKt.getQuick_sale_cost_price(Res.string.INSTANCE), "250")
         type(String2_commonMainKt.getQuick_sale_selling_price(Res.string.INSTANCE), "300")
         type(String2_commonMainKt.getQuick_sale_customer_name(Res.string.INSTANCE), "Omar")
@@ -143,6 +145,16 @@ class QuickSaleTest {
         assertTrue(texts().contains(text(String2_commonMainKt.getQuick_sale_walk_in_error(Res.string.INSTANCE))))
         assertEquals(null, runBlocking { ApiService().getRecentInvoice(0) })
         assertEquals("356789012345678", field(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE)).value)
+    }
+
+    @Test
+    fun aSaleTheServerRefusesShowsItsAnswerAndKeepsTheForm() {
+        fillForm(withSupplier = false)
+        complete()
+        settle { texts().contains("A supplier is needed") }
+        assertTrue(texts().contains("A supplier is needed"))
+        assertEquals("356789012345678", field(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE)).value)
+        assertTrue(nodes().any { it.kind == "button" && it.label?.trim() == text(String2_commonMainKt.getQuick_sale_complete_op(Res.string.INSTANCE)).trim() })
     }
 
     @Test
