@@ -130,8 +130,12 @@ class QuickSaleTest {
         assertEquals(supplierId, purchase.header.contactId)
         assertEquals(productId, purchase.lines.single().productId)
         assertEquals(250f, purchase.lines.single().price, 0.001f)
-        button(String2_commonMainKt.getQuick_sale_done(Res.string.INSTANCE)).onClick!!.invoke()
-        settle { nodes().none { it.kind == "dialog" } }
+        // The dialog's print button saves the sale's invoice and closes it.
+        button(String3_commonMainKt.getSales_print_receipt(Res.string.INSTANCE)).onClick!!.invoke()
+        val invoice = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+            "invoice_${sale.header.id}.pdf")
+        settle { invoice.exists() && nodes().none { it.kind == "dialog" } }
+        assertEquals("%PDF", String(invoice.readBytes().copyOf(4)))
         assertTrue(nodes().none { it.kind == "dialog" })
     }
 
