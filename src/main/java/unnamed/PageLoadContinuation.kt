@@ -34,8 +34,9 @@ class PageLoadContinuation(
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope) {
         when (stage.toInt()) {
-            // Stages 0 to 2 page through records with loadRecords and resetForm, which nothing in the app defines or
-            // names otherwise; they are left out until those are known (the quick sale runs the submit stage):
+            // Stages 0 to 2 are the stock form's record paging, which SaleFormKt runs itself with loadRecord and
+            // resetForm; their arguments here do not line up with those (PageState stands for its SnapshotStateLists),
+            // so they are left out (the quick sale runs the submit stage):
             /*
             0 -> {
                 loadRecords(
