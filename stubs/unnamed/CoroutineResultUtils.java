@@ -27,4 +27,12 @@ public final class CoroutineResultUtils {
     public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
         return ButtonStyles.colors(containerColor, contentColor, composer, changed);
     }
+
+    /** material3's Scaffold (the role permissions screen's name for it). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                insets, content, composer, changed, defaults);
+    }
 }

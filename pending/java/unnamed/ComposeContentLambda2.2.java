@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-// More of ComposeContentLambda2 (ComposeContentLambda2.java): the cases that do not compile yet (1 to 9 and the
+// More of ComposeContentLambda2 (ComposeContentLambda2.java): the cases that do not compile yet (1 to 6, 8, 9 and the
 // default branch), the constructors that select cases 8 and 5 and the bodies of cases 6, 8 and 9. Each block goes back
 // into ComposeContentLambda2.java as it compiles.
 
@@ -387,7 +387,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
         return Unit.INSTANCE;
     }
 
-// invoke, cases 1 to 9 and default:
+// invoke, cases 1 to 6, 8, 9 and default:
             case 1:
                 {
                     int changedFlag = 4;
@@ -835,54 +835,6 @@ import org.jetbrains.compose.resources.StringResourcesKt;
                 }
             case 6:
                 return invoke$renderAmountCard(p0, p1, p2);
-            case 7:
-                {
-                    pk0 coroutineScope = (pk0) this.f$0;
-                    DataRepository repository = (DataRepository) this.f$1;
-                    pq2 loadingState = (pq2) this.f$2;
-                    pq2 resultState = (pq2) this.f$3;
-                    kn3 rowScope = (kn3) p0;
-                    ed0 composerArg = (ed0) p1;
-                    int intValue = (Integer) p2;
-                    rowScope.getClass();
-                    boolean shouldRender = (intValue & 0x11) != 16;
-                    int forceFlag = intValue & 1;
-                    rh1 composer = (rh1) composerArg;
-                    if (composer.N(forceFlag, shouldRender)) {
-                        hx2 trace = jd0.a;
-                        // While loading, a gd3.a of size 24 takes the button's place, so the
-                        // action cannot be started again until loadingState clears.
-                        if ((Boolean) loadingState.getValue()) {
-                            composer.W(1933804341);
-                            gd3.a(lz3.k(hn2.Companion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                            composer.p(false);
-                        } else {
-                            composer.W(1933925489);
-                            // The action is rebuilt only when coroutineScope or repository
-                            // changes. The two states are captured but not compared.
-                            boolean changed = composer.h(coroutineScope) | composer.h(repository);
-                            Object remembered = composer.K();
-                            cached: {
-                                if (!changed) {
-                                    ed0.Companion.getClass();
-                                    if (remembered != empty) {
-                                        break cached;
-                                    }
-                                }
-                                ActionHolder actionHolder = new ActionHolder(coroutineScope, repository, loadingState,
-                                        resultState, (byte) 4);
-                                composer.f0(actionHolder);
-                                remembered = actionHolder;
-                            }
-                            ux4.c((bg1) remembered, null, false, null, null, SubmitButtonLambdas.iconContent, composer, 1572864,
-                                    62);
-                            composer.p(false);
-                        }
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
             case 8:
                 return invoke$renderPeriodChips(p0, p1, p2);
             case 9:

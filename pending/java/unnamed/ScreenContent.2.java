@@ -13,7 +13,7 @@ import java.util.Set;
 import org.jetbrains.compose.resources.StringResource;
 
 // More of ScreenContent (ScreenContent.java): the cases of its two invoke switches that do not compile yet.
-// Cases 0 and 6 of invoke(Object, Object) wait for the first-commit ComposeLambda and ComposeContentLambda2;
+// Case 0 of invoke(Object, Object) waits for the first-commit ComposeLambda;
 // the others for names not written yet. Each block goes back into its switch in ScreenContent.java as it compiles.
 
 // The typed constructor that selects case 4:
@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.StringResource;
         this.state4 = state4;
     }
 
-// invoke(Object, Object), cases 0, 3, 4, 5, 6 and default:
+// invoke(Object, Object), cases 0, 3, 4, 5 and default:
             case 3: {
                 pq2 upperFieldState = (pq2) value3;
                 pq2 middleFieldState = (pq2) value0;
@@ -303,32 +303,6 @@ import org.jetbrains.compose.resources.StringResource;
                     }
                     ap0.k(selected, displayed, mode, firstCallback, (dg1) onSecondChange, model, state.a, format,
                             (hn0) state.d.getValue(), colors, options, composerImpl, 0);
-                } else {
-                    composerImpl.Q();
-                }
-                return unit;
-            }
-            case 6: {
-                bg1 onClick = (bg1) value3;
-                pk0 scope = (pk0) value0;
-                kc3 source = (kc3) value2;
-                pq2 primaryState = (pq2) value1;
-                pq2 secondaryState = (pq2) value4;
-                ed0 composer = (ed0) composerObject;
-                int changed = (Integer) changedObject;
-                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
-                int changedBit = changed & 1;
-                rh1 composerImpl = (rh1) composer;
-                if (composerImpl.N(changedBit, shouldCompose)) {
-                    hx2 trace = jd0.a;
-                    // Both slot contents are wrapped with ge.X on every pass and passed to ti.b
-                    // with a fixed title from ToolbarContent.
-                    ra0 navigationContent = ge.X(-1196684006, new ComposeStringLambda2(onClick, (byte) 18),
-                            composerImpl);
-                    ra0 actionsContent = ge.X(102713923, new ComposeContentLambda2(scope, source, primaryState,
-                            secondaryState, (byte) 7), composerImpl);
-                    ti.b(ToolbarContent.title, null, navigationContent, actionsContent, 0.0F, null, null, null,
-                            composerImpl, 3462, 498);
                 } else {
                     composerImpl.Q();
                 }

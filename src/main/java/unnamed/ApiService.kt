@@ -1041,7 +1041,7 @@ private data class PurchaseBody(
 open class InvoiceApiService : ApiService()
 
 /** Another name the screens use for the API service. */
-class DataRepository : InvoiceApiService()
+open class DataRepository : InvoiceApiService()
 
 typealias PosRepository = ApiService
 typealias Service = ApiService

@@ -177,9 +177,8 @@ public final class ComposableSection implements sg1 {
                         impl.p(false);
                     } else {
                         impl.W(-239689539);
-                        // Left out: the grid of role cards; its content (FlagLambda kind 2) draws the cards of
-                        // PermissionSections, which waits in pending.
-                        /*
+                        // The grid of role cards: its content (FlagLambda kind 2) draws PermissionSections' card
+                        // of each role with the permissions that flagState holds.
                         fj1 paneSize = new fj1(350.0F);
                         hn2 modifier = la.v(hn2.Companion, receiver).d(lz3.c);
                         m03 innerPadding = new m03(16.0F, 16.0F, 16.0F, 16.0F);
@@ -191,11 +190,9 @@ public final class ComposableSection implements sg1 {
                             rem = new FlagLambda(this.flagState, (byte)2);
                             impl.f0(rem);
                         }
-                        dg1 onCloseCallback = (dg1)rem;
-                        // The close action writes flagState through FlagLambda. It is created once
-                        // and stored, like the other cached lambdas.
-                        pr1.b(paneSize, modifier, null, innerPadding, secondSpacing, firstSpacing, null, false, null, onCloseCallback, impl, 1772544, 6, 916);
-                        */
+                        dg1 gridContent = (dg1)rem;
+                        // The grid's content is created once and stored, like the other cached lambdas.
+                        pr1.b(paneSize, modifier, null, innerPadding, secondSpacing, firstSpacing, null, false, null, gridContent, impl, 1772544, 6, 916);
                         impl.p(false);
                     }
                 } else {

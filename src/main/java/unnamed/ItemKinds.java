@@ -2,6 +2,7 @@ package unnamed;
 
 import fenriria.app.shared.generated.resources.Res;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
+import fenriria.app.shared.generated.resources.String4_commonMainKt;
 
 /** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses, repairs and the inventory screens. */
 /** The app's destinations written from the strings: the dashboard (the first), sales, returns, expenses, cheques and the inventory screens. */
@@ -67,6 +68,11 @@ public final class ItemKinds {
     /** The users screen (UsersScreen.kt), gated by MANAGE_USERS. */
     public static final LocalizedItem USERS = new LocalizedItem(String3_commonMainKt.getScreen_users(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.People"), NavSection.ADMIN, Permission.MANAGE_USERS) {
+    };
+
+    /** Each role's default permissions (PermissionSections.ComposablePermissionSection), gated by MANAGE_USERS. */
+    public static final LocalizedItem ROLE_PERMISSIONS = new LocalizedItem(String4_commonMainKt.getUsers_role_defaults(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.AdminPanelSettings"), NavSection.ADMIN, Permission.MANAGE_USERS) {
     };
 
     /** The store settings screen (StoreSettingsScreen.kt), gated by MANAGE_SETTINGS. */

@@ -32,6 +32,7 @@ val destinations: List<LocalizedItem>
         ItemKinds.CHEQUES,
         ItemKinds.REPORTS,
         ItemKinds.USERS,
+        ItemKinds.ROLE_PERMISSIONS,
         ItemKinds.STORE_SETTINGS,
         ItemKinds.BACKUP,
     )
@@ -58,6 +59,8 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.INVENTORY -> InventoryScreen(user, onBack)
         ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
         ItemKinds.USERS -> UsersScreen(user, onBack)
+        ItemKinds.ROLE_PERMISSIONS -> PermissionSections.ComposablePermissionSection(bg1 { onBack() },
+            androidx.compose.runtime.currentComposer as Composer, 0)
         ItemKinds.STORE_SETTINGS -> StoreSettingsScreen(user, onBack)
         ItemKinds.BACKUP -> BackupScreen(onBack)
         // Its "new product" button goes back too, until a products screen joins the navigation.

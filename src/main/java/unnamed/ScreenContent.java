@@ -344,6 +344,32 @@ public class ScreenContent implements rg1, sg1 {
                 }
                 return unit;
             }
+            case 6: {
+                bg1 onClick = (bg1) value3;
+                pk0 scope = (pk0) value0;
+                kc3 source = (kc3) value2;
+                pq2 primaryState = (pq2) value1;
+                pq2 secondaryState = (pq2) value4;
+                ed0 composer = (ed0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
+                int changedBit = changed & 1;
+                rh1 composerImpl = (rh1) composer;
+                if (composerImpl.N(changedBit, shouldCompose)) {
+                    hx2 trace = jd0.a;
+                    // Both slot contents are wrapped with ge.X on every pass and passed to ti.b
+                    // with a fixed title from ToolbarContent.
+                    ra0 navigationContent = ge.X(-1196684006, new ComposeStringLambda2(onClick, (byte) 18),
+                            composerImpl);
+                    ra0 actionsContent = ge.X(102713923, new ComposeContentLambda2(scope, source, primaryState,
+                            secondaryState, (byte) 7), composerImpl);
+                    ti.b(ToolbarContent.title, null, navigationContent, actionsContent, 0.0F, null, null, null,
+                            composerImpl, 3462, 498);
+                } else {
+                    composerImpl.Q();
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ScreenContent case " + tag + " waits in ScreenContent.2.java");
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The backend service a screen remembers (PathBuilderFactory.create). */
-public class ServiceHandle extends ApiService {
+/** The backend service a screen remembers (PathBuilderFactory.create); another name of DataRepository. */
+public class ServiceHandle extends DataRepository {
 }

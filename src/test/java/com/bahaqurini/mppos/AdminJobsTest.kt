@@ -11,6 +11,7 @@ import backend.BackendServer
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String0_commonMainKt
 import fenriria.app.shared.generated.resources.String1_commonMainKt
+import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import fenriria.app.shared.generated.resources.String4_commonMainKt
 import kotlinx.coroutines.runBlocking
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config
 import plainui.UiNode
 import unnamed.ApiService
 import unnamed.AppConfig
+import unnamed.Permission
 import unnamed.UserRequest
 import unnamed.UserRole
 
@@ -139,6 +141,34 @@ class AdminJobsTest {
         settle { texts().any { it.startsWith("Only an administrator") } }
         assertTrue(texts().contains("Only an administrator can export; Boss is signed in as MANAGER"))
         assertFalse(texts().contains(text(String1_commonMainKt.getLicense_activate_btn(Res.string.INSTANCE))))
+    }
+
+    @Test
+    fun anAdminChangesARolesPermissionsAndAUserOfThatRoleSeesThemOnTheSideSheet() {
+        runBlocking { api.saveUser(UserRequest(0, "clerk", "c1", "Clerk", UserRole.CASHIER, true)) }
+        open("admin", "admin123", String4_commonMainKt.getUsers_role_defaults(Res.string.INSTANCE))
+        val expenses = text(String2_commonMainKt.getPerm_view_expenses(Res.string.INSTANCE))
+        val sale = text(String2_commonMainKt.getPerm_create_sale(Res.string.INSTANCE))
+        fun cashierBox(label: String) = nodes().first { it.kind == "card" && it.all().any { n -> n.text == "CASHIER" } }.all()
+            .first { it.kind == "row" && it.children.any { n -> n.text == label } }.children.first { it.kind == "checkbox" }
+        settle { nodes().any { it.kind == "card" && it.all().any { n -> n.text == "CASHIER" } } }
+        assertFalse(cashierBox(expenses).value as Boolean)
+        assertTrue(cashierBox(sale).value as Boolean)
+        cashierBox(expenses).onCheckedChange!!.invoke(true)
+        settle { true }
+        cashierBox(sale).onCheckedChange!!.invoke(false)
+        settle { true }
+        assertTrue(cashierBox(expenses).value as Boolean)
+        nodes().last { it.kind == "button" && it.all().any { n -> n.label == "Filled.Save" } }.onClick!!.invoke()
+        settle { runBlocking { api.getRolePermissions() }["CASHIER"]!!.contains(Permission.VIEW_EXPENSES) }
+        val cashier = runBlocking { api.getRolePermissions() }["CASHIER"]!!
+        assertTrue(cashier.contains(Permission.VIEW_EXPENSES))
+        assertFalse(cashier.contains(Permission.CREATE_SALE))
+
+        button(text(String1_commonMainKt.getLogout(Res.string.INSTANCE))).onClick!!.invoke()
+        settle { loginCard() != null }
+        open("clerk", "c1", String3_commonMainKt.getScreen_expenses(Res.string.INSTANCE))
+        assertFalse(texts().contains(text(String3_commonMainKt.getScreen_sales(Res.string.INSTANCE))))
     }
 
     private fun restoreTheListedBackupAndAddedUserIsGone() {
