@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -18,6 +19,8 @@ class ActionHolder(
             loadingState.value = true
             try {
                 repository.saveRolePermissions(resultState.value as Map<*, *>)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
             }

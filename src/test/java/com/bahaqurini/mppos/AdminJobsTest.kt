@@ -121,6 +121,7 @@ class AdminJobsTest {
         open("clerk", "c1", String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE))
         assertFalse(texts().contains(users))
         assertFalse(texts().contains(backup))
+        assertFalse(texts().contains(text(String4_commonMainKt.getUsers_role_defaults(Res.string.INSTANCE))))
         button(text(String1_commonMainKt.getLogout(Res.string.INSTANCE))).onClick!!.invoke()
         settle { loginCard() != null }
 
