@@ -67,8 +67,9 @@ class MaintenanceScreenTest {
 
     private fun confirm() = nodes().first { it.kind == "confirm" }.all().first { it.kind == "button" }.onClick!!.invoke()
 
-    /** Fills the new-ticket form (customer, phone, device, problem) and saves it. */
+    /** Fills the new-ticket form (customer, phone, device, problem) and saves it; waits for the server unless it refuses. */
     private fun newTicket(vararg values: String, form: () -> Unit = {}) {
+        val before = tickets().size
         nodes().last { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
         val fields = dialog().all().filter { it.kind == "textfield" }
@@ -76,7 +77,7 @@ class MaintenanceScreenTest {
         form()
         settle { true }
         confirm()
-        settle { nodes().none { it.kind == "dialog" } }
+        settle { nodes().none { it.kind == "dialog" } && (values[0].isEmpty() || tickets().size > before) }
     }
 
     private fun tickets() = runBlocking { unnamed.MaintenanceService().getTickets() }
