@@ -12,6 +12,8 @@ public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotCont
      * such a block for a two-argument one.
      */
     private ComposableLambdaImpl lambda3;
+    /** The same for a block that is also a four-argument function (item content: scope, index, composer, changed). */
+    private ComposableLambdaImpl lambda4;
     private Object block;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
@@ -20,6 +22,14 @@ public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotCont
         if (block instanceof kotlin.jvm.functions.Function2 && block instanceof kotlin.jvm.functions.Function3) {
             lambda3 = new ComposableLambdaImpl(key, tracked, arity3(block));
         }
+        if (block instanceof kotlin.jvm.functions.Function4 && block instanceof kotlin.jvm.functions.Function2) {
+            lambda4 = new ComposableLambdaImpl(key, tracked, arity4(block));
+        }
+    }
+
+    private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> arity4(Object block) {
+        kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
+        return (p1, p2, composer, changed) -> f.invoke(p1, p2, composer, changed);
     }
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> arity3(Object block) {
@@ -31,6 +41,7 @@ public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotCont
     public void update(Object block) {
         lambda.update(block);
         if (lambda3 != null && block != this.block) lambda3.update(arity3(block));
+        if (lambda4 != null && block != this.block) lambda4.update(arity4(block));
         this.block = block;
     }
 
@@ -49,6 +60,6 @@ public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotCont
     }
 
     public Object d(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
-        return lambda.invoke(p1, p2, composer, changed);
+        return (lambda4 != null ? lambda4 : lambda).invoke(p1, p2, composer, changed);
     }
 }

@@ -55,6 +55,11 @@ public final class ImageLib {
         JavaControls.button("button", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
     }
 
+    /** An icon button: onClick, modifier, enabled, then colors, interaction source and shape, then its content. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed, int defaults) {
+        JavaControls.button("icon", onClick, modifier, enabled || (defaults & 4) != 0, p0, content, composer);
+    }
+
     public static plainui.JImageVector backIcon() {
         return JavaControls.icon("AutoMirrored.Filled.ArrowBack");
     }

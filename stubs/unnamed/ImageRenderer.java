@@ -2,6 +2,15 @@
 package unnamed;
 
 public abstract class ImageRenderer {
+    /** The Drawable image composable (DrawableContentLambda): an image node naming the drawable. */
+    public static final DrawableImage renderer = new DrawableImage();
+
+    public static final class DrawableImage {
+        public void render(android.graphics.drawable.Drawable drawable, androidx.compose.runtime.Composer composer, int changed) {
+            ImageComposables.image(drawable, null, null, null, 1.0f, composer, changed);
+        }
+    }
+
     /** Draws the image at [modifier]; [value] chooses its edit-mode look. */
     public abstract void o(boolean value, hn2 modifier, ed0 composer, int changed);
 

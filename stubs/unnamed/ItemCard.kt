@@ -8,10 +8,13 @@ import plainui.JavaControls
 import plainui.Node
 
 object ItemCard {
-    /** ListItem(headline, modifier, supporting, leading, trailing, colors): each content is a composable (composer, changed) block. */
+    /**
+     * ListItem(headline, modifier, supporting, leading, trailing, colors): each content is a composable (composer, changed) block.
+     * The callers' defaults mask counts material3's parameters (with overline at 2), so supporting and trailing take none here.
+     */
     @Composable
     @JvmStatic
-    fun show(headline: Any?, modifier: Any? = null, supporting: Any? = null, leading: Any? = null, trailing: Any? = null, colors: Any? = null) {
+    fun show(headline: Any?, modifier: Any? = null, supporting: Any?, leading: Any? = null, trailing: Any?, colors: Any? = null) {
         Node("list_item", JavaControls.modifier(modifier)) {
             slot("headline", headline)
             slot("supporting", supporting)

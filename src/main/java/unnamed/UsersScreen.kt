@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -32,11 +32,11 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun UsersScreen(user: User, onBack: () -> Unit) {
     val api = remember { ApiService() }
-    val users = remember { mutableStateOf(emptyList<User>()) }
-    val message = remember { mutableStateOf<String?>(null) }
+    val users = remember { StateFactory.mutableStateOf(emptyList<User>()) }
+    val message = remember { StateFactory.mutableStateOf(null) }
     val reloads = remember { mutableStateOf(0) }
     // The user the open form edits (id 0 adds one); null while no form is open.
-    val editing = remember { mutableStateOf<User?>(null) }
+    val editing = remember { StateFactory.mutableStateOf(null) }
     val name = remember { StateFactory.mutableStateOf("") }
     val password = remember { StateFactory.mutableStateOf("") }
     val fullName = remember { StateFactory.mutableStateOf("") }
@@ -54,7 +54,7 @@ fun UsersScreen(user: User, onBack: () -> Unit) {
     }
     LaunchedEffect(saveRequested.value) {
         // The request is cleared when the save ends: clearing it first would end this effect.
-        val edited = editing.value
+        val edited = editing.value as User?
         if (saveRequested.value != true || edited == null) return@LaunchedEffect
         val request = UserRequest(edited.id, name.value as String, password.value as String, fullName.value as String,
             role.value as UserRole, active.value as Boolean)
@@ -72,15 +72,10 @@ fun UsersScreen(user: User, onBack: () -> Unit) {
         saveRequested.value = null
     }
 
-    fun open(target: User) {
-        name.value = target.username ?: ""
-        password.value = ""
-        fullName.value = target.fullName ?: ""
-        role.value = target.role ?: UserRole.CASHIER
-        active.value = target.active
-        message.value = null
-        editing.value = target
-    }
+    // Opens [target] in the form: the first commit's ContentAction, as the list's items do.
+    fun open(target: User) =
+        ContentAction(target, editing, name, password, fullName, role, active, message, saveRequested, 1.toByte()).invoke()
+    val listed = remember { LazyItemsContent(users, editing, name, password, fullName, role, active, message, saveRequested, 1.toByte()) }
 
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
@@ -90,16 +85,11 @@ fun UsersScreen(user: User, onBack: () -> Unit) {
         Button(onClick = { open(User(0, "", "", UserRole.CASHIER, emptyList(), true)) }) {
             Text(stringResource(Strings4.getUsers_add_btn(Res.string.INSTANCE)))
         }
-        for (listed in users.value) {
-            Row {
-                val state = if (listed.active) Strings4.getUsers_active_label(Res.string.INSTANCE) else Strings4.getUsers_inactive_label(Res.string.INSTANCE)
-                Text("${listed.username}  ${listed.fullName ?: ""}  ${listed.role}  ${stringResource(state).trim()}")
-                TextButton(onClick = { open(listed) }) { Text(stringResource(Strings4.getUsers_edit_btn(Res.string.INSTANCE))) }
-            }
-        }
-        message.value?.let { if (editing.value == null) Text(it) }
+        // The first commit's list: a card a user (full name, "@" username) with an edit button.
+        LazyColumn { listed.invoke(this) }
+        (message.value as String?)?.let { if (editing.value == null) Text(it) }
     }
-    editing.value?.let { edited ->
+    (editing.value as User?)?.let { edited ->
         val title = if (edited.id == 0) Strings4.getUsers_create_new(Res.string.INSTANCE) else Strings4.getUsers_edit_details(Res.string.INSTANCE)
         AlertDialog(
             onDismissRequest = { editing.value = null },
@@ -107,7 +97,7 @@ fun UsersScreen(user: User, onBack: () -> Unit) {
             text = {
                 Column {
                     form.invoke(currentComposer, 0)
-                    message.value?.let { Text(it) }
+                    (message.value as String?)?.let { Text(it) }
                 }
             },
             confirmButton = {},

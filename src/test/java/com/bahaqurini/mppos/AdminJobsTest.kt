@@ -84,7 +84,7 @@ class AdminJobsTest {
     @Test
     fun anAdminAddsAUserWhoCanThenLogIn() {
         open("admin", "admin123", String3_commonMainKt.getScreen_users(Res.string.INSTANCE))
-        settle { texts().any { it.startsWith("admin  Administrator") } }
+        settle { texts().contains("@admin") }
         button(text(String4_commonMainKt.getUsers_add_btn(Res.string.INSTANCE))).onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
         dialogFields()[0].onValueChange!!.invoke("sara")
@@ -95,7 +95,7 @@ class AdminJobsTest {
         radios[UserRole.MANAGER.ordinal].onClick!!.invoke()
         settle { true }
         button(text(String4_commonMainKt.getUsers_update_profile(Res.string.INSTANCE))).onClick!!.invoke()
-        settle { texts().any { it.startsWith("sara  Sara Haddad  MANAGER") } }
+        settle { texts().contains("@sara") && texts().contains("Sara Haddad") }
         assertFalse(nodes().any { it.kind == "dialog" })
         val saved = runBlocking { api.getUsers() }.first { it.username == "sara" }
         assertEquals(UserRole.MANAGER, saved.role)
@@ -124,8 +124,8 @@ class AdminJobsTest {
 
         open("boss", "b1", String3_commonMainKt.getScreen_users(Res.string.INSTANCE))
         assertFalse(texts().contains(backup))
-        settle { texts().any { it.startsWith("clerk") } }
-        nodes().first { it.kind == "row" && it.children.firstOrNull()?.text?.startsWith("clerk") == true }
+        settle { texts().contains("@clerk") }
+        nodes().first { it.kind == "list_item" && it.all().any { n -> n.text == "@clerk" } }
             .all().first { it.kind == "button" }.onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
         val dialog = nodes().first { it.kind == "dialog" }.all()
