@@ -44,4 +44,9 @@ public final class ge {
     public static void a(Object modifier, Object alignment, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SizeConstraints.box(modifier, content, composer);
     }
+
+    /** runBlocking(context, block): runs the suspend block on this thread until it completes. */
+    public static Object d0(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+    }
 }
