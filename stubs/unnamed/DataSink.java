@@ -1,0 +1,5 @@
+// Another name of okio.Sink.
+package unnamed;
+
+public interface DataSink extends okio.Sink {
+}
