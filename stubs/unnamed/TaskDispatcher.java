@@ -21,6 +21,11 @@ public class TaskDispatcher extends CoroutineDispatcher {
         return target.isDispatchNeeded(context);
     }
 
+    /** dispatch under its shrunk name. */
+    public void k(fk0 context, Runnable block) {
+        dispatch(context, block);
+    }
+
     /** A view of this dispatcher that runs at most parallelism tasks at once. */
     public TaskDispatcher limitedParallelism(int parallelism) {
         return new TaskDispatcher(target.limitedParallelism(parallelism, null));

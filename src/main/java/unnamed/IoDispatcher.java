@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class IoDispatcher extends ExecutorDispatcher implements Executor {
+public final class IoDispatcher extends ExecutorCoroutineDispatcherBase implements Executor {
     public static final TaskDispatcher dispatcher;
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
