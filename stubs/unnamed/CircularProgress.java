@@ -14,4 +14,13 @@ public final class CircularProgress {
     public static long nextId() {
         return Thread.currentThread().getId();
     }
+
+    /** kotlin.text's toULongOrNull(): the text as an unsigned 64-bit number, or null when it is not one. */
+    public static UnsignedNumber parseUnsigned(String text) {
+        try {
+            return new UnsignedNumber(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

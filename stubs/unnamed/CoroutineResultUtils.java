@@ -27,4 +27,13 @@ public final class CoroutineResultUtils {
     public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
         return ButtonStyles.colors(containerColor, contentColor, composer, changed);
     }
+
+    /** kotlinx.serialization.json's asJsonDecoder(): the decoder, which must be a Json one. */
+    public static TooltipParams asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got "
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
+        }
+        return new TooltipParams((kotlinx.serialization.json.JsonDecoder) decoder);
+    }
 }

@@ -14,7 +14,7 @@ public final class JsonLiteralSerializer implements KSerializer {
 
     /**
      * Only a JsonLiteral is accepted; any other element throws. The element text goes into the
-     * message only when showInputInErrors is set.
+     * message only when the Json's exceptionsWithDebugInfo (once showInputInErrors) is set.
      */
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -24,7 +24,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             return (JsonLiteral) m;
         }
         String message = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(m.getClass());
-        String input = jsonDecoder.getJson().configuration.showInputInErrors ? JsonErrors.shortenInput(m.toString(), -1).toString() : null;
+        String input = jsonDecoder.getJson().getConfiguration().getExceptionsWithDebugInfo() ? JsonErrors.shortenInput(m.toString(), -1).toString() : null;
         throw new JsonDecodingException(JsonErrors.formatMessage(-1, message, null, null, input));
     }
 
@@ -37,9 +37,9 @@ public final class JsonLiteralSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         JsonLiteral jsonPrimitive = (JsonLiteral) value;
         jsonPrimitive.getClass();
-        String content = jsonPrimitive.content;
+        String content = jsonPrimitive.getContent();
         CoroutineResultUtils.asJsonEncoder(encoder);
-        if (jsonPrimitive.isString) {
+        if (jsonPrimitive.isString()) {
             encoder.encodeString(content);
             return;
         }
