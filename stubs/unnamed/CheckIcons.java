@@ -80,6 +80,17 @@ public final class CheckIcons {
         }
     }
 
+    /** createListBuilder(): a new list builder. */
+    public static ae2 t() {
+        return new ae2();
+    }
+
+    /** build() of a list builder: the same list, read-only from now on. */
+    public static ae2 o(ae2 builder) {
+        builder.built = true;
+        return builder;
+    }
+
     /** build() of a list builder: the collected values as a read-only list. */
     public static java.util.List<Long> build(LongCollection values) {
         return java.util.Collections.unmodifiableList(values);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes a shape and a text style together, through getters only.
  */
-public interface StyleHolder
+public interface StyleHolder extends SignFormat
 {
     SignState getShape();
 
