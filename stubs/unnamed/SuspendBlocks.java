@@ -15,6 +15,11 @@ public final class SuspendBlocks {
         return adapted;
     }
 
+    /** The continuation under the renamed name wi0. */
+    public static wi0 continuation(Continuation continuation) {
+        return continuation instanceof wi0 ? (wi0) continuation : new Wrapper(continuation);
+    }
+
     private static final class Wrapper implements wi0<Object> {
         private final Continuation<Object> delegate;
 
