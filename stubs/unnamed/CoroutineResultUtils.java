@@ -36,4 +36,12 @@ public final class CoroutineResultUtils {
         }
         return new TooltipParams((kotlinx.serialization.json.JsonDecoder) decoder);
     }
+
+    /** material3's Scaffold (the role permissions screen's name for it). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                insets, content, composer, changed, defaults);
+    }
 }
