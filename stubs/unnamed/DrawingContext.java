@@ -1,14 +1,12 @@
 // Stand-in for Compose graphics' DrawContext: the canvas drawn into, its size and the transform applied to it.
 package unnamed;
 
-import android.graphics.Canvas;
-
 public class DrawingContext {
-    private final Canvas canvas;
+    private final ClipCanvas canvas;
     private long size;
     public final Object transform;
 
-    public DrawingContext(final Canvas canvas, long size) {
+    public DrawingContext(final ClipCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
         this.transform = new CanvasTransform(this) {
@@ -19,7 +17,7 @@ public class DrawingContext {
         };
     }
 
-    public Canvas getCanvas() {
+    public ClipCanvas getCanvas() {
         return canvas;
     }
 

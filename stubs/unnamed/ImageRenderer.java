@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of the decompiled code: an image composable and Compose UI's observeReads.
+// Stand-in for an R8-merged class of the decompiled code: an image composable, Compose UI's observeReads
+// and the transport store's reader of transport_contexts rows.
 package unnamed;
 
 public abstract class ImageRenderer {
@@ -9,4 +10,15 @@ public abstract class ImageRenderer {
     public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
+
+    /** Reads rows of (_id, backend_name, priority, extras as Base64 or null) into transport contexts. */
+    public static final kotlin.jvm.functions.Function1<android.database.Cursor, java.util.List<TransportContext>> x = cursor -> {
+        java.util.List<TransportContext> contexts = new java.util.ArrayList<>();
+        while (cursor.moveToNext()) {
+            String extras = cursor.getString(3);
+            contexts.add(new TransportContext(cursor.getString(1),
+                    extras == null ? null : android.util.Base64.decode(extras, android.util.Base64.DEFAULT), cursor.getInt(2)));
+        }
+        return contexts;
+    };
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for Compose's Modifier.Node: a node of a modifier chain, attached while its layout node is. */
 public abstract class ModifierNode {
     public boolean isAttached;
+    /** The node that encloses this one, set by whoever links the nodes; null at the top. */
+    public ModifierNode parent;
 
     public void onAttach() {
     }

@@ -16,4 +16,12 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The value itself; a null value throws NullPointerException. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

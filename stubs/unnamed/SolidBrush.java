@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-public class SolidBrush extends SolidColor {
+public class SolidBrush extends SolidColor implements PaintBrush {
     public SolidBrush(long color) {
         super(new Color(color));
     }

@@ -54,4 +54,14 @@ public final class StateFactory {
     public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
         return com.bahaqurini.mppos.AndroidContextHolder.INSTANCE.getContext().getString(id);
     }
+
+    /** The nearest enclosing node whose traverse key equals key, or null if there is none. */
+    public static KeyedNode findAncestor(ModifierNode node, Object key) {
+        for (ModifierNode n = node.parent; n != null; n = n.parent) {
+            if (n instanceof KeyedNode && key.equals(((KeyedNode) n).getTraverseKey())) {
+                return (KeyedNode) n;
+            }
+        }
+        return null;
+    }
 }
