@@ -1,4 +1,5 @@
 // Stand-in for a merged static holder of the decompiled code; its runtime members hand on to the real runtime.
+// Its instances are Compose graphics' Outline (a rounded rectangle).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -39,5 +40,14 @@ public final class BodyDecoder {
     /** The check-circle icon of a completed sale. */
     public static plainui.JImageVector icon() {
         return plainui.JavaControls.icon("Filled.CheckCircle");
+    }
+
+    /** R8 merged Compose graphics' Outline here too: an outline of the given size with rounded corners. */
+    public long size;
+    public long cornerRadius;
+
+    public BodyDecoder(long size, long cornerRadius) {
+        this.size = size;
+        this.cornerRadius = cornerRadius;
     }
 }

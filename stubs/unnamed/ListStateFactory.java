@@ -1,4 +1,4 @@
-// Stand-in for the runtime's effects as the decompiled code calls them (a merged static holder).
+// Stand-in for the runtime's effects as the decompiled code calls them (a merged static holder); also RectangleShape.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -60,4 +60,7 @@ public final class ListStateFactory {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
     }
+
+    /** Compose graphics' RectangleShape: its outline is the whole area with square corners. */
+    public static final OutlineShape RECTANGLE = (size, layoutDirection, density) -> new BodyDecoder(size, 0L);
 }

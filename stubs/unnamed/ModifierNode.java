@@ -6,6 +6,11 @@ public abstract class ModifierNode {
     /** The node that encloses this one, set by whoever links the nodes; null at the top. */
     public ModifierNode parent;
 
+    /** Whether the node is invalidated whenever its modifier element is updated. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: a merged static holder of the decompiled code (icons); members of other areas are added by their owners.
+// Stand-in: a merged static holder of the decompiled code (icons, drawOutline); members of other areas are added by their owners.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -62,5 +62,15 @@ public final class PlaceholderIcons {
             Composer composer, int changed, int defaults) {
         UiKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    /** DrawScope.drawOutline(outline, color): fills the outline with the colour. */
+    public static void drawOutlineColor(NodeDrawScope scope, BodyDecoder outline, long color) {
+        DrawHelpers.drawBrush(scope, new SolidBrush(color), 0L, outline.size, outline.cornerRadius, 1.0f, null, null, 16);
+    }
+
+    /** DrawScope.drawOutline(outline, brush, alpha); the mask's bits 8 and up mark the defaults left (style, filter, blend). */
+    public static void drawOutlineBrush(NodeDrawScope scope, BodyDecoder outline, PaintBrush brush, float alpha, int mask) {
+        DrawHelpers.drawBrush(scope, brush, 0L, outline.size, outline.cornerRadius, alpha, null, null, 0);
     }
 }
