@@ -6,5 +6,7 @@ public final class LayerOwner {
 
     public static final class Nodes {
         public LayoutCoordinator outerCoordinator;
+        /** The last node of the chain. */
+        public ChainNode tail;
     }
 }

@@ -16,7 +16,7 @@ public final class FocusAwareComponent extends ModifierNodeBase implements Obser
     @Override
     public final void refreshFocusLease() {
         // The lambda leaves its lease in holder.element; null means no lease.
-        ValueHolder holder = new ValueHolder();
+        kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
         ReadObservation.observeReads(this, new NodeLambda(holder, this, (byte) 22));
         FocusLease focusLease = (FocusLease) holder.element;
         // When not focused, nothing is released or acquired, and the stored lease stays unchanged.
