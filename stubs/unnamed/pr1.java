@@ -1,4 +1,4 @@
-// Stand-in: a merged static holder of the decompiled code (a cached icon, a modifier, LazyVerticalGrid); members of other areas are added by their owners.
+// Stand-in: a merged static holder of the decompiled code (a cached icon, a modifier, LazyVerticalGrid, invalidateSemantics); members of other areas are added by their owners.
 package unnamed;
 
 public final class pr1 {
@@ -20,5 +20,9 @@ public final class pr1 {
     /** A modifier step that changes nothing this host shows. */
     public static hn2 a0(hn2 modifier) {
         return modifier;
+    }
+
+    /** invalidateSemantics(node): the plain tree keeps no semantics tree to refresh. */
+    public static void N(ModifierNode node) {
     }
 }
