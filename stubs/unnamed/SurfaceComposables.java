@@ -1,4 +1,5 @@
-// Stand-in: a merged static holder of the decompiled code (material3's Card in its forms); hands on to the real-named Card stand-in.
+// Stand-in: a merged static holder of the decompiled code (material3's Card in its forms, Ktor's readPacket); hands on to
+// the real-named Card stand-in and to Ktor.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -33,5 +34,13 @@ public final class SurfaceComposables {
             Object content, Composer composer, int changed, int defaults) {
         card(ClickableModifiers.clickable(JavaControls.modifier(modifier), true, null, (Function0<?>) onClick, 0), shape, colors,
                 elevation, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * Ktor's ByteReadChannel.readPacket(packet): the next packet bytes of the channel; hands on to Ktor's, which keeps its
+     * own suspended state (the first commit's copy of that state, ResumeContinuation, is not used by the program).
+     */
+    public static Object X(dx channel, int packet, wi0 continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.readPacket(channel, packet, continuation);
     }
 }
