@@ -32,8 +32,6 @@ public final class ComposableSection implements sg1 {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                // Left out: StockFilter is an enum no other file names, so its entries are unknown.
-                /*
                 o61 receiver;
                 ed0 composer = (ed0)p1;
                 int mask = (Integer)p2;
@@ -52,7 +50,7 @@ public final class ComposableSection implements sg1 {
                 rh1 impl = (rh1)composer;
                 if (impl.N(mask & 1, dirty)) {
                     hx2 marker = jd0.a;
-                    StockFilter selected = (StockFilter)this.valueState.getValue();
+                    StockStatus selected = (StockStatus)this.valueState.getValue();
                     String description = selected.name();
                     en2 baseModifier = hn2.Companion;
                     h61.Companion.getClass();
@@ -83,8 +81,6 @@ public final class ComposableSection implements sg1 {
                 } else {
                     impl.Q();
                 }
-                return unit;
-                */
                 return unit;
             }
             case 1: {
@@ -222,8 +218,6 @@ public final class ComposableSection implements sg1 {
                 return unit;
             }
             case 4: {
-                // Left out with case 0: the menu items of StockFilter.
-                /*
                 w80 receiver;
                 ed0 composer = (ed0)p1;
                 int mask = (Integer)p2;
@@ -234,7 +228,7 @@ public final class ComposableSection implements sg1 {
                 if (impl.N(mask & 1, dirty)) {
                     hx2 marker = jd0.a;
                     // One menu item is built per enum entry, in ENTRIES order.
-                    for (StockFilter filter : (Iterable<StockFilter>)StockFilter.ENTRIES) {
+                    for (StockStatus filter : (Iterable<StockStatus>)StockStatus.ENTRIES) {
                         ra0 label = ge.X(-1085490211, new ItemLambda(filter, (byte)1), impl);
                         // K() is always called, even when d() already demands a new action, so
                         // each item reads its slot in the same order every run. A new action is
@@ -258,8 +252,6 @@ public final class ComposableSection implements sg1 {
                 } else {
                     impl.Q();
                 }
-                return unit;
-                */
                 return unit;
             }
             case 5: {

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The condition field's onValueChange (kind 28): the field is read-only, so typing changes nothing. */
-public final class DefaultLambda implements dg1 {
+/**
+ * The condition field's onValueChange (kind 28): the field is read-only, so typing changes nothing. ConstLambda
+ * (kind 26) is the same for the status field.
+ */
+public class DefaultLambda implements dg1 {
     public final byte kind;
 
     public DefaultLambda(byte kind) {

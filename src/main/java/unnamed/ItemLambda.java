@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable list-item slots; kind 3 is an inventory summary's headline, its name. */
+/** Composable list-item slots; kind 1 is a status menu item's label (its name), kind 3 an inventory summary's headline, its name. */
 public final class ItemLambda implements Function2<Object, Object, Object> {
     public final Object item;
     public final byte kind;
@@ -22,6 +22,9 @@ public final class ItemLambda implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 1:
+                ne4.b(((StockStatus) item).name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
             case 3:
                 ne4.b(((InventorySummary) item).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;

@@ -1,10 +1,32 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 
+/** The stock form's lists (cart, payments, serial numbers) as stages 0 to 2 hand them on. */
+typealias PageState = SnapshotStateList<*>
+
+/** Stages 0 to 2 page the stock form's records: SaleFormKt's loadRecord, with the states in its order. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadRecords(cart: PageState, payments: PageState, viewModel: ApiService, vararg s: Any?) {
+    fun <T> st(i: Int) = s[i] as MutableState<T>
+    loadRecord(cart as SnapshotStateList<CartItem>, payments as SnapshotStateList<Payment>, viewModel, st(0), st(1), st(2),
+        st(3), st(4), st(5), st(6), st(7), st(8), s[9] as SnapshotStateList<String>, st(10), st(11), st(12), st(13), st(14),
+        st(15), st(16), s[17] as Int)
+}
+
+/** Stage 1 on the first page: SaleFormKt's resetForm, with the states in its order. */
+@Suppress("UNCHECKED_CAST")
+private fun resetForm(cart: PageState, payments: PageState, serialNumbers: PageState, vararg s: Any?) {
+    fun <T> st(i: Int) = s[i] as MutableState<T>
+    resetForm(cart as SnapshotStateList<CartItem>, payments as SnapshotStateList<Payment>,
+        serialNumbers as SnapshotStateList<String>, st(0), st(1), st(2), st(3), st(4), st(5), st(6), st(7), st(8), st(9),
+        st(10), st(11), st(12), s[13] as Boolean)
+}
+
 /**
- * Coroutine body selected by [stage] (only the submit stage is in the build): 0 loads page 0, 1 loads the previous page (or resets the form
+ * Coroutine body selected by [stage]: 0 loads page 0, 1 loads the previous page (or resets the form
  * when already on the first one), 2 loads the next page, and any other value submits the form.
  */
 class PageLoadContinuation(
@@ -34,10 +56,6 @@ class PageLoadContinuation(
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope) {
         when (stage.toInt()) {
-            // Stages 0 to 2 are the stock form's record paging, which SaleFormKt runs itself with loadRecord and
-            // resetForm; their arguments here do not line up with those (PageState stands for its SnapshotStateLists),
-            // so they are left out (the quick sale runs the submit stage):
-            /*
             0 -> {
                 loadRecords(
                     pageType as PageState, searchQuery as PageState, repository, page, itemName, description,
@@ -71,7 +89,6 @@ class PageLoadContinuation(
                     (page.value as Number).toInt() + 1
                 )
             }
-            */
             else -> {
                 // In the submit stage, limit is used as the saving flag.
                 val saving = limit as MutableState<Any?>

@@ -39,9 +39,7 @@ public final class SerializerSupplier implements Function0, ActionFunction {
                 values.getClass();
                 return new EnumSerializer("com.example.mppos.MaintenanceStatus", values);
             case 1:
-                // Left out: SerializableRecord is an app model that no other file names, so nothing tells what it holds.
-                // return SerializableRecord.Companion.serializer();
-                return null;
+                return SerializableRecord.Companion.serializer();
             case 2:
                 return TicketStatus.Companion.serializer();
             case 3:
@@ -220,12 +218,10 @@ public final class SerializerSupplier implements Function0, ActionFunction {
             case 19:
                 return Boolean.FALSE;
             case 20:
-                // Left out: RecordSerializer is the serializer of an app model no other file names.
-                // RecordSerializer recordSerializer = RecordSerializer.INSTANCE;
+                RecordSerializer recordSerializer = RecordSerializer.INSTANCE;
                 // Cases 20 to 22 all wrap a singleton serializer with the same byte flag. They
                 // differ only in which serializer is wrapped.
-                // return new WrappedSerializer(recordSerializer, (byte) 0);
-                return null;
+                return new WrappedSerializer(recordSerializer, (byte) 0);
             case 21:
                 StockItemSerializer stockItemSerializer = StockItemSerializer.INSTANCE;
                 return new WrappedSerializer(stockItemSerializer, (byte) 0);
@@ -235,9 +231,7 @@ public final class SerializerSupplier implements Function0, ActionFunction {
             case 23:
                 return PaymentMethod.Companion.serializer();
             case 24:
-                // Left out: SerializableItem is an app model that no other file names.
-                // return SerializableItem.Companion.serializer();
-                return null;
+                return SerializableItem.Companion.serializer();
             case 25:
             case 26:
             case 27:
