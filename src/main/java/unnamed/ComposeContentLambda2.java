@@ -43,6 +43,113 @@ public final class ComposeContentLambda2 implements sg1 {
     }
 
     /**
+     * Builds case 8. The stored order differs from the parameter order: onSelected goes to f$2 and
+     * actionFunction to f$1, matching the reads in invoke$renderPeriodChips. Change both sides
+     * together.
+     */
+    public ComposeContentLambda2(String str, dg1 onSelected, bg1 actionFunction, bg1 actionFunction2) {
+        $caseIndex = 8;
+        this.f$0 = str;
+        this.f$2 = onSelected;
+        this.f$1 = actionFunction;
+        this.f$3 = actionFunction2;
+    }
+
+    /**
+     * Case 8 body. It emits three period chips built from fixed keys, then a row with two action
+     * buttons.
+     */
+    private final Object invoke$renderPeriodChips(Object obj, Object obj2, Object obj3) {
+        String str = (String) this.f$0;
+        dg1 onSelected = (dg1) this.f$2;
+        bg1 actionFunction = (bg1) this.f$1;
+        bg1 actionFunction2 = (bg1) this.f$3;
+        oa1 rowScope = (oa1) obj;
+        ed0 composerArg = (ed0) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        // When both bits of 6 are clear, the scope's state is added: 4 if f(rowScope) is true, 2
+        // otherwise. For example, 16 becomes 18 when f is false, so the body may be skipped. It
+        // becomes 20 when f is true; 20 & 0x13 is 16, so the body renders.
+        if ((intValue & 6) == 0) {
+            intValue |= ((rh1) composerArg).f(rowScope) ? 4 : 2;
+        }
+        boolean shouldRender = (intValue & 0x13) != 18;
+        int forceFlag = intValue & 1;
+        rh1 composer = (rh1) composerArg;
+        if (composer.N(forceFlag, shouldRender)) {
+            hx2 trace = jd0.a;
+            composer.W(1287242914);
+            // The keys "today", "week" and "all" are what str is checked against through sx1.c.
+            // The labels come from string resources and only affect display.
+            t03[] periods = new t03[3];
+            Res.string strings = Res.string.INSTANCE;
+            String todayLabel = StringResourcesKt.stringResource(String3_commonMainKt.getReports_today(strings), composer, 0);
+            periods[0] = new t03("today", todayLabel);
+            String weekLabel = StringResourcesKt.stringResource(String2_commonMainKt.getReports_this_week(strings), composer, 0);
+            periods[1] = new t03("week", weekLabel);
+            String allLabel = StringResourcesKt.stringResource(String2_commonMainKt.getReports_all_time(strings), composer, 0);
+            periods[2] = new t03("all", allLabel);
+            for (t03 period : (List<t03>) fe.V(periods)) {
+                String key = (String) period.f;
+                String label = (String) period.g;
+                boolean selected = sx1.c(str, key);
+                // Each chip's handler is rebuilt when onSelected or its key changes. The keys are
+                // literals, so only a new onSelected rebuilds them between passes.
+                boolean changed = composer.f(onSelected) | composer.f(key);
+                Object remembered = composer.K();
+                cached: {
+                    if (!changed) {
+                        ed0.Companion.getClass();
+                        if (remembered != cd0.b) {
+                            break cached;
+                        }
+                    }
+                    remembered = new SelectionHandler(onSelected, key, (byte) 13);
+                    composer.f0(remembered);
+                }
+                p50.d(selected, (bg1) remembered, ge.X(-390388194, new ContentLambda(label, (byte) 9), composer), null, false,
+                        null, null, null, null, null, null, composer, 384, 16376);
+            }
+            // Closes the group opened with 1287242914 before the chip loop. The spacer and button
+            // row are outside it.
+            composer.p(false);
+            en2 modifierCompanion = hn2.Companion;
+            fw3.d(composer, rowScope.a(modifierCompanion, 1.0F, true));
+            qk spacing = new qk(8.0F, new ErrorReporter((byte) 0));
+            w7.Companion.getClass();
+            jn3 rowPolicy = in3.a(spacing, u7.k, composer, 6);
+            hx2 trace2 = jd0.a;
+            int keyHash = Long.hashCode(composer.T);
+            e43 localMap = composer.l();
+            hn2 rowModifier = tc.A(composer, modifierCompanion);
+            vc0.Companion.getClass();
+            uc0 nodeConstructor = uc0.a;
+            composer.Z();
+            if (composer.S) {
+                composer.k(w62.X);
+            } else {
+                composer.i0();
+            }
+            fw3.z(composer, uc0.e, rowPolicy);
+            fw3.z(composer, uc0.d, localMap);
+            Integer keyHashValue = keyHash;
+            fw3.z(composer, uc0.f, keyHashValue);
+            uc0 nodeConstructor2 = uc0.a;
+            fw3.x(composer);
+            fw3.z(composer, uc0.c, rowModifier);
+            tc.g(actionFunction, null, false, null, null, null, null, ReportFilterLambdas.leadingButtonContent, composer,
+                    805306368, 510);
+            tc.c(actionFunction2, null, false, null, null, null, null, null, ReportFilterLambdas.trailingButtonContent,
+                    composer, 805306368, 510);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatcher. The shared locals are read once before the switch, and cases that don't need
      * them ignore them.
      */
@@ -302,6 +409,8 @@ public final class ComposeContentLambda2 implements sg1 {
                     }
                     return unit;
                 }
+            case 8:
+                return invoke$renderPeriodChips(p0, p1, p2);
             default:
                 throw new IllegalStateException("ComposeContentLambda2 case " + this.$caseIndex + " waits in ComposeContentLambda2.2.java");
         }

@@ -64,7 +64,8 @@ fun DashboardScreen(onBack: () -> Unit) {
             val export = { pdf: Boolean ->
                 Lambda0 { scope.launch { exportDashboard(service, period.value as String, userId.value as Int?, pdf, exporting) } }
             }
-            ReportsPeriodFilter(period.value as String, Lambda1 { period.value = it }, export(false), export(true))
+            PeriodFilterContent(period.value as String, Lambda1 { period.value = it }, export(false), export(true))
+                .invoke(this, ComposerImpl.wrap(currentComposer), 0)
         }
         val shown = report.value as DashboardReport?
         if (shown != null && shown.lowStockCount > 0) {

@@ -1,24 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** The insights header row: the period chips and the export buttons. */
+/**
+ * The insights header row: the period chips and the export buttons, which ComposeContentLambda2 case 8 draws (this
+ * is its name in ReportComposables).
+ */
 public final class PeriodFilterContent implements ThreeArgFunction {
-    public final String period;
-    public final Lambda1 onPeriod;
-    public final Lambda0 onExcel;
-    public final Lambda0 onPdf;
+    public final ComposeContentLambda2 body;
 
     public PeriodFilterContent(String period, Lambda1 onPeriod, Lambda0 onExcel, Lambda0 onPdf) {
-        this.period = period;
-        this.onPeriod = onPeriod;
-        this.onExcel = onExcel;
-        this.onPdf = onPdf;
+        this.body = new ComposeContentLambda2(period, (dg1) onPeriod::invoke, (bg1) onExcel::invoke, (bg1) onPdf::invoke);
     }
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        ReportsScreenKt.ReportsPeriodFilter(period, onPeriod, onExcel, onPdf, (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(rowScope, composer, changed);
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -111,22 +110,6 @@ fun ReportsTopBar(onBack: () -> Unit, userId: MutableState<Any?>, users: Mutable
             }
         },
     )
-}
-
-/** The period chips (today, week, all) and the two export buttons of the insights tab. */
-@Composable
-fun ReportsPeriodFilter(period: String, onPeriod: Lambda1, onExcel: Lambda0, onPdf: Lambda0) {
-    val strings = Res.string.INSTANCE
-    val periods = listOf(
-        "today" to stringResource(Strings3.getReports_today(strings)),
-        "week" to stringResource(Strings2.getReports_this_week(strings)),
-        "all" to stringResource(Strings2.getReports_all_time(strings)),
-    )
-    for ((key, label) in periods) {
-        FilterChip(selected = period == key, onClick = { onPeriod.invoke(key) }, label = { Text(label) })
-    }
-    TextButton(onClick = { onExcel.invoke() }) { Text("Excel") }
-    TextButton(onClick = { onPdf.invoke() }) { Text("PDF") }
 }
 
 /** The screen body: the tab row, then the selected tab's report, drawn by [body]. */
