@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-// More of ComposeContentLambda2 (ComposeContentLambda2.java): the cases that do not compile yet (1 to 6, 9 and the
+// More of ComposeContentLambda2 (ComposeContentLambda2.java): the cases that do not compile yet (1 to 3, 5, 6, 9 and the
 // default branch), the constructor that selects case 5 and the bodies of cases 6 and 9. Each block goes back
 // into ComposeContentLambda2.java as it compiles.
 
@@ -280,7 +280,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
         return Unit.INSTANCE;
     }
 
-// invoke, cases 1 to 6, 9 and default:
+// invoke, cases 1 to 3, 5, 6, 9 and default:
             case 1:
                 {
                     int changedFlag = 4;
@@ -597,59 +597,6 @@ import org.jetbrains.compose.resources.StringResourcesKt;
                     measureValue = new ItemFlowLambda(contentFactory, measurePolicy, (byte) 26);
                     composer.f0(measureValue);
                     hk4.c(subcomposeState, modifier, (rg1) measureValue, composer, 8);
-                    return unit;
-                }
-            case 4:
-                {
-                    String selectedText = (String) this.f$0;
-                    pq2 expanded = (pq2) this.f$1;
-                    List list = (List) this.f$2;
-                    pq2 selectionState = (pq2) this.f$3;
-                    o61 dropdownScope = (o61) p0;
-                    ed0 composerArg = (ed0) p1;
-                    int intValue = (Integer) p2;
-                    dropdownScope.getClass();
-                    // If the two scope bits are unset, bit 8 picks between f and h for the check.
-                    // Either way, 4 or 2 is added as in the other cases.
-                    if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((rh1) composerArg).f(dropdownScope)
-                                : ((rh1) composerArg).h(dropdownScope)) ? 4 : 2;
-                    }
-                    boolean shouldRender = (intValue & 0x13) != 18;
-                    int forceFlag = intValue & 1;
-                    rh1 composer = (rh1) composerArg;
-                    if (composer.N(forceFlag, shouldRender)) {
-                        hx2 trace = jd0.a;
-                        en2 modifierCompanion = hn2.Companion;
-                        h61.Companion.getClass();
-                        hn2 anchorModifier = dropdownScope.b(modifierCompanion, "PrimaryNotEditable").d(lz3.a);
-                        Object changeValue = composer.K();
-                        ed0.Companion.getClass();
-                        // The value-change handler is created once and captures nothing from this
-                        // call.
-                        if (changeValue == empty) {
-                            changeValue = new ItemCallback((byte) 27);
-                            composer.f0(changeValue);
-                        }
-                        dg1 onValueChange = (dg1) changeValue;
-                        ra0 trailingIcon = ge.X(-773515173, new ContentHolder(expanded, (byte) 27), composer);
-                        or1.j(selectedText, onValueChange, anchorModifier, false, true, null, DropdownFieldLambdas.labelContent,
-                                null, null, trailingIcon, null, false, null, null, null, false, 0, 0, null, null, composer,
-                                806903856, 0, 8388008);
-                        boolean isExpanded = (Boolean) expanded.getValue();
-                        Object dismissValue = composer.K();
-                        // The dismiss handler is created once and holds expanded. The same state
-                        // also feeds the trailing icon and the menu content.
-                        if (dismissValue == empty) {
-                            dismissValue = new ToggleHandler(expanded, (byte) 4);
-                            composer.f0(dismissValue);
-                        }
-                        dropdownScope.a(isExpanded, (bg1) dismissValue, null, null, false, null, 0L, 0.0F,
-                                ge.X(993492386, new CategoryPickerContent(list, selectionState, expanded, (byte) 6), composer),
-                                composer, 48, 6 | intValue << 3 & 0x70);
-                    } else {
-                        composer.Q();
-                    }
                     return unit;
                 }
             case 5:

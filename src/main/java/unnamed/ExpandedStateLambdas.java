@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A dropdown menu's dismiss (kinds 4, 6 and 10): closes the menu. */
-public final class ExpandedStateLambdas implements bg1 {
+/** A dropdown menu's dismiss (kinds 4, 6 and 10; ToggleHandler kind 4 in ComposeContentLambda2 case 4): closes the menu. */
+public class ExpandedStateLambdas implements bg1 {
     public final pq2 expanded;
     public final byte kind;
 

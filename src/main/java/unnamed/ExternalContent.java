@@ -1,51 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.Unit;
 
 /**
- * The external-centre picker of the new-ticket form (kind 4): a read-only field showing the chosen
- * centre's name, and a menu of the centres; picking one stores its id and closes the menu.
+ * The external-centre picker of the new-ticket form (kind 4): ComposeContentLambda2 case 4 under the name
+ * MaintenanceFormContent gives it: a read-only field showing the chosen centre's name, and a menu of the centres;
+ * picking one stores its id and closes the menu.
  */
 public final class ExternalContent implements ThreeArgFunction {
-    public final String label;
-    public final MutableValueState expanded;
-    public final List centers;
-    public final MutableValueState selectedId;
-    public final byte kind;
+    public final ComposeContentLambda2 body;
 
     public ExternalContent(String label, MutableValueState expanded, List centers, MutableValueState selectedId, byte kind) {
-        this.label = label;
-        this.expanded = expanded;
-        this.centers = centers;
-        this.selectedId = selectedId;
-        this.kind = kind;
+        this.body = new ComposeContentLambda2(label, expanded, centers, selectedId, kind);
     }
 
     @Override
-    public Object invoke(Object scope, Object composerParam, Object changed) {
-        Composer composer = (Composer) composerParam;
-        o61 box = (o61) scope;
-        plainui.JavaControls.textField(label, (Mapper1) value -> Unit.INSTANCE, box.b(ModifierFactory.fillMaxWidth, "PrimaryNotEditable"),
-                true, true, new MaintenanceContent((byte) 15), null, null, null, null, false, null, true, null, composer);
-        BodyContent items = (menuScope, itemComposer, itemChanged) -> {
-            for (Object element : centers) {
-                MaintenanceCenter center = (MaintenanceCenter) element;
-                ActionFunction pick = () -> {
-                    selectedId.setValue(center.id);
-                    expanded.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                nc.b(new LabelContent(center.name, (byte) 8), pick, null, true, null, null, (Composer) itemComposer, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        ActionFunction dismiss = () -> {
-            expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        box.a((Boolean) expanded.getValue(), dismiss, null, null, false, null, 0L, 0f, items, composer, 0, 0);
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A menu entry's click (kinds 11, 12, 17 and 21: contact, category, status, list option): selects the item and closes the menu. */
+/**
+ * A menu entry's click (kinds 11, 12, 17 and 21: contact, category, status, list option): selects the item and closes
+ * the menu. A list option is a maintenance centre, which the repair form keeps by its id.
+ */
 public final class ItemSelectLambdas implements bg1 {
     public final Object item;
     public final pq2 selected;
@@ -18,7 +21,7 @@ public final class ItemSelectLambdas implements bg1 {
 
     @Override
     public Object invoke() {
-        selected.setValue(item);
+        selected.setValue(kind == 21 ? (Object) ((MaintenanceCenter) item).id : item);
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
