@@ -768,6 +768,53 @@ public class ScreenContent implements rg1, sg1 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    // first is the role whose name() heads the section. The selected Set and
+                    // the toggle callback both go to SelectionChipsContent.
+                    UserRole category = (UserRole) first;
+                    Set selection = (Set) second;
+                    dg1 onToggle = (dg1) third;
+                    w80 columnScope = (w80) p1;
+                    ed0 composerBase = (ed0) p2;
+                    int changed = (Integer) p3;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    rh1 composer = (rh1) composerBase;
+                    if (composer.N(changed & 1, shouldCompose)) {
+                        hx2 trace = jd0.a;
+                        en2 baseModifier = hn2.Companion;
+                        hn2 paddedModifier = la.w(baseModifier, 16.0F);
+                        ok columnArrangement = hq0.g;
+                        v80 columnPolicy = t80.a(columnArrangement, columnAlignment, composer, 0);
+                        int rootKey = Long.hashCode(composer.T);
+                        e43 rootLocals = composer.l();
+                        hn2 rootModifier = tc.A(composer, paddedModifier);
+                        uc0 nodeCompanion = uc0.a;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        fw3.z(composer, uc0.e, columnPolicy);
+                        fw3.z(composer, uc0.d, rootLocals);
+                        Integer keyValue = rootKey;
+                        fw3.z(composer, uc0.f, keyValue);
+                        uc0 nodeCompanionRef = uc0.a;
+                        fw3.x(composer);
+                        fw3.z(composer, uc0.c, rootModifier);
+                        String header = category.name();
+                        kf4 headerStyle = ((cl2) composer.j(el2.a)).b.f;
+                        ne4.b(header, null, 0L, 0L, sd1.o, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131006);
+                        hk4.a(la.y(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        ha1.a(lz3.a, new qk(8.0F, new mk((byte) 0)), null, null, 0, 0,
+                                ge.X(2118585556, new SelectionChipsContent(selection, onToggle, (byte) 11), composer), composer, 1572918, 60);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
             default:
                 throw new IllegalStateException("ScreenContent case " + variant + " waits in ScreenContent.2.java");
         }

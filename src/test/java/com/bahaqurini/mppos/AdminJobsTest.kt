@@ -151,13 +151,13 @@ class AdminJobsTest {
         val expenses = text(String2_commonMainKt.getPerm_view_expenses(Res.string.INSTANCE))
         val sale = text(String2_commonMainKt.getPerm_create_sale(Res.string.INSTANCE))
         fun cashierBox(label: String) = nodes().first { it.kind == "card" && it.all().any { n -> n.text == "CASHIER" } }.all()
-            .first { it.kind == "row" && it.children.any { n -> n.text == label } }.children.first { it.kind == "checkbox" }
+            .first { it.kind == "chip" && it.label == label }
         settle { nodes().any { it.kind == "card" && it.all().any { n -> n.text == "CASHIER" } } }
         assertFalse(cashierBox(expenses).value as Boolean)
         assertTrue(cashierBox(sale).value as Boolean)
-        cashierBox(expenses).onCheckedChange!!.invoke(true)
+        cashierBox(expenses).onClick!!.invoke()
         settle { true }
-        cashierBox(sale).onCheckedChange!!.invoke(false)
+        cashierBox(sale).onClick!!.invoke()
         settle { true }
         assertTrue(cashierBox(expenses).value as Boolean)
         nodes().last { it.kind == "button" && it.all().any { n -> n.label == "Filled.Save" } }.onClick!!.invoke()
