@@ -361,6 +361,83 @@ public final class ComposeContentLambda2 implements sg1 {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    int changedFlag = 4;
+                    pk0 coroutineScope = (pk0) this.f$0;
+                    ExpenseRepository apiService = (ExpenseRepository) this.f$1;
+                    o34 loadingState = (pq2) this.f$2;
+                    pq2 dataState = (pq2) this.f$3;
+                    k03 innerPadding = (k03) p0;
+                    ed0 composerArg = (ed0) p1;
+                    int intValue = (Integer) p2;
+                    innerPadding.getClass();
+                    // Same rule as the other cases: 4 when f(innerPadding) is true, 2 otherwise.
+                    if ((intValue & 6) == 0) {
+                        intValue |= !((rh1) composerArg).f(innerPadding) ? 2 : changedFlag;
+                    }
+                    boolean shouldRender = (intValue & 0x13) != 18;
+                    rh1 composer = (rh1) composerArg;
+                    if (composer.N(intValue & 1, shouldRender)) {
+                        hx2 trace = jd0.a;
+                        en2 modifierCompanion = hn2.Companion;
+                        m71 fillSize = lz3.c;
+                        modifierCompanion.d(fillSize);
+                        hn2 paddedModifier = la.v(fillSize, innerPadding);
+                        w7.Companion.getClass();
+                        pl2 boxPolicy = au.c(topStart, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        e43 localMap = composer.l();
+                        hn2 boxModifier = tc.A(composer, paddedModifier);
+                        vc0.Companion.getClass();
+                        uc0 nodeConstructor = uc0.a;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        fw3.z(composer, uc0.e, boxPolicy);
+                        fw3.z(composer, uc0.d, localMap);
+                        Integer keyHashValue = keyHash;
+                        fw3.z(composer, uc0.f, keyHashValue);
+                        uc0 nodeConstructor2 = uc0.a;
+                        fw3.x(composer);
+                        fw3.z(composer, uc0.c, boxModifier);
+                        // While loading, only a centered indicator is shown and the list is not
+                        // composed.
+                        if ((Boolean) loadingState.getValue()) {
+                            composer.W(300398997);
+                            gd3.a(boxScope.a(modifierCompanion, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            composer.p(false);
+                        } else {
+                            composer.W(300528050);
+                            m03 listPadding = new m03(16.0F, 16.0F, 16.0F, 16.0F);
+                            qk spacing = new qk(8.0F, new ErrorReporter((byte) 0));
+                            // The list content lambda is rebuilt only when coroutineScope or
+                            // apiService changes. dataState is captured but not compared.
+                            boolean changed = composer.h(coroutineScope) | composer.h(apiService);
+                            Object remembered = composer.K();
+                            cached: {
+                                if (!changed) {
+                                    ed0.Companion.getClass();
+                                    if (remembered != empty) {
+                                        break cached;
+                                    }
+                                }
+                                remembered = new ActionRunnerHolder(dataState, coroutineScope, apiService, (byte) 15);
+                                composer.f0(remembered);
+                            }
+                            or1.g(fillSize, null, listPadding, spacing, null, null, false, null, (dg1) remembered, composer,
+                                    24966, 490);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
             case 4:
                 {
                     String selectedText = (String) this.f$0;

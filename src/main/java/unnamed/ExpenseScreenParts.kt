@@ -1,15 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
@@ -26,9 +20,6 @@ import androidx.compose.ui.unit.dp
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String0_commonMainKt
 import fenriria.app.shared.generated.resources.String2_commonMainKt
-import io.ktor.http.isSuccess
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import plainui.JavaControls
@@ -47,42 +38,6 @@ fun ExpensesTopBar(onBack: () -> Any?) {
 fun ExpensesAddButton(onClick: () -> Any?) {
     FloatingActionButton(onClick = { onClick() }) {
         Icon(JavaControls.icon("Filled.Add"), stringResource(String0_commonMainKt.getExpenses_add_btn(Res.string.INSTANCE)))
-    }
-}
-
-/** A spinner while loading, else the expenses; a row's delete removes the expense on the server and then from the list. */
-@Composable
-fun ExpenseList(
-    scope: CoroutineScope,
-    repository: ExpenseRepository,
-    isLoading: MutableValueState,
-    expenses: MutableValueState,
-    padding: Any?,
-    row: @Composable (Expense, () -> Unit) -> Unit,
-) {
-    val modifier = Modifier.fillMaxSize().padding((padding as? PaddingValues) ?: PaddingValues())
-    @Suppress("UNCHECKED_CAST")
-    val list = expenses.value as List<Expense>
-    if (isLoading.value as Boolean) {
-        Box(modifier) { CircularProgressIndicator() }
-    } else if (list.isEmpty()) {
-        Box(modifier) { Text(stringResource(String0_commonMainKt.getExpenses_none(Res.string.INSTANCE))) }
-    } else {
-        LazyColumn(modifier) {
-            items(list, key = { it.id }) { expense ->
-                row(expense) {
-                    scope.launch {
-                        try {
-                            if (repository.getExpenseById(expense.id).status.isSuccess()) {
-                                @Suppress("UNCHECKED_CAST")
-                                expenses.value = (expenses.value as List<Expense>).filter { it.id != expense.id }
-                            }
-                        } catch (e: Exception) {
-                        }
-                    }
-                }
-            }
-        }
     }
 }
 
