@@ -1,8 +1,11 @@
 package unnamed
 
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams
+
 /** Provides the bearer access tokens needed for request authentication. */
 public class BearerAuthenticator(
-    public val block: FieldDescriptor,
+    public val block: suspend RefreshTokensParams.() -> BearerTokens?,
     log: (TokenClient) -> Unit,
     public val logger: ModelState,
 ) {
@@ -25,7 +28,9 @@ public class BearerAuthenticator(
     public suspend fun hasCredentials(response: ServerResponse): Boolean {
         // True only when the refresh leaves a token held. A null result from refresh means the
         // caller has no credentials to retry with.
-        return tokenClient.updateToken { block.refresh(response) } != null
+        return tokenClient.updateToken {
+            block(RefreshTokensParams(response.call.client, response, tokenClient.loadToken()))
+        } != null
     }
 
     public companion object {
