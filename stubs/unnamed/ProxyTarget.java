@@ -1,5 +1,6 @@
-// Marker interface of the merged library code; the code gives it no members (its library type is not identified).
+// Marker interface of the merged library code: foundation's PressInteraction (a press and its release
+// or cancel), an Interaction an InteractionSource (EventStream) emits.
 package unnamed;
 
-public interface ProxyTarget {
+public interface ProxyTarget extends AppEvent {
 }

@@ -1,5 +1,6 @@
-// Another name of kotlinx.coroutines.flow.Flow.
+// Another name of kotlinx.coroutines.flow.Flow; FlagToggleCoroutine gives it also to the press
+// (ProxyDelegate) that it releases or cancels.
 package unnamed;
 
-public interface SourceFlow extends j91 {
+public interface SourceFlow extends j91, ProxyDelegate {
 }
