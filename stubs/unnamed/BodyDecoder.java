@@ -8,6 +8,11 @@ public final class BodyDecoder {
     private BodyDecoder() {
     }
 
+    /** Whether the context's job is still active (kotlinx.coroutines' CoroutineContext.isActive). */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     /** The changed flags a restarted group passes on (updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
