@@ -206,9 +206,7 @@ public final class SerializerSupplier implements Function0, ActionFunction {
                 return null;
             case 15:
                 DefaultScheduler scheduler = CoroutineDispatchers.DEFAULT;
-                // The first commit's copy of Dispatchers.IO (IoDispatcher) extends the final ExecutorDispatcher and waits in
-                // pending; the served Dispatchers.IO is handed out: return IoDispatcher.INSTANCE;
-                return kotlinx.coroutines.Dispatchers.getIO();
+                return IoDispatcher.INSTANCE;
             case 16:
                 return null;
             case 17:
