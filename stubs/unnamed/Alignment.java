@@ -5,6 +5,7 @@ import plainui.JBoxAlignment;
 
 public final class Alignment extends u7 {
     public static final JBoxAlignment TopStart = u7.b;
+    public static final Alignment Companion = new Alignment();
 
     private Alignment() {
     }

@@ -42,4 +42,14 @@ public final class ComposeHelpers {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         JavaControls.button("button", onClick, modifier, enabled || (defaults & 4) != 0, shape, content, composer);
     }
+
+    /** prefix + text. */
+    public static String prefixed(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static PathBuilder newPath(PathStyle companion, float x, float y) {
+        return PathBuilderFactory.startAt(companion, x, y);
+    }
 }

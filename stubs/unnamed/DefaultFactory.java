@@ -29,7 +29,7 @@ public final class DefaultFactory implements Function0<Object> {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with its defaults mask. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+    public static plainui.JModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         return ClickableModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 

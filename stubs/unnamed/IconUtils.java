@@ -28,4 +28,9 @@ public final class IconUtils {
     public static String format(String template, int value) {
         return formatPlaceholders(template, new Object[] {value});
     }
+
+    /** The date of an epoch time in milliseconds, as the screens show it. */
+    public static String formatDate(long epochMillis) {
+        return DateTextKt.formatDate(epochMillis);
+    }
 }

@@ -19,4 +19,10 @@ public interface NodeUpdater extends Function2<Object, Object, kotlin.Unit> {
     static void spacer(Composer composer, Modifier modifier) {
         plainui.JavaNodes.spacer(composer, modifier);
     }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    static void tabRow(int selectedIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, Composer composer, int changed) {
+        ComposeOps.tabRow(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed);
+    }
 }

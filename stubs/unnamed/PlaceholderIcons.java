@@ -63,4 +63,10 @@ public final class PlaceholderIcons {
         UiKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** A channel's undelivered element handed to its onUndeliveredElement callback. */
+    @SuppressWarnings("unchecked")
+    public static void deliverUndelivered(Mapper1 onUndelivered, Object element, ContextElement context) {
+        onUndelivered.invoke(element);
+    }
 }

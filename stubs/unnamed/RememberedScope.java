@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope on the composition's apply context, cancelled when the composition forgets it. */
-public final class RememberedScope extends BaseScope implements RememberObserver, EffectScope {
+public final class RememberedScope extends BaseScope implements RememberObserver, EffectScope, ScopeHandle {
     private final CoroutineScope scope;
 
     public RememberedScope(androidx.compose.runtime.Composer composer) {

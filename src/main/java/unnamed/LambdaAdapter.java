@@ -10,6 +10,8 @@ import android.graphics.Typeface;
 public final class LambdaAdapter implements FourArgFunction {
     public final byte variant;
     public final Object target;
+    /** The paragraph's font state (a RenderState) that ComposeLambda variant 13 resolves typefaces through. */
+    public Object renderState;
 
     public LambdaAdapter(Object target, byte variant) {
         this.variant = variant;

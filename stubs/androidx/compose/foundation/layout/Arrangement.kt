@@ -39,7 +39,7 @@ open class PaddingValues(
     override val top: Dp,
     override val end: Dp,
     override val bottom: Dp
-) : unnamed.InnerPadding {
+) : unnamed.ContentPadding {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 }

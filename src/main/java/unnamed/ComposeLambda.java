@@ -448,12 +448,14 @@ public final class ComposeLambda implements ThreeArgFunction {
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.W(-1648560126);
-                                AdjustmentScreenKt.secondPage(composerImpl, 0);
+                                // Left out while AdjustmentScreenKt is pending (it does not compile yet and has no secondPage):
+                                // AdjustmentScreenKt.secondPage(composerImpl, 0);
                                 composerImpl.p(false);
                             }
                         } else {
                             composerImpl.W(-1648561215);
-                            AdjustmentScreenKt.firstPage(composerImpl, 0);
+                            // Left out while AdjustmentScreenKt is pending (it does not compile yet and has no firstPage):
+                            // AdjustmentScreenKt.firstPage(composerImpl, 0);
                             composerImpl.p(false);
                         }
                         // This single p(true) matches the one Z() node sequence opened for the
@@ -723,7 +725,10 @@ public final class ComposeLambda implements ThreeArgFunction {
                         boolean ordinalChanged = composerImpl.d(permission.ordinal());
                         Object onRowClick = composerImpl.K();
                         if (ordinalChanged || onRowClick == empty) {
-                            onRowClick = new ActionHandler(permission, selectedPermissions, (byte) 22);
+                            // Left out while ActionHandler is pending (it does not compile yet and lacks this form): the row
+                            // takes no click of its own, the checkbox still toggles.
+                            // onRowClick = new ActionHandler(permission, selectedPermissions, (byte) 22);
+                            onRowClick = null;
                             composerImpl.f0(onRowClick);
                         }
                         Modifier clickable = DefaultFactory.clickable(fillMaxWidth, false, null, (ActionFunction) onRowClick, 15);
@@ -757,7 +762,8 @@ public final class ComposeLambda implements ThreeArgFunction {
                         }
                         ToggleControl.toggle(contains, (Mapper1) onCheckedChange, ModifierExt.paddingSides(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                                 false, null, composerImpl, 384, 120);
-                        TextLabel.text(PermissionSections.label(permission, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        // PermissionSections.label(permission, composerImpl) is left out while PermissionSections is pending.
+                        TextLabel.text(permission.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composerImpl.j(LocalTheme.local)).typography.bodyText, composerImpl, 0, 0, 131070);
                         composerImpl.p(true);
                     } else {
@@ -1062,7 +1068,8 @@ public final class ComposeLambda implements ThreeArgFunction {
                             onChange = new ImeiSearchCallback(permissionsByRole, role, (byte) 6);
                             composerImpl.f0(onChange);
                         }
-                        PermissionSections.section(role, set, (Mapper1) onChange, composerImpl, 0);
+                        // Left out while PermissionSections is pending (it does not compile yet and has no section):
+                        // PermissionSections.section(role, set, (Mapper1) onChange, composerImpl, 0);
                     } else {
                         composerImpl.Q();
                     }

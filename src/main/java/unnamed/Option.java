@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How an option list shows its items.
+ */
+public interface Option {
+}
