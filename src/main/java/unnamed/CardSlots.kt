@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -25,7 +26,7 @@ object ProductRowSlots {
 
 /** A user card's edit button. */
 object UserRowSlots {
-    @JvmField val actionContent: @Composable () -> Unit = { Text(stringResource(String4_commonMainKt.getUsers_edit_btn(Res.string.INSTANCE))) }
+    @JvmField val actionContent: @Composable RowScope.() -> Unit = { Text(stringResource(String4_commonMainKt.getUsers_edit_btn(Res.string.INSTANCE))) }
 }
 
 /** An expense row's edit button. */

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -111,21 +112,14 @@ fun ProductsScreen(user: User, onBack: () -> Unit) {
     }
 }
 
-/** One product: its name (and the inactive badge), its category (or the generic one) and brand, and its kind. */
+/** One product in a card: the first commit's product card (ComposeLambda variant 1); its edit button and the card open it. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ProductCard(product: Product, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        Column(Modifier.padding(16.dp)) {
-            Row(horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(product.name)
-                if (!product.active) slot(ComposeContentLambda3(20))()
-            }
-            val category = product.category ?: label(String2_commonMainKt.getProducts_generic(Res.string.INSTANCE))
-            Text(category + (product.brand?.let { " \u2022 $it" } ?: ""))
-            Text(label(if (product.serialized) String2_commonMainKt.getProducts_type_serialized(Res.string.INSTANCE)
-                else String2_commonMainKt.getProducts_type_non_serialized(Res.string.INSTANCE)))
-        }
+    val onProduct = object : Mapper1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = onClick()
     }
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick), content = ComposeLambda(product, onProduct, 1.toByte()) as @Composable ColumnScope.() -> Unit)
 }
 
 /**
@@ -218,7 +212,7 @@ fun ProductDetail(user: User, product: Product, api: ApiService, onBack: () -> U
         )
     }) { _ ->
         Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            ProductCard(product) {}
+            ProductCard(product) { onEdit?.invoke(product) }
             if (product.barcodes.isNotEmpty()) Text(product.barcodes.joinToString(", "))
             error.value?.let { Text(it) }
             val inStock = stock.value.filter { it.status == ItemStatus.IN_STOCK }.sumOf { it.quantity }

@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -25,10 +27,12 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The users screen, written from its callers (the first commit keeps its form, UserListContent kind 0, and
- * its `users_*` labels): the server's users, each with an edit button, and an add button. The form opens in
+ * its `users_*` labels and its user card, ComposeLambda variant 3): the server's users, each in a card with an
+ * edit button, and an add button. The form opens in
  * a dialog for [user], the signed-in user; its save button (which the form shows to admins) sets the save
  * request that sends the user to the server, and the list is read again.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun UsersScreen(user: User, onBack: () -> Unit) {
     val api = remember { ApiService() }
@@ -90,12 +94,12 @@ fun UsersScreen(user: User, onBack: () -> Unit) {
         Button(onClick = { open(User(0, "", "", UserRole.CASHIER, emptyList(), true)) }) {
             Text(stringResource(Strings4.getUsers_add_btn(Res.string.INSTANCE)))
         }
+        // Each user in the first commit's user card (ComposeLambda variant 3); its button opens the form.
         for (listed in users.value) {
-            Row {
-                val state = if (listed.active) Strings4.getUsers_active_label(Res.string.INSTANCE) else Strings4.getUsers_inactive_label(Res.string.INSTANCE)
-                Text("${listed.username}  ${listed.fullName ?: ""}  ${listed.role}  ${stringResource(state).trim()}")
-                TextButton(onClick = { open(listed) }) { Text(stringResource(Strings4.getUsers_edit_btn(Res.string.INSTANCE))) }
+            val onEdit = object : ActionFunction {
+                override fun invoke(): Any? = open(listed)
             }
+            Card(Modifier.fillMaxWidth(), content = ComposeLambda(listed, onEdit, 3.toByte()) as @Composable ColumnScope.() -> Unit)
         }
         message.value?.let { if (editing.value == null) Text(it) }
     }

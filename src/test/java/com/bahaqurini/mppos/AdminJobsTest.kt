@@ -79,12 +79,14 @@ class AdminJobsTest {
         settle { true }
     }
 
+    private fun userCard(username: String): UiNode? = nodes().firstOrNull { it.kind == "card" && it.all().any { n -> n.text == "@$username" } }
+
     private fun dialogFields() = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "textfield" }
 
     @Test
     fun anAdminAddsAUserWhoCanThenLogIn() {
         open("admin", "admin123", String3_commonMainKt.getScreen_users(Res.string.INSTANCE))
-        settle { texts().any { it.startsWith("admin  Administrator") } }
+        settle { userCard("admin") != null }
         button(text(String4_commonMainKt.getUsers_add_btn(Res.string.INSTANCE))).onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
         dialogFields()[0].onValueChange!!.invoke("sara")
@@ -95,7 +97,8 @@ class AdminJobsTest {
         radios[UserRole.MANAGER.ordinal].onClick!!.invoke()
         settle { true }
         button(text(String4_commonMainKt.getUsers_update_profile(Res.string.INSTANCE))).onClick!!.invoke()
-        settle { texts().any { it.startsWith("sara  Sara Haddad  MANAGER") } }
+        settle { userCard("sara")?.all()?.any { it.text?.endsWith("MANAGER") == true } == true }
+        assertTrue(userCard("sara")!!.all().any { it.text == "Sara Haddad" })
         assertFalse(nodes().any { it.kind == "dialog" })
         val saved = runBlocking { api.getUsers() }.first { it.username == "sara" }
         assertEquals(UserRole.MANAGER, saved.role)
@@ -124,9 +127,8 @@ class AdminJobsTest {
 
         open("boss", "b1", String3_commonMainKt.getScreen_users(Res.string.INSTANCE))
         assertFalse(texts().contains(backup))
-        settle { texts().any { it.startsWith("clerk") } }
-        nodes().first { it.kind == "row" && it.children.firstOrNull()?.text?.startsWith("clerk") == true }
-            .all().first { it.kind == "button" }.onClick!!.invoke()
+        settle { userCard("clerk") != null }
+        userCard("clerk")!!.all().first { it.kind == "button" }.onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
         val dialog = nodes().first { it.kind == "dialog" }.all()
         assertEquals("clerk", dialogFields()[0].value)
