@@ -27,4 +27,21 @@ public final class CoroutineResultUtils {
     public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
         return ButtonStyles.colors(containerColor, contentColor, composer, changed);
     }
+
+    /** kotlinx.serialization.json's asJsonDecoder(): the decoder, which must be a Json one. */
+    public static TooltipParams asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got "
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
+        }
+        return new TooltipParams((kotlinx.serialization.json.JsonDecoder) decoder);
+    }
+
+    /** material3's Scaffold (the role permissions screen's name for it). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                insets, content, composer, changed, defaults);
+    }
 }
