@@ -29,7 +29,7 @@ object UserRowSlots {
     @JvmField val actionContent: @Composable RowScope.() -> Unit = { Text(stringResource(String4_commonMainKt.getUsers_edit_btn(Res.string.INSTANCE))) }
 }
 
-/** An expense row's edit button. */
+/** An expense row's button, which deletes the expense (the only action on a listed expense). */
 object ExpenseRowSlots {
-    @JvmField val editButton = editIcon()
+    @JvmField val editButton: @Composable () -> Unit = { Icon(JavaControls.icon("Filled.Delete"), "delete") }
 }

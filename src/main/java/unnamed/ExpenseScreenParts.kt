@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExposedDropdownMenuBox
@@ -86,19 +87,17 @@ fun ExpenseList(
     }
 }
 
-/** One expense: description and amount, category, recipient, author and payment method, with a delete button. */
+/**
+ * One expense in a card: the first commit's expense row (ComposeLambda variant 9: category, recipient, description,
+ * author and date, the amount and payment method); its button deletes the expense.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ExpenseRow(expense: Expense, onDelete: () -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(12.dp)) {
-        Column(Modifier.fillMaxWidth(0.85f)) {
-            Text(expense.description + "  " + expense.amount)
-            Text(expense.category ?: stringResource(String0_commonMainKt.getExpenses_uncategorized(Res.string.INSTANCE)))
-            expense.recipient?.let { Text(stringResource(String0_commonMainKt.getExpenses_recipient_prefix(Res.string.INSTANCE)) + " " + it) }
-            expense.createdBy?.let { Text(stringResource(String0_commonMainKt.getExpenses_by_prefix(Res.string.INSTANCE)) + " " + it) }
-            Text(expense.paymentMethod.name)
-        }
-        IconButton(onClick = { onDelete() }) { Icon(JavaControls.icon("Filled.Delete"), null) }
+    val delete = object : ActionFunction {
+        override fun invoke(): Any? = onDelete()
     }
+    Card(Modifier.fillMaxWidth(), content = ComposeLambda(delete, expense, 9.toByte()) as @Composable ColumnScope.() -> Unit)
 }
 
 /**

@@ -137,8 +137,9 @@ class AppStartTest {
         nodes().first { it.kind == "menuitem" && it.label == "Rent" }.onClick!!.invoke()
         settle { true }
         nodes().first { it.kind == "confirm" }.all().first { it.kind == "button" }.onClick!!.invoke()
-        settle { texts().contains("Shop rent  250.0") }
-        assertTrue(texts().contains("Shop rent  250.0"))
+        val card = { nodes().firstOrNull { it.kind == "card" && it.all().any { n -> n.text == "Shop rent" } } }
+        settle { card() != null }
+        assertTrue(card()!!.all().any { it.text == "250.0 $" })
         val saved = runBlocking { unnamed.ExpenseRepository().getExpenses() }.last()
         assertEquals("Shop rent", saved.description)
         assertEquals(250.0, saved.amount.toDouble(), 0.001)

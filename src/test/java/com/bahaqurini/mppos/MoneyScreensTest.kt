@@ -66,12 +66,12 @@ class MoneyScreensTest : LoggedInScreenTest() {
             call("POST", "/expenses", """{"description":"Shop rent","amount":250,"categoryId":${id(rent)},"paymentMethod":"CASH","userId":1}""")
             call("POST", "/expenses", """{"description":"Power bill","amount":40,"categoryId":${id(rent)},"paymentMethod":"CASH","userId":1}""")
         }
-        settle { texts().contains("Shop rent  250.0") }
-        val row = nodes().first { it.kind == "row" && it.all().any { n -> n.text == "Shop rent  250.0" } }
-        row.all().first { it.kind == "button" && it.label == "Filled.Delete" }.onClick!!()
-        settle { !texts().contains("Shop rent  250.0") }
-        assertFalse(texts().contains("Shop rent  250.0"))
-        assertTrue(texts().contains("Power bill  40.0"))
+        settle { texts().contains("Shop rent") }
+        val card = nodes().first { it.kind == "card" && it.all().any { n -> n.text == "Shop rent" } }
+        card.all().first { it.kind == "button" && it.label == "Filled.Delete" }.onClick!!()
+        settle { !texts().contains("Shop rent") }
+        assertFalse(texts().contains("Shop rent"))
+        assertTrue(texts().contains("Power bill"))
         val left = call("GET", "/expenses") as JsonArray
         assertEquals(listOf("Power bill"), left.map { it.asJsonObject.get("description").asString })
     }
