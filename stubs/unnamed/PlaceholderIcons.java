@@ -64,6 +64,12 @@ public final class PlaceholderIcons {
                 titleColor, textColor, properties, composer, changed, defaults);
     }
 
+    /** A channel's undelivered element handed to its onUndeliveredElement callback. */
+    @SuppressWarnings("unchecked")
+    public static void deliverUndelivered(Mapper1 onUndelivered, Object element, ContextElement context) {
+        onUndelivered.invoke(element);
+    }
+
     /** DrawScope.drawOutline(outline, color): fills the outline with the colour. */
     public static void drawOutlineColor(NodeDrawScope scope, BodyDecoder outline, long color) {
         DrawHelpers.drawBrush(scope, new SolidBrush(color), 0L, outline.size, outline.cornerRadius, 1.0f, null, null, 16);
