@@ -762,8 +762,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         }
                         ToggleControl.toggle(contains, (Mapper1) onCheckedChange, ModifierExt.paddingSides(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                                 false, null, composerImpl, 384, 120);
-                        // PermissionSections.label(permission, composerImpl) is left out while PermissionSections is pending.
-                        TextLabel.text(permission.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextLabel.text(PermissionSections.label(permission, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composerImpl.j(LocalTheme.local)).typography.bodyText, composerImpl, 0, 0, 131070);
                         composerImpl.p(true);
                     } else {
@@ -1068,8 +1067,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                             onChange = new ImeiSearchCallback(permissionsByRole, role, (byte) 6);
                             composerImpl.f0(onChange);
                         }
-                        // Left out while PermissionSections is pending (it does not compile yet and has no section):
-                        // PermissionSections.section(role, set, (Mapper1) onChange, composerImpl, 0);
+                        PermissionSections.section(role, set, (Mapper1) onChange, composerImpl, 0);
                     } else {
                         composerImpl.Q();
                     }

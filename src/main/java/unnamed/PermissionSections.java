@@ -265,4 +265,14 @@ public abstract class PermissionSections {
                 return permission.name();
         }
     }
+
+    /** ComposeLambda variant 2's name for permissionLabel. */
+    public static final String label(Permission permission, ComposerImpl composer) {
+        return permissionLabel(permission, composer);
+    }
+
+    /** ComposeLambda variant 10's name for ComposableRoleCard: the role's card with its permission set. */
+    public static final void section(Role role, Set set, Mapper1 onSelect, Composer composer, int changed) {
+        ComposableRoleCard((UserRole) role, set, onSelect, composer, changed);
+    }
 }
