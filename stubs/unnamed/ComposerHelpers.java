@@ -44,4 +44,11 @@ public final class ComposerHelpers {
     public static PathBuilder startPath(Object companion, float x, float y) {
         return PathBuilderFactory.startAt(companion, x, y);
     }
+
+    /** The inlined remember { ApiService() } after its slot was read empty: a new service, stored in that slot. */
+    public static ApiService rememberApiService(androidx.compose.runtime.Composer composer) {
+        ApiService api = new ApiService();
+        composer.updateRememberedValue(api);
+        return api;
+    }
 }

@@ -63,4 +63,11 @@ public final class PlaceholderIcons {
         UiKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** Scaffold under the name the adjustment screen calls it by (its top bar and its tabbed content). */
+    public static void tabRow(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets,
+                content, composer, changed, defaults);
+    }
 }

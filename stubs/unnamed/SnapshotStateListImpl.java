@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ListIterator;
 
 /** A list whose reads and writes go through snapshot state, so that compositions reading it recompose. */
-public final class SnapshotStateListImpl extends AbstractList<Object> implements q14 {
+public class SnapshotStateListImpl extends AbstractList<Object> implements q14 {
     private final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     @Override

@@ -34,4 +34,10 @@ public final class SurfaceComposables {
         card(ClickableModifiers.clickable(JavaControls.modifier(modifier), true, null, (Function0<?>) onClick, 0), shape, colors,
                 elevation, null, content, composer, changed, defaults);
     }
+
+    /** The clickable card with no defaults mask (the adjustment pick list's form of the call). */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed) {
+        clickableCard(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, 0);
+    }
 }

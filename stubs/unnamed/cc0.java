@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class cc0 implements NodeSetter, ComposeExt, NodeUpdater {
+public final class cc0 extends NodeUpdater implements NodeSetter, ComposeExt {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCAL_MAP = 1;
     public static final int KEY_HASH = 2;

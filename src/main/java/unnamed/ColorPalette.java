@@ -46,4 +46,9 @@ public abstract class ColorPalette {
     public static long copyWithAlpha(float alpha, androidx.compose.ui.graphics.Color color) {
         return withAlpha(alpha, color);
     }
+
+    /** The same for a theme colour read as its long (the adjustment card's surface variant). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, new androidx.compose.ui.graphics.Color(color));
+    }
 }

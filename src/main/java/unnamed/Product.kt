@@ -26,6 +26,11 @@ data class Product(
 
     @Transient @JvmField val hasSerials: Boolean = serialized
 
+    /** The name and the first barcode under the names the stock-in form's product field reads. */
+    @Transient @JvmField val b: String = name
+
+    @Transient @JvmField val d: String? = code
+
     @Transient @JvmField val hasImei: Boolean = serialized
 
     @Transient @JvmField val serialTracked: Boolean = serialized

@@ -156,7 +156,8 @@ public abstract class AdjustmentScreenKt {
             // The effect block captures the service, so a new service instance rebuilds it.
             // Otherwise the search would keep calling the old one.
             if (apiChanged || rememberedValue14 == empty) {
-                rememberedValue14 = new TransactionExportCoroutine(apiService, searchQuery, productResults, productMenuExpanded, null, (byte) 1);
+                // The product search under its own name: TransactionExportCoroutine's kind 1 loads the contacts.
+                rememberedValue14 = new ProductSearchEffect(apiService, searchQuery, productResults, productMenuExpanded);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
             // Reloads the product suggestions whenever the search text changes
@@ -509,7 +510,7 @@ public abstract class AdjustmentScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
             ValueCallback onQueryChange = (ValueCallback) rememberedValue10;
-            ComposeLambda trailingIcon = ColorMath.rememberLambda(1250263325, new SearchTrailingLambda(appScope, isLoading, searchText, foundItems, selectedItem, itemStock, resultMessage, apiService, noItemsMessage, searchFailedMessage), composerImpl);
+            ComposableBlock trailingIcon = ColorMath.rememberLambda(1250263325, new SearchTrailingLambda(appScope, isLoading, searchText, foundItems, selectedItem, itemStock, resultMessage, apiService, noItemsMessage, searchFailedMessage), composerImpl);
             TextFieldComposables.textField(query, onQueryChange, modifier, false, false, null, AdjustmentLabels.searchLabel, null, null, trailingIcon, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 806879280, 12582912, 8256952);
             // When an item is picked, the scanner sees a count of 1. Otherwise it sees the number
             // of search hits, for example 3 when three items matched and none is picked yet.
