@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Handles one input kind per handlerId; what primary and secondary hold depends on the id, and
  * casts throw if the input type does not match.
  */
-public final class InputHandler implements Mapper1 {
+public final class InputHandler implements Mapper1, dg1 {
     public final byte handlerId;
     public final MutableValueState primaryState;
     public final MutableValueState secondaryState;

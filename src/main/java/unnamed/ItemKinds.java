@@ -54,6 +54,11 @@ public final class ItemKinds {
             plainui.JavaControls.icon("Filled.AddShoppingCart"), NavSection.INVENTORY, Permission.ADD_STOCK) {
     };
 
+    /** Stock adjustments in and out (AdjustmentScreenKt.AdjustmentTabs), gated by ADJUST_INVENTORY. */
+    public static final LocalizedItem ADJUSTMENT = new LocalizedItem(String3_commonMainKt.getScreen_adjustment(Res.string.INSTANCE),
+            plainui.JavaControls.icon("Filled.Tune"), NavSection.INVENTORY, Permission.ADJUST_INVENTORY) {
+    };
+
     /** The customer and supplier accounts (AccountsScreen.kt), gated by VIEW_ACCOUNTS. */
     public static final LocalizedItem ACCOUNTS = new LocalizedItem(String3_commonMainKt.getScreen_suppliers(Res.string.INSTANCE),
             plainui.JavaControls.icon("Filled.AccountBalanceWallet"), NavSection.FINANCIAL, Permission.VIEW_ACCOUNTS) {

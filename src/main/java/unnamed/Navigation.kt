@@ -27,6 +27,7 @@ val destinations: List<LocalizedItem>
         ItemKinds.PRODUCTS,
         ItemKinds.ADD_STOCK,
         ItemKinds.INVENTORY,
+        ItemKinds.ADJUSTMENT,
         ItemKinds.EXPENSES,
         ItemKinds.ACCOUNTS,
         ItemKinds.CHEQUES,
@@ -60,6 +61,7 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
         ItemKinds.PRODUCTS -> ProductsScreen(user, onBack)
         ItemKinds.INVENTORY -> InventoryScreen(user, onBack)
         ItemKinds.ADD_STOCK -> SaleForm(user, onBack, onBack, {})
+        ItemKinds.ADJUSTMENT -> AdjustmentScreenKt.AdjustmentTabs(ActionFunction { onBack() }, androidx.compose.runtime.currentComposer as Composer, 0)
         ItemKinds.USERS -> UsersScreen(user, onBack)
         ItemKinds.STORE_SETTINGS -> StoreSettingsScreen(user, onBack)
         ItemKinds.BACKUP -> BackupScreen(onBack)
