@@ -98,6 +98,9 @@ suspend fun searchAdjustmentProducts(api: ApiService, query: MutableValueState, 
         val found = api.searchProducts(text)
         results.value = found
         expanded.value = found.isNotEmpty()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        // A newer search text restarted the effect.
+        throw e
     } catch (e: Throwable) {
         e.printStackTrace()
     }
