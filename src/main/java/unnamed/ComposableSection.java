@@ -32,8 +32,6 @@ public final class ComposableSection implements sg1 {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                // Left out: StockFilter is an enum no other file names, so its entries are unknown.
-                /*
                 o61 receiver;
                 ed0 composer = (ed0)p1;
                 int mask = (Integer)p2;
@@ -52,7 +50,7 @@ public final class ComposableSection implements sg1 {
                 rh1 impl = (rh1)composer;
                 if (impl.N(mask & 1, dirty)) {
                     hx2 marker = jd0.a;
-                    StockFilter selected = (StockFilter)this.valueState.getValue();
+                    StockStatus selected = (StockStatus)this.valueState.getValue();
                     String description = selected.name();
                     en2 baseModifier = hn2.Companion;
                     h61.Companion.getClass();
@@ -83,8 +81,6 @@ public final class ComposableSection implements sg1 {
                 } else {
                     impl.Q();
                 }
-                return unit;
-                */
                 return unit;
             }
             case 1: {
@@ -177,9 +173,8 @@ public final class ComposableSection implements sg1 {
                         impl.p(false);
                     } else {
                         impl.W(-239689539);
-                        // Left out: the grid of role cards; its content (FlagLambda kind 2) draws the cards of
-                        // PermissionSections, which waits in pending.
-                        /*
+                        // The grid of role cards: its content (FlagLambda kind 2) draws PermissionSections' card
+                        // of each role with the permissions that flagState holds.
                         fj1 paneSize = new fj1(350.0F);
                         hn2 modifier = la.v(hn2.Companion, receiver).d(lz3.c);
                         m03 innerPadding = new m03(16.0F, 16.0F, 16.0F, 16.0F);
@@ -191,11 +186,9 @@ public final class ComposableSection implements sg1 {
                             rem = new FlagLambda(this.flagState, (byte)2);
                             impl.f0(rem);
                         }
-                        dg1 onCloseCallback = (dg1)rem;
-                        // The close action writes flagState through FlagLambda. It is created once
-                        // and stored, like the other cached lambdas.
-                        pr1.b(paneSize, modifier, null, innerPadding, secondSpacing, firstSpacing, null, false, null, onCloseCallback, impl, 1772544, 6, 916);
-                        */
+                        dg1 gridContent = (dg1)rem;
+                        // The grid's content is created once and stored, like the other cached lambdas.
+                        pr1.b(paneSize, modifier, null, innerPadding, secondSpacing, firstSpacing, null, false, null, gridContent, impl, 1772544, 6, 916);
                         impl.p(false);
                     }
                 } else {
@@ -225,8 +218,6 @@ public final class ComposableSection implements sg1 {
                 return unit;
             }
             case 4: {
-                // Left out with case 0: the menu items of StockFilter.
-                /*
                 w80 receiver;
                 ed0 composer = (ed0)p1;
                 int mask = (Integer)p2;
@@ -237,7 +228,7 @@ public final class ComposableSection implements sg1 {
                 if (impl.N(mask & 1, dirty)) {
                     hx2 marker = jd0.a;
                     // One menu item is built per enum entry, in ENTRIES order.
-                    for (StockFilter filter : (Iterable<StockFilter>)StockFilter.ENTRIES) {
+                    for (StockStatus filter : (Iterable<StockStatus>)StockStatus.ENTRIES) {
                         ra0 label = ge.X(-1085490211, new ItemLambda(filter, (byte)1), impl);
                         // K() is always called, even when d() already demands a new action, so
                         // each item reads its slot in the same order every run. A new action is
@@ -261,8 +252,6 @@ public final class ComposableSection implements sg1 {
                 } else {
                     impl.Q();
                 }
-                return unit;
-                */
                 return unit;
             }
             case 5: {
