@@ -70,6 +70,13 @@ public final class PlaceholderIcons {
         onUndelivered.invoke(element);
     }
 
+    /** Scaffold under the name the adjustment screen calls it by (its top bar and its tabbed content). */
+    public static void tabRow(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets,
+                content, composer, changed, defaults);
+    }
+
     /** DrawScope.drawOutline(outline, color): fills the outline with the colour. */
     public static void drawOutlineColor(NodeDrawScope scope, BodyDecoder outline, long color) {
         DrawHelpers.drawBrush(scope, new SolidBrush(color), 0L, outline.size, outline.cornerRadius, 1.0f, null, null, 16);

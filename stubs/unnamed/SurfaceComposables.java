@@ -36,6 +36,12 @@ public final class SurfaceComposables {
                 elevation, null, content, composer, changed, defaults);
     }
 
+    /** The clickable card with no defaults mask (the adjustment pick list's form of the call). */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed) {
+        clickableCard(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, 0);
+    }
+
     /**
      * Ktor's ByteReadChannel.readPacket(packet): the next packet bytes of the channel; hands on to Ktor's, which keeps its
      * own suspended state (the first commit's copy of that state, ResumeContinuation, is not used by the program).
