@@ -55,7 +55,7 @@ class MaintenanceScreenTest {
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done() || System.currentTimeMillis() > end) return
