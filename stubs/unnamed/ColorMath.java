@@ -126,4 +126,9 @@ public final class ColorMath {
     public static ComposableBlock composable(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** Closes the screen of {@code owner}: its navigation returns to the screen before it. */
+    public static void dismissScreen(ActionOwner owner) {
+        Navigation.pop(owner.navigator);
+    }
 }

@@ -8,4 +8,8 @@ public interface Cancellable {
     static void cancel(Cancellable cancellable) {
         ((CancellableTask) cancellable).cancel(null);
     }
+
+    default void cancel() {
+        cancel(this);
+    }
 }

@@ -725,10 +725,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         boolean ordinalChanged = composerImpl.d(permission.ordinal());
                         Object onRowClick = composerImpl.K();
                         if (ordinalChanged || onRowClick == empty) {
-                            // Left out while ActionHandler is pending (it does not compile yet and lacks this form): the row
-                            // takes no click of its own, the checkbox still toggles.
-                            // onRowClick = new ActionHandler(permission, selectedPermissions, (byte) 22);
-                            onRowClick = null;
+                            onRowClick = new ActionHandler(permission, selectedPermissions, (byte) 22);
                             composerImpl.f0(onRowClick);
                         }
                         Modifier clickable = DefaultFactory.clickable(fillMaxWidth, false, null, (ActionFunction) onRowClick, 15);
