@@ -6,7 +6,11 @@ import kotlinx.serialization.Serializable
 /** A product category; new ones are posted with id 0. */
 @Serializable
 @SerialName("com.example.mppos.Category")
-data class Category(@JvmField val id: Int = 0, @JvmField val name: String) : SelectedOption {
+data class Category(@JvmField val id: Int = 0, @JvmField val name: String) : p10(), SelectedOption {
+    init {
+        b = name
+    }
+
     override fun name(): String = name
 }
 

@@ -4,8 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -43,20 +43,18 @@ fun productInfoForm(
     OutlinedTextField(name, onName, label = { Text(stringResource(String0_commonMainKt.getAdd_product_name_label(Res.string.INSTANCE))) })
     OutlinedTextField(brand, onBrand, label = { Text(stringResource(String0_commonMainKt.getAdd_product_brand_label(Res.string.INSTANCE))) })
     OutlinedTextField(model, onModel, label = { Text(stringResource(String0_commonMainKt.getAdd_product_model_label(Res.string.INSTANCE))) })
-    TextButton(onClick = { onMenuOpen(!menuOpen) }) {
-        Text(category?.name() ?: stringResource(String0_commonMainKt.getAdd_product_no_category(Res.string.INSTANCE)))
+    // The first commit's category field and menu (CategorySelectorContent kind 0), with the entry to add one after it.
+    val openChange = object : dg1 {
+        override fun invoke(p1: Any?): Any? = onMenuOpen(p1 as Boolean)
     }
-    DropdownMenu(menuOpen, { onMenuOpen(false) }) {
-        categories.forEach { option ->
-            DropdownMenuItem(text = { Text((option as? SelectedOption)?.name() ?: option.toString()) }, onClick = {
-                onCategory(option)
-                onMenuOpen(false)
-            })
-        }
-        DropdownMenuItem(text = { Text(stringResource(String0_commonMainKt.getAdd_product_add_category(Res.string.INSTANCE))) }, onClick = {
-            onMenuOpen(false)
-            onAddCategory()
-        })
+    val pick = object : dg1 {
+        override fun invoke(p1: Any?): Any? = onCategory(p1)
+    }
+    @Suppress("UNCHECKED_CAST")
+    ExposedDropdownMenuBox(menuOpen, { open: Boolean -> onMenuOpen(open) }, content = CategorySelectorContent(category as? p10, menuOpen, openChange, categories, pick)
+        as @Composable ExposedDropdownMenuBoxScope.() -> Unit)
+    TextButton(onClick = onAddCategory) {
+        Text(stringResource(String0_commonMainKt.getAdd_product_add_category(Res.string.INSTANCE)))
     }
     Row {
         Checkbox(active, onActive)

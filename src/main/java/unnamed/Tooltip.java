@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The access right a destination needs (a Permission). */
-public interface Tooltip {
+public interface Tooltip extends a43 {
 }

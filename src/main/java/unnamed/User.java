@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A signed-in user of the point of sale; an admin holds every permission. */
-public final class User {
+public final class User implements yn4 {
     public final int id;
     public final String username;
     public final String fullName;
@@ -25,5 +25,11 @@ public final class User {
 
     public boolean hasPermission(Permission permission) {
         return role == UserRole.ADMIN || permissions.contains(permission);
+    }
+
+    /** Whether the user holds the permission a navigation entry asks for. */
+    @Override
+    public boolean a(a43 requirement) {
+        return hasPermission((Permission) requirement);
     }
 }

@@ -242,6 +242,27 @@ fun DropdownMenuItem(
     }
 }
 
+/** A navigation rail entry: its icon and label, a click when enabled; value is whether it is selected. */
+@Composable
+fun NavigationRailItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null
+) {
+    Node("navitem", modifier, {
+        it.labelFromContent = true
+        it.value = selected
+        it.onClick = onClick
+        it.enabled = enabled
+    }) {
+        Slot("icon", icon)
+        Slot("label", label)
+    }
+}
+
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     if (expanded) Node("menu", modifier, { it.onDismiss = onDismissRequest }) { ColumnScopeInstance.content() }

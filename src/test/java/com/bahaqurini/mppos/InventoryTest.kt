@@ -27,6 +27,7 @@ import plainui.UiNode
 import unnamed.ApiService
 import unnamed.AppConfig
 import unnamed.CartItem
+import unnamed.Category
 import unnamed.ContactType
 import unnamed.InventoryUnit
 import unnamed.ItemStatus
@@ -221,11 +222,20 @@ class InventoryTest {
     fun aNewProductIsSavedWithItsBarcodesAndADuplicateBarcodeIsRefused() {
         val api = ApiService()
         runBlocking { api.createProduct(Product(name = "Old charger", barcodes = listOf("222"))) }
+        val cables = runBlocking { api.fetchCategories(Category(name = "Cables")) }
         open(String3_commonMainKt.getScreen_products(Res.string.INSTANCE))
         button(text(String2_commonMainKt.getProducts_new_btn(Res.string.INSTANCE))).onClick!!.invoke()
         val barcodeLabel = text(String0_commonMainKt.getAdd_product_barcode_label(Res.string.INSTANCE))
         settle { nodes().any { it.kind == "textfield" && it.label == barcodeLabel } }
         type(field(text(String0_commonMainKt.getAdd_product_name_label(Res.string.INSTANCE))), "Charger")
+        // The category field's menu lists the categories; picking one shows it in the field.
+        val categoryField = { field(text(String0_commonMainKt.getExpenses_category(Res.string.INSTANCE))) }
+        assertEquals(text(String0_commonMainKt.getAdd_product_no_category(Res.string.INSTANCE)), categoryField().value)
+        nodes().first { it.kind == "dropdown" }.onCheckedChange!!.invoke(true)
+        settle { nodes().any { it.kind == "menuitem" && it.label == "Cables" } }
+        nodes().first { it.kind == "menuitem" && it.label == "Cables" }.onClick!!.invoke()
+        settle { categoryField().value == "Cables" }
+        assertTrue(nodes().none { it.kind == "menuitem" })
         val addBarcode = { code: String ->
             type(field(barcodeLabel), code)
             nodes().first { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
@@ -242,6 +252,7 @@ class InventoryTest {
         val saved = runBlocking { api.fetchProducts(true, "Charger") }.single { it.name == "Charger" }
         assertEquals(listOf("111"), saved.barcodes)
         assertTrue(saved.active)
+        assertEquals(cables.id, saved.categoryId)
     }
 
     @Test
