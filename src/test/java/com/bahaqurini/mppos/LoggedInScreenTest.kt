@@ -25,6 +25,14 @@ abstract class LoggedInScreenTest {
 
     /** Starts the backend stand-in; [seed] sends it the data the test needs before the app starts. */
     protected fun startLoggedIn(screen: StringResource, seed: () -> Unit = {}) {
+        logIn(seed)
+        val label = text(screen)
+        nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!()
+        settle { nodes().any { it.kind == "scaffold" } }
+    }
+
+    /** Starts the backend stand-in, [seed], then MainActivity, and logs the admin in. */
+    protected fun logIn(seed: () -> Unit = {}) {
         BackendServer.start()
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
             .putString(AppConfig.KEY_SERVER_URL, BackendServer.url()).commit()
@@ -36,9 +44,6 @@ abstract class LoggedInScreenTest {
         settle { true }
         nodes().first { it.kind == "card" }.all().filter { it.kind == "button" }[1].onClick!!()
         settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
-        val label = text(screen)
-        nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!()
-        settle { nodes().any { it.kind == "scaffold" } }
     }
 
     @After
@@ -65,9 +70,12 @@ abstract class LoggedInScreenTest {
 
     protected fun texts(): List<String> = nodes().mapNotNull { it.text }
 
+    /** How long [settle] waits at the most. */
+    protected open val waitMillis = 10_000L
+
     /** Runs the main looper until [done] holds (the server answers on other threads). */
     protected fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + waitMillis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done() || System.currentTimeMillis() > end) return
@@ -82,4 +90,19 @@ abstract class LoggedInScreenTest {
     /** The node of [kind] whose label is the text of [resource]. */
     protected fun labelled(kind: String, resource: StringResource): UiNode =
         nodes().first { it.kind == kind && it.label?.trim() == text(resource).trim() }
+
+    protected fun field(label: StringResource): UiNode = nodes().first { it.kind == "textfield" && it.label?.trim() == text(label).trim() }
+
+    protected fun button(label: StringResource): UiNode = nodes().last { it.kind == "button" && it.label?.trim() == text(label).trim() }
+
+    protected fun type(label: StringResource, value: String) {
+        field(label).onValueChange!!.invoke(value)
+        settle { true }
+    }
+
+    protected fun pick(name: String) {
+        settle { nodes().any { it.kind == "menuitem" && it.label == name } }
+        nodes().first { it.kind == "menuitem" && it.label == name }.onClick!!.invoke()
+        settle { true }
+    }
 }

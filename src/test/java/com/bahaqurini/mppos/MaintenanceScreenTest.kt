@@ -1,67 +1,25 @@
 package com.bahaqurini.mppos
 
-import android.content.Context
-import android.os.Looper
-import backend.BackendServer
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import plainui.UiNode
-import unnamed.AppConfig
 
 /** The repair screen from the side sheet: tickets, their status and prices, and the external centres. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h700dp")
-class MaintenanceScreenTest {
-    private lateinit var activity: MainActivity
+class MaintenanceScreenTest : LoggedInScreenTest() {
+    override val waitMillis = 20_000L
 
     @Before
-    fun start() {
-        BackendServer.start()
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-            .putString(AppConfig.KEY_SERVER_URL, BackendServer.url()).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle { nodes().any { it.kind == "card" } }
-        val card = nodes().first { it.kind == "card" }
-        val fields = card.all().filter { it.kind == "textfield" }
-        fields[0].onValueChange!!.invoke("admin")
-        fields[1].onValueChange!!.invoke("admin123")
-        settle { true }
-        card.all().filter { it.kind == "button" }[1].onClick!!.invoke()
-        settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
-        val label = text(String3_commonMainKt.getScreen_maintenance(Res.string.INSTANCE))
-        nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!.invoke()
-        settle { nodes().any { it.kind == "scaffold" } }
-    }
-
-    @After
-    fun stop() = BackendServer.stop()
-
-    private fun nodes(): List<UiNode> = activity.host.root.all()
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+    fun start() = startLoggedIn(String3_commonMainKt.getScreen_maintenance(Res.string.INSTANCE))
 
     private fun dialog(): UiNode = nodes().first { it.kind == "dialog" }
 

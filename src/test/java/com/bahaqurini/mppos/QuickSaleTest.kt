@@ -1,29 +1,19 @@
 package com.bahaqurini.mppos
 
-import android.content.Context
-import android.os.Looper
-import backend.BackendServer
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.ResourceEnvironmentKt
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import plainui.UiNode
 import unnamed.ApiService
-import unnamed.AppConfig
 import unnamed.Contact
 import unnamed.ContactType
 import unnamed.Product
@@ -31,59 +21,13 @@ import unnamed.Product
 /** The quick sale from the program's start: a device bought from a supplier and sold in one step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h700dp")
-class QuickSaleTest {
-    private lateinit var activity: MainActivity
-
+class QuickSaleTest : LoggedInScreenTest() {
     @Before
-    fun start() {
-        BackendServer.start()
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-            .putString(AppConfig.KEY_SERVER_URL, BackendServer.url()).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle { nodes().any { it.kind == "card" } }
-        val card = nodes().first { it.kind == "card" }
-        val fields = card.all().filter { it.kind == "textfield" }
-        fields[0].onValueChange!!.invoke("admin")
-        fields[1].onValueChange!!.invoke("admin123")
-        settle { true }
-        card.all().filter { it.kind == "button" }[1].onClick!!.invoke()
-        settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
-    }
+    fun start() = logIn()
 
     @After
-    fun stop() {
-        BackendServer.stop()
+    fun resetLanguage() {
         ResourceEnvironmentKt.setLanguage(null)
-    }
-
-    private fun nodes(): List<UiNode> = activity.host.root.all()
-
-    private fun texts(): List<String> = nodes().mapNotNull { it.text }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun field(label: StringResource): UiNode = nodes().first { it.kind == "textfield" && it.label?.trim() == text(label).trim() }
-
-    private fun button(label: StringResource): UiNode = nodes().last { it.kind == "button" && it.label?.trim() == text(label).trim() }
-
-    private fun type(label: StringResource, value: String) {
-        field(label).onValueChange!!.invoke(value)
-        settle { true }
-    }
-
-    private fun pick(name: String) {
-        settle { nodes().any { it.kind == "menuitem" && it.label == name } }
-        nodes().first { it.kind == "menuitem" && it.label == name }.onClick!!.invoke()
-        settle { true }
     }
 
     private var productId = 0

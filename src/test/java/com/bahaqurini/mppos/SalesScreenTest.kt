@@ -1,7 +1,5 @@
 package com.bahaqurini.mppos
 
-import android.content.Context
-import android.os.Looper
 import backend.BackendServer
 import com.google.gson.JsonParser
 import fenriria.app.shared.generated.resources.Res
@@ -18,22 +16,14 @@ import fenriria.app.shared.generated.resources.sales_remove_from_cart
 import fenriria.app.shared.generated.resources.sales_save_offline
 import fenriria.app.shared.generated.resources.sales_update_invoice
 import fenriria.app.shared.generated.resources.screen_sales
-import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import plainui.UiNode
-import unnamed.AppConfig
 import android.os.Environment
 import java.io.File
 import java.net.HttpURLConnection
@@ -42,43 +32,9 @@ import java.net.URL
 /** The sales screen from the program's start: logged in as admin, opened from the side sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h700dp")
-class SalesScreenTest {
-    private lateinit var activity: MainActivity
-
+class SalesScreenTest : LoggedInScreenTest() {
     @Before
-    fun start() {
-        BackendServer.start()
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-            .putString(AppConfig.KEY_SERVER_URL, BackendServer.url()).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle { nodes().any { it.kind == "card" } }
-        val fields = nodes().first { it.kind == "card" }.all().filter { it.kind == "textfield" }
-        fields[0].onValueChange!!.invoke("admin")
-        fields[1].onValueChange!!.invoke("admin123")
-        settle { true }
-        nodes().first { it.kind == "card" }.all().filter { it.kind == "button" }[1].onClick!!.invoke()
-        settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
-    }
-
-    @After
-    fun stop() {
-        BackendServer.stop()
-    }
-
-    private fun nodes(): List<UiNode> = activity.host.root.all()
-
-    private fun texts(): List<String> = nodes().mapNotNull { it.text }
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+    fun start() = logIn()
 
     private fun button(label: String): UiNode =
         nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }
