@@ -8,6 +8,11 @@ public final class BodyDecoder {
     private BodyDecoder() {
     }
 
+    /** The theme's motion spec of [key] (material3's MotionSchemeKeyTokens.value()): the default effects spring, damping 1, stiffness 1600. */
+    public static MotionSpec resolve(MotionKey key, androidx.compose.runtime.Composer composer) {
+        return new SpringSpec(1.0f, 1600.0f, 0.01f);
+    }
+
     /** Whether the context's job is still active (kotlinx.coroutines' CoroutineContext.isActive). */
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);

@@ -30,4 +30,10 @@ public final class ComposeNodeFactories {
         return plainui.JavaNodes.materialize(composer, modifier);
     }
     public static final Object Companion = new Object();
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ImageLib.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,9 @@ public final class ComposerUpdater {
     public static void d(Composer composer, Modifier modifier) {
         plainui.JavaNodes.spacer(composer, modifier);
     }
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    public static void tabRow(int selectedIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, Composer composer, int changed) {
+        ComposeOps.tabRow(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed);
+    }
 }

@@ -22,6 +22,7 @@ public final class LayoutHelpers extends hq0 {
     public static final JArrangement horizontalArrangement = JArrangement.START;
     public static final JArrangement spaceBetween = JArrangement.SPACE_BETWEEN;
     public static final JArrangement ROW_SPREAD = JArrangement.SPACE_BETWEEN;
+    public static final JArrangement ROW_SPACING = JArrangement.SPACE_BETWEEN;
     public static final SpacingArrangement ROW_START = new SpacingArrangement(0f, null);
 
     private LayoutHelpers() {

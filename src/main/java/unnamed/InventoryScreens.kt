@@ -4,20 +4,18 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Button
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -29,13 +27,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String0_commonMainKt
 import fenriria.app.shared.generated.resources.String1_commonMainKt
 import org.jetbrains.compose.resources.stringResource
 
 // The inventory screen written from its parts: the title (ComposableContentLambda 20), the summary cards
 // (ProductListContent kind 0 with InventorySummaryRow and InventorySummaryAction), the low-stock title
-// (ComposeSlot 23), the audit button (ActionButtonContent 9) and the stock-take labels inventory_*.
-// The first commit's own stock-take body (InventoryContentLambda) still waits in pending/java.
+// (ComposeSlot 23). A card opens the product's units and stock-take: the first commit's InventoryContentLambda kind 0
+// in a dialog, whose buttons are ActionButtonContent's audit (9), exit audit (11) and close (10).
 
 private object SummaryCell : GridItemScope
 
@@ -61,12 +60,13 @@ fun InventoryScreen(user: User, onBack: () -> Unit) {
     }
     val summary = selected.value as InventorySummary?
     if (open.value == true && summary != null) {
-        InventoryUnits(summary, api, audit, scanned, tab) {
+        StockTake(summary, user, api, audit, scanned, tab) {
             open.value = false
             audit.value = false
             scanned.value = emptySet<String>()
         }
-    } else Scaffold(topBar = {
+    }
+    Scaffold(topBar = {
         TopAppBar(
             title = { slot(ComposableContentLambda(20))() },
             navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
@@ -96,60 +96,45 @@ private fun SummaryCards(list: List<InventorySummary>, a: MutableCell, b: Mutabl
 private fun slot(lambda: rg1<*, *, *>): @Composable () -> Unit = lambda as @Composable () -> Unit
 
 /**
- * A product's units in stock. The stock-take (audit) takes scanned or typed codes and sorts them against the units'
- * serials: matched (both), missing (in the system, not scanned) and unexpected (scanned, not in the system).
+ * A product's units in a dialog around the first commit's stock-take (InventoryContentLambda kind 0): the units by section
+ * (with a serial, in bulk) and, in audit, the scanned codes sorted against the serials into matched (both), missing (in the
+ * system, not scanned) and unexpected (scanned, not in the system).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun InventoryUnits(summary: InventorySummary, api: ApiService, audit: MutableCell, scanned: MutableCell, tab: MutableCell, onBack: () -> Unit) {
-    val units = remember { mutableStateOf<List<StockItem>>(emptyList()) }
-    val code = remember { mutableStateOf("") }
+private fun StockTake(summary: InventorySummary, user: User, api: ApiService, audit: MutableCell, scanned: MutableCell, tab: MutableCell, onClose: () -> Unit) {
+    val units = remember(summary.id) { MutableCell(emptyList<StockItem>()) }
+    val section = remember(summary.id) { MutableCell(0) }
     LaunchedEffect(summary.id) {
-        units.value = try {
-            api.getInventoryItems(summary.id).filter { it.status == ItemStatus.IN_STOCK }
+        try {
+            units.value = api.getInventoryItems(summary.id)
         } catch (e: Throwable) {
-            emptyList()
+            units.value = emptyList<StockItem>()
         }
     }
-    @Suppress("UNCHECKED_CAST")
+    val inStock = (units.value as List<StockItem>).filter { it.status == ItemStatus.IN_STOCK }
+    val system = ArrayList(inStock.filter { it.serialNumber != null })
+    val bulk = ArrayList(inStock.filter { it.serialNumber == null })
     val codes = scanned.value as Set<String>
-    val system = units.value.mapNotNull { it.serialNumber }
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(summary.name) },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } }
-        )
-    }) { _ ->
-        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(String1_commonMainKt.getInventory_in_stock_label(Res.string.INSTANCE), summary.inStock))
-            if (audit.value != true) {
-                @Suppress("UNCHECKED_CAST")
-                Button(onClick = { audit.value = true }, content = ActionButtonContent(9) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
-                for (unit in units.value) {
-                    Text(unit.serialNumber ?: stringResource(String1_commonMainKt.getInventory_no_serial(Res.string.INSTANCE)))
-                }
-            } else {
-                Row {
-                    OutlinedTextField(code.value, { code.value = it }, singleLine = true,
-                        label = { Text(stringResource(fenriria.app.shared.generated.resources.String0_commonMainKt.getInventory_barcode_item(Res.string.INSTANCE))) })
-                    IconButton(onClick = {
-                        if (code.value.isNotBlank()) scanned.value = codes + code.value.trim()
-                        code.value = ""
-                    }) { Icon(Icons.Default.Add, contentDescription = null) }
-                }
-                Text(IconUtils.format(stringResource(String1_commonMainKt.getInventory_system_count(Res.string.INSTANCE)), system.size) +
-                    " | " + IconUtils.format(stringResource(String1_commonMainKt.getInventory_scanned_count(Res.string.INSTANCE)), codes.size))
-                val sections = listOf(
-                    String1_commonMainKt.getInventory_matched_tab(Res.string.INSTANCE) to system.filter { it in codes },
-                    String1_commonMainKt.getInventory_missing_tab(Res.string.INSTANCE) to system.filter { it !in codes },
-                    String1_commonMainKt.getInventory_unexpected_tab(Res.string.INSTANCE) to codes.filter { it !in system },
-                )
-                Row {
-                    sections.forEachIndexed { i, (label, list) ->
-                        Tab(selected = tab.value == i, onClick = { tab.value = i }) { Text("${stringResource(label)} (${list.size})") }
-                    }
-                }
-                for (serial in sections[tab.value as Int].second) Text(serial)
-            }
-        }
-    }
+    val serials = system.map { it.serialNumber }
+    val matched = ArrayList(system.filter { it.serialNumber in codes })
+    val missing = ArrayList(system.filter { it.serialNumber !in codes })
+    val unexpected = ArrayList(codes.filter { it !in serials })
+    val body = InventoryContentLambda(tab, matched, user, missing, unexpected, system, bulk, units, audit, summary, scanned, section)
+    val auditing = audit.value == true
+    val prefix = if (auditing) String0_commonMainKt.getInventory_audit_prefix(Res.string.INSTANCE)
+        else String1_commonMainKt.getInventory_details_prefix(Res.string.INSTANCE)
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text("${stringResource(prefix)} ${summary.name}") },
+        text = body as @Composable () -> Unit,
+        confirmButton = {
+            TextButton(onClick = {
+                audit.value = !auditing
+                scanned.value = emptySet<String>()
+                tab.value = 0
+            }, content = ActionButtonContent(if (auditing) 11 else 9) as @Composable RowScope.() -> Unit)
+        },
+        dismissButton = { TextButton(onClick = onClose, content = ActionButtonContent(10) as @Composable RowScope.() -> Unit) }
+    )
 }

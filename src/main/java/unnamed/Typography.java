@@ -39,7 +39,7 @@ public final class Typography {
    public final kf4 labelSmallEmphasized;
    /** Other names the decompiled code reads the roles under. */
    public final kf4 headerStyle;
-   public final kf4 labelStyle, bodyText, titleText, smallText, labelText, smallStyle, captionStyle, descriptionStyle, bodyStyle, titleStyle;
+   public final kf4 labelStyle, bodyText, titleText, smallText, labelText, smallStyle, captionStyle, descriptionStyle, bodyStyle, titleStyle, body;
 
    /** The thirty roles given under the style's other name, TextStyle, in constructor order. */
    public Typography(TextStyle... s) {
@@ -90,6 +90,7 @@ public final class Typography {
       this.captionStyle = labelSmall;
       this.descriptionStyle = bodySmall;
       this.bodyStyle = bodyMedium;
+      this.body = bodyMedium;
       this.titleStyle = titleMedium;
       this.headerStyle = titleSmall;
    }

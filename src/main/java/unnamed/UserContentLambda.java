@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** One row of the inventory audit's first list (DispatchingLambda kind 4), written from its caller: the row's item as text. */
+/**
+ * One row of the inventory audit's matched list (DispatchingLambda kind 4), written from its caller: the first commit's
+ * InventoryMatchLabel (the unit's name) over its "matched in the system" line (ComposableContentLambda 21).
+ */
 public final class UserContentLambda implements Lambda4 {
     public final List list;
     public final User user;
@@ -18,8 +21,8 @@ public final class UserContentLambda implements Lambda4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        TextComposable.text(String.valueOf(list.get((Integer) index)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.runtime.Composer) composer, 0, 0, 0);
+        ListItems.listItem(new InventoryMatchLabel((StockItem) list.get((Integer) index)), null, new ComposableContentLambda((byte) 21),
+                null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package com.bahaqurini.mppos
 
 import android.content.Context
 import android.os.Looper
+import androidx.camera.core.ImageFileCamera
 import backend.BackendServer
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.client.j2se.MatrixToImageWriter
+import com.google.zxing.oned.Code128Writer
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String0_commonMainKt
 import fenriria.app.shared.generated.resources.String1_commonMainKt
@@ -16,7 +20,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -68,8 +74,14 @@ class InventoryTest {
         settle { card() == null }
     }
 
+    @get:Rule
+    val folder = TemporaryFolder()
+
     @After
-    fun stop() = BackendServer.stop()
+    fun stop() {
+        BackendServer.stop()
+        System.clearProperty(ImageFileCamera.FRAMES_PROPERTY)
+    }
 
     private fun nodes(): List<UiNode> = activity.host.root.all()
 
@@ -290,32 +302,41 @@ class InventoryTest {
 
     private fun cards(name: String) = nodes().filter { it.kind == "card" && it.all().any { n -> n.text == name } }
 
+    /** Scans [code] with the scan button of the stock-take: the camera's frame is an image of its barcode. */
+    private fun scan(code: String) {
+        val png = folder.newFile("$code.png")
+        MatrixToImageWriter.writeToPath(Code128Writer().encode(code, BarcodeFormat.CODE_128, 400, 120), "png", png.toPath())
+        System.setProperty(ImageFileCamera.FRAMES_PROPERTY, png.path)
+        val before = texts()
+        nodes().first { it.kind == "button" && it.label == "Filled.QrCodeScanner" }.onClick!!.invoke()
+        settle { nodes().count { it.kind == "dialog" } == 1 && texts() != before }
+    }
+
     @Test
     fun aStockTakeSortsTheScannedCodesIntoMatchedMissingAndUnexpected() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        val (first, second, stranger) = listOf("356938035643809", "490154203237518", "352099001761481")
         val api = ApiService()
         val phone = runBlocking { api.createProduct(Product(name = "Phone X", serialized = true)) }
-        for (imei in listOf("A1", "A2")) runBlocking {
+        for (imei in listOf(first, second)) runBlocking {
             api.postStockItem(InventoryUnit(0, phone.id, null, imei, null, 1, ItemCondition.NEW, StockStatus.IN_STOCK, 100f, 150f, null, 0L, null, null))
         }
         open(String3_commonMainKt.getScreen_inventory(Res.string.INSTANCE))
         settle { cards("Phone X").isNotEmpty() }
         cards("Phone X").first().onClick!!.invoke()
-        settle { texts().contains("A2") }
+        settle { texts().contains(second) }
         button(text(String0_commonMainKt.getInventory_audit_btn(Res.string.INSTANCE))).onClick!!.invoke()
-        settle { nodes().any { it.kind == "tab" } }
-        for (code in listOf("A1", "Z9")) {
-            type(nodes().first { it.kind == "textfield" }, code)
-            nodes().first { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
-            settle { true }
-        }
+        settle { texts().any { it.contains(" | ") } }
+        scan(first)
+        scan(stranger)
         val tabs = { nodes().filter { it.kind == "tab" } }
-        assertTrue(texts().contains("A1"))
+        assertTrue(texts().contains(first))
         tabs()[1].onClick!!.invoke()
-        settle { texts().contains("A2") }
-        assertTrue(texts().contains("A2") && !texts().contains("A1"))
+        settle { texts().contains(second) }
+        assertTrue(texts().contains(second) && !texts().contains(first))
         tabs()[2].onClick!!.invoke()
-        settle { texts().contains("Z9") }
-        assertTrue(texts().contains("Z9") && !texts().contains("A2"))
+        settle { texts().contains(stranger) }
+        assertTrue(texts().contains(stranger) && !texts().contains(second))
     }
 
     @Test
