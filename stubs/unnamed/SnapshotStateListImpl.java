@@ -46,7 +46,7 @@ public class SnapshotStateListImpl extends AbstractList<Object> implements q14 {
     }
 
     /** The list's iterator under the code's name. */
-    private static final class Cursor implements StateListIterator {
+    private static final class Cursor implements ml1 {
         private final ListIterator<Object> real;
 
         Cursor(ListIterator<Object> real) {

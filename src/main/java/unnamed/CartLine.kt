@@ -19,7 +19,7 @@ data class CartLine(
     @JvmField val unitCode: String? = null,
     @JvmField val unitId: Int? = null,
     @JvmField val lines: List<StockLine> = emptyList(),
-) {
+) : x33 {
     /** A purchase line: price holds the lines' total. */
     constructor(product: Product, lines: List<StockLine>, total: Float) :
         this(product, lines.sumOf { it.quantity }, total, lines = lines)

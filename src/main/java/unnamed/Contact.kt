@@ -17,7 +17,7 @@ class Contact(
     type: ContactType = ContactType.CUSTOMER,
     @JvmField val address: String? = null,
     @JvmField val openingBalance: Float = 0f,
-) : NamedItem(id, name, phone, type) {
+) : NamedItem(id, name, phone, type), yf0 {
     /** The name shown in a text field once the contact is picked. */
     @JvmField val push_name: String = name
 

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /** Composes [content] with the composer and changed word a Java caller hands a composable lambda. */
 @Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, changed: Any?, content: @Composable () -> Unit): Any {
+internal fun compose(composer: Any?, changed: Any?, content: @Composable () -> Unit): Any {
     (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
     return Unit
 }
