@@ -9,16 +9,15 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import plainui.JavaControls;
 
-/** The dialogs' fixed composable slots: the dropdown arrow, the close icon and the save button's label. */
+/**
+ * The dialogs' fixed composable slots: the cheque dialog's bank field label (ChequeDialogLambda passes dropdownIcon as the
+ * field's label; the first commit's ComposeSlot 0 draws that label), the close icon and the save button's label.
+ */
 public final class DialogLambdas {
     private DialogLambdas() {
     }
 
-    public static final ComposableBlock dropdownIcon = new ComposableBlock(-1203715021, false,
-            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                JavaControls.icon(JavaControls.icon("Filled.ArrowDropDown"), null, null, 0L, composer);
-                return Unit.INSTANCE;
-            });
+    public static final ComposableBlock dropdownIcon = new ComposableBlock(-1203715021, false, new ComposeSlot((byte) 0));
 
     public static final ComposableBlock CLOSE_ICON = new ComposableBlock(1584357270, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {

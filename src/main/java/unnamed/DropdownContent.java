@@ -69,7 +69,7 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object composerObject, Object changed) {
         androidx.compose.runtime.Composer composer = ComposerImpl.wrap((androidx.compose.runtime.Composer) composerObject);
-        body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
+        body.invoke(WeightModifier.INSTANCE, composer, 6);
         ImageLib.runEffect((ActionFunction) () -> {
             visibility.settle();
             return Unit.INSTANCE;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import plainui.JavaControls;
 
-/** A dropdown field's trailing arrow (kinds 20, 22 and 24): up while its menu is expanded, down otherwise. */
-public final class ExpandedIconLambdas implements Function2<Object, Object, Object> {
-    public final pq2 expanded;
+/** A dropdown field's trailing arrow (kinds 20, 22 and 24; ToggleIconLambda kind 8): up while its menu is expanded, down otherwise. */
+public class ExpandedIconLambdas implements Function2<Object, Object, Object> {
+    public final MutableValueState expanded;
     public final byte kind;
 
-    public ExpandedIconLambdas(pq2 expanded, byte kind) {
+    public ExpandedIconLambdas(MutableValueState expanded, byte kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

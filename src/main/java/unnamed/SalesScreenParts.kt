@@ -29,6 +29,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -52,11 +53,9 @@ import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.cancel
 import fenriria.app.shared.generated.resources.cheque_dialog_add_bank
 import fenriria.app.shared.generated.resources.cheque_dialog_add_to_list
-import fenriria.app.shared.generated.resources.cheque_dialog_bank
 import fenriria.app.shared.generated.resources.cheque_dialog_bank_name
 import fenriria.app.shared.generated.resources.cheque_dialog_due_date
 import fenriria.app.shared.generated.resources.cheque_dialog_number
-import fenriria.app.shared.generated.resources.cheque_dialog_select_bank
 import fenriria.app.shared.generated.resources.cheque_dialog_amount
 import fenriria.app.shared.generated.resources.cheque_dialog_confirm_all
 import fenriria.app.shared.generated.resources.ok
@@ -921,9 +920,10 @@ fun extraPaymentsDialog(
     val scope = rememberCoroutineScope()
     val apiService = rememberApiService()
     val payments = remember { mutableStateOf(current) }
-    val banks = remember { mutableStateOf(emptyList<Bank>()) }
-    val bank = remember { mutableStateOf<Bank?>(null) }
-    val bankMenu = remember { mutableStateOf(false) }
+    // The bank field and its menu are the first commit's ChequeDialogLambda (kind 0, its menu kind 1).
+    val banks = remember { SnapshotStateListImpl() }
+    val bank = remember { MutableCell(null) }
+    val bankMenu = remember { MutableCell(false) }
     val newBank = remember { mutableStateOf("") }
     val number = remember { mutableStateOf("") }
     val amountText = remember { mutableStateOf("") }
@@ -931,7 +931,7 @@ fun extraPaymentsDialog(
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
         try {
-            banks.value = apiService.getBanks()
+            banks.addAll(apiService.getBanks())
         } catch (e: Exception) {
             error.value = e.message
         }
@@ -946,23 +946,9 @@ fun extraPaymentsDialog(
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                ExposedDropdownMenuBox(expanded = bankMenu.value, onExpandedChange = { bankMenu.value = it }) {
-                    OutlinedTextField(
-                        value = bank.value?.name ?: stringResource(Res.string.cheque_dialog_select_bank),
-                        onValueChange = {},
-                        readOnly = true,
-                        modifier = Modifier.fillMaxWidth().menuAnchor(),
-                        label = { Text(stringResource(Res.string.cheque_dialog_bank)) },
-                    )
-                    ExposedDropdownMenu(expanded = bankMenu.value, onDismissRequest = { bankMenu.value = false }) {
-                        for (b in banks.value) {
-                            DropdownMenuItem(text = { Text(b.name) }, onClick = {
-                                bank.value = b
-                                bankMenu.value = false
-                            })
-                        }
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                ExposedDropdownMenuBox(expanded = bankMenu.value as Boolean, onExpandedChange = { bankMenu.value = it },
+                    content = remember { ChequeDialogLambda(bank, bankMenu, banks) } as @Composable ExposedDropdownMenuBoxScope.() -> Unit)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(
                         value = newBank.value,
@@ -977,7 +963,7 @@ fun extraPaymentsDialog(
                             scope.launch {
                                 try {
                                     val added = apiService.fetchBanks(Bank(0, name))
-                                    banks.value = banks.value + added
+                                    banks.add(added)
                                     bank.value = added
                                     newBank.value = ""
                                 } catch (e: Exception) {
@@ -1008,7 +994,7 @@ fun extraPaymentsDialog(
                 )
                 TextButton(onClick = {
                     val amount = amountText.value.toFloatOrNull()
-                    val picked = bank.value
+                    val picked = bank.value as Bank?
                     val due = dueText.value.trim().let {
                         if (it.isEmpty()) System.currentTimeMillis()
                         else runCatching { java.text.SimpleDateFormat("yyyy-MM-dd").parse(it)!!.time }.getOrNull()

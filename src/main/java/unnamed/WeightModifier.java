@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class WeightModifier {
+// The column scope (ColumnScopeInstance) under the decompiled code's name; a menu's items get it.
+public final class WeightModifier implements androidx.compose.foundation.layout.ColumnScope, w80, ColumnContentScope, oa1, ScopeKey {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     /**

@@ -6,6 +6,7 @@ import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.sales_cash
 import fenriria.app.shared.generated.resources.sales_complete_sale
 import fenriria.app.shared.generated.resources.sales_discount
+import fenriria.app.shared.generated.resources.cheque_dialog_bank
 import fenriria.app.shared.generated.resources.cheque_dialog_confirm_all
 import fenriria.app.shared.generated.resources.sales_add_btn
 import fenriria.app.shared.generated.resources.sales_add_cheque
@@ -237,6 +238,11 @@ class SalesScreenTest : LoggedInScreenTest() {
         settle { true }
         buttons()[0].onClick!!.invoke()
         settle { fields()[0].value == "Arab Bank" }
+        // The bank field's menu lists the new bank; picking it closes the menu.
+        nodes().first { it.kind == "dialog" }.all().first { it.kind == "dropdown" }.onCheckedChange!!.invoke(true)
+        pick("Arab Bank")
+        settle { nodes().none { it.kind == "menuitem" } }
+        assertEquals("Arab Bank", field(Res.string.cheque_dialog_bank).value)
         fields()[2].onValueChange!!.invoke("CH-77")
         fields()[3].onValueChange!!.invoke("10")
         settle { true }

@@ -98,12 +98,14 @@ public final class ActionDispatcher2 implements Mapper1 {
             }
 
             case 11: {
-                Node node = (Node) value;
+                // A modifier node (the app's own Node is another class of that name); its attached
+                // flag is ModifierNode.isAttached.
+                ModifierNode node = (ModifierNode) value;
                 node.getClass();
                 AttachableNode attachable = (AttachableNode) node;
                 // The attached flag is cleared before detach runs, so anything reached during
                 // detach already sees the node as detached.
-                attachable.attached = false;
+                node.isAttached = false;
                 NodeOps.detach(attachable);
                 // Always returns false, whatever the detach did.
                 return Boolean.FALSE;
@@ -169,7 +171,8 @@ public final class ActionDispatcher2 implements Mapper1 {
             case 19: {
                 ValueHolder holder = (ValueHolder) value;
                 holder.getClass();
-                return holder.value.toString();
+                // ValueHolder is a state: its value is read through getValue().
+                return holder.getValue().toString();
             }
 
             case 20: {

@@ -8,6 +8,10 @@ class ResultTransformCoroutine(
     val keys: Set<Any?>,
 ) : suspend (HandlerContext, EntryInput, Any?, EntryOptions) -> Any? {
 
+    /** As ActionDispatcher2 makes it: the builder scope, a continuation (none), the items and the keys. */
+    constructor(scope: AppScope, continuation: kotlin.coroutines.Continuation<*>?, items: ArrayList<Any?>, keys: Set<Any?>) :
+        this(scope, items, keys)
+
     /**
      * Returns the result of Columns.processEntries for the held items, scope and keys, plus the
      * input and pending item.

@@ -81,7 +81,7 @@ public final class ChequeDialogLambda implements ThreeArgFunction {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Mapper1 mapper1 = (Mapper1) remembered;
-                        ComposeContentLambda iconLambda = ColorMath.rememberLambda(-617896742, new ToggleIconLambda(mutableValueState, (byte) 8), composerImpl);
+                        ComposableBlock iconLambda = ColorMath.rememberLambda(-617896742, new ToggleIconLambda(mutableValueState, (byte) 8), composerImpl);
                         PdfIcons.textField(procurar, mapper1, fieldModifier, false, true, null, DialogLambdas.dropdownIcon, null, null, iconLambda, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 806903856, 0, 8388008);
                         boolean booleanValue = (Boolean) mutableValueState.getValue();
                         Object remembered2 = composerImpl.rememberedValue();
@@ -118,7 +118,7 @@ public final class ChequeDialogLambda implements ThreeArgFunction {
                                 return unit;
                             }
                             Bank bank = (Bank) stateIterator.next();
-                            ComposeContentLambda itemText = ColorMath.rememberLambda(-2111855512, new ItemTextLambda(bank, (byte) 8), composerImpl2);
+                            ComposableBlock itemText = ColorMath.rememberLambda(-2111855512, new ItemTextLambda(bank, (byte) 8), composerImpl2);
                             boolean bankChanged = composerImpl2.changedInstance(bank);
                             Object remembered3 = composerImpl2.rememberedValue();
                             // A new selection callback is made when this bank instance changes.

@@ -1,0 +1,5 @@
+// Stand-in (renamed library type): a candidate, of which MatchedCandidate is the kind that matched.
+package unnamed;
+
+public interface Candidate {
+}

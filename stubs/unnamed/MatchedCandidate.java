@@ -1,0 +1,5 @@
+// Stand-in (renamed library type): a candidate that matched.
+package unnamed;
+
+public interface MatchedCandidate extends Candidate {
+}
