@@ -63,11 +63,19 @@ public final class JavaControls {
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object keyboardOptions, boolean singleLine, Object shape, Composer composer) {
+        textField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                keyboardOptions, null, singleLine, shape, composer);
+    }
+
+    /** The same, with the keyboard actions (what the field's IME action runs; none when null). */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, Object shape, Composer composer) {
         KeyboardOptions options = keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : KeyboardOptions.Companion.getDefault();
         // A plain one-argument lambda: Kotlin's function casts take a callback that is also a Function0 for arity 0.
         Function1 change = (Function1) onValueChange;
         ControlsKt.OutlinedTextField(value, (Function1) v -> change.invoke(v), modifier(modifier), enabled, readOnly, (Function2) label,
                 (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, (Function2) supportingText, isError,
-                options, KeyboardActions.Companion.getDefault(), singleLine, shape instanceof Shape ? (Shape) shape : null, composer, 0, 0, 0);
+                options, keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : KeyboardActions.Companion.getDefault(), singleLine, shape instanceof Shape ? (Shape) shape : null, composer, 0, 0, 0);
     }
 }

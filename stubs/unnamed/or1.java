@@ -19,7 +19,7 @@ public final class or1 {
             Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         JavaControls.textField(value, onValueChange, modifier, enabled || (defaults & 8) != 0, readOnly && (defaults & 16) == 0,
                 label, placeholder, leadingIcon, trailingIcon, supportingText, isError && (defaults & (1 << 13)) == 0,
-                keyboardOptions, singleLine && (defaults & (1 << 17)) == 0, shape, composer);
+                keyboardOptions, (defaults & (1 << 16)) == 0 ? keyboardActions : null, singleLine && (defaults & (1 << 17)) == 0, shape, composer);
     }
 
     /** An icon of this holder (the filter icon). */

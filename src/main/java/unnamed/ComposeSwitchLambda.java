@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 /**
  * Composable content lambdas sharing one class; {@code variant} picks which one runs.
  */
-public final class ComposeSwitchLambda implements ThreeArgFunction {
+public class ComposeSwitchLambda implements ThreeArgFunction {
     /**
      * Values 0 to 11 select their own case. Every other byte value, negative ones included, runs
      * the default branch.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** The repair screen's top bar slot: back, the centres dialog, and a reload of tickets and centres. */
+/** The repair screen's top bar slot: back, then the centres dialog's and the reload's buttons (ScreenContentLambda variant 3). */
 public final class ItemHeaderLambda implements TwoArgFunction {
     public final ActionFunction onBack;
     public final AppScope scope;
@@ -28,15 +28,8 @@ public final class ItemHeaderLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActionFunction openCenters = () -> {
-            showCenters.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
-        ActionFunction refresh = () -> {
-            MaintenanceScreenKt.loadMaintenanceItems(scope, service, isLoading, tickets, centers, error);
-            return Unit.INSTANCE;
-        };
-        MaintenanceParts.topBar(onBack, openCenters, refresh, (Composer) composer, 0);
+        MaintenanceParts.topBar(onBack, new ScreenContentLambda(scope, service, (pq2) showCenters, (pq2) isLoading, (pq2) tickets, (pq2) centers,
+                (pq2) error), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
-/** The login card's content (see LoginScreensKt.LoginForm). */
-public final class LoginFormContent implements ThreeArgFunction {
-    public final ActionFunction onLogin;
-    public final MutableValueState username;
-    public final MutableValueState password;
-    public final MutableValueState passwordVisible;
-    public final MutableValueState rememberMe;
-    public final MutableValueState loading;
-    public final MutableValueState demoDialog;
-
-    public LoginFormContent(ActionFunction onLogin, MutableValueState username, MutableValueState password, MutableValueState passwordVisible,
-            MutableValueState rememberMe, MutableValueState loading, MutableValueState demoDialog) {
-        this.onLogin = onLogin;
-        this.username = username;
-        this.password = password;
-        this.passwordVisible = passwordVisible;
-        this.rememberMe = rememberMe;
-        this.loading = loading;
-        this.demoDialog = demoDialog;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        LoginScreensKt.LoginForm(onLogin, username, password, passwordVisible, rememberMe, loading, demoDialog, (Composer) composer, 0);
-        return Unit.INSTANCE;
+/**
+ * The login card's content: SplashContent's name for ScreenContentLambda variant 1 (the login form). Its states, in
+ * SplashContent's order: the user name, the loading flag, the password, remember me, the error and the demo dialog's flag.
+ */
+public final class LoginFormContent extends ScreenContentLambda {
+    public LoginFormContent(ActionFunction onLogin, MutableValueState username, MutableValueState loading, MutableValueState password,
+            MutableValueState rememberMe, MutableValueState error, MutableValueState demoDialog) {
+        super((bg1) onLogin, (pq2) username, (pq2) loading, (pq2) password, (pq2) rememberMe, (pq2) error, (pq2) demoDialog);
     }
 }

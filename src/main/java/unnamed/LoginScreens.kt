@@ -1,70 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String1_commonMainKt as Strings
 import org.jetbrains.compose.resources.stringResource
 import plainui.JavaControls
 import kotlinx.coroutines.launch
 
-// The login box's card content and the login screen's fixed dialog slots.
-
-@Suppress("UNCHECKED_CAST")
-private operator fun <T> MutableState<*>.invoke(): T = value as T
-
-/** The login card: user name, password with its visibility switch, remember me, the login button and the demo path. */
-@Composable
-fun LoginForm(
-    onLogin: () -> Any?,
-    username: MutableState<Any?>,
-    password: MutableState<Any?>,
-    passwordVisible: MutableState<Any?>,
-    rememberMe: MutableState<Any?>,
-    loading: MutableState<Any?>,
-    demoDialog: MutableState<Any?>
-) {
-    val strings = Res.string.INSTANCE
-    val busy: Boolean = loading()
-    Column(Modifier.padding(24.dp)) {
-        Text(stringResource(Strings.getLogin_sign_in(strings)))
-        OutlinedTextField(username(), { username.value = it }, Modifier.fillMaxWidth(), enabled = !busy,
-            label = { Text(stringResource(Strings.getLogin_username(strings))) }, singleLine = true)
-        val visible: Boolean = passwordVisible()
-        OutlinedTextField(password(), { password.value = it }, Modifier.fillMaxWidth(), enabled = !busy,
-            label = { Text(stringResource(Strings.getLogin_password(strings))) },
-            trailingIcon = {
-                IconButton({ passwordVisible.value = !visible }) {
-                    Icon(JavaControls.icon(if (visible) "Filled.VisibilityOff" else "Filled.Visibility"), null)
-                }
-            }, singleLine = true)
-        Row {
-            Checkbox(rememberMe(), { rememberMe.value = it }, enabled = !busy)
-            Text(stringResource(Strings.getLogin_remember_me(strings)))
-        }
-        if (busy) {
-            CircularProgressIndicator()
-        } else {
-            Button({ onLogin() }, Modifier.fillMaxWidth()) { Text(stringResource(Strings.getLogin_button(strings))) }
-        }
-        TextButton({ demoDialog.value = true }, enabled = !busy) { Text(stringResource(Strings.getLogin_explore_demo(strings))) }
-    }
-}
+// The login screen's fixed dialog slots and its states (the card is ScreenContentLambda variant 1, LoginFormContent).
 
 /** The login screen's fixed slots: the settings gear, the settings dialog's title and the demo dialog's title and text. */
 object LoginLambdas {
@@ -97,7 +44,6 @@ class LoginScreenState(private val onLoggedIn: (Any?) -> Any?, private val scope
         ?.let { PreferencesCredentialStore(it.getSharedPreferences("credentials", android.content.Context.MODE_PRIVATE)) }
     val username = StateFactory.mutableStateOf(store?.preferences?.getString("saved_username", "") ?: "")
     val password = StateFactory.mutableStateOf(store?.preferences?.getString("saved_password", "") ?: "")
-    val passwordVisible = StateFactory.mutableStateOf(false)
     val rememberMe = StateFactory.mutableStateOf(store?.preferences?.getBoolean(PreferencesCredentialStore.KEY_REMEMBER_ME, false) ?: false)
     val loading = StateFactory.mutableStateOf(false)
     val error = StateFactory.mutableStateOf(null)
@@ -109,7 +55,7 @@ class LoginScreenState(private val onLoggedIn: (Any?) -> Any?, private val scope
 
     /** Logs in with the typed name and password; on success the user goes to [onLoggedIn]. */
     @Suppress("UNCHECKED_CAST")
-    val onLogin: ActionFunction = object : ActionFunction {
+    val onLogin: bg1 = object : bg1 {
         override fun invoke(): Any? {
             if (loading.value == true) return Unit
             val name = (username.value as String).trim()
@@ -148,11 +94,4 @@ fun rememberLoginScreen(onLoggedIn: (Any?) -> Any?): LoginScreenState {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val prefix = stringResource(Strings.getLogin_error_connection(Res.string.INSTANCE))
     return androidx.compose.runtime.remember { LoginScreenState(onLoggedIn, scope, prefix) }
-}
-
-/** The last login failure, under the login box. */
-@Composable
-fun LoginError(state: LoginScreenState) {
-    val message = state.error.value as String?
-    if (message != null) Text(message)
 }

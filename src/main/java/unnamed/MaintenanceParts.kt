@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String1_commonMainKt
 import fenriria.app.shared.generated.resources.String2_commonMainKt
@@ -30,10 +31,10 @@ object MaintenanceParts {
         TextButton(onClick = { onClick.invoke() }) { Text(stringResource(label)) }
     }
 
-    /** The screen's top bar: back, the centres dialog and a reload of tickets and centres. */
+    /** The screen's top bar: back, and the [actions] row (ScreenContentLambda variant 3: the centres dialog and a reload). */
     @Composable
     @JvmStatic
-    fun topBar(onBack: ActionFunction, onCenters: ActionFunction, onRefresh: ActionFunction) {
+    fun topBar(onBack: ActionFunction, actions: sg1) {
         TopAppBar(
             title = { Text(stringResource(String2_commonMainKt.getMaint_title(Res.string.INSTANCE))) },
             navigationIcon = {
@@ -41,10 +42,7 @@ object MaintenanceParts {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(String1_commonMainKt.getMaint_back(Res.string.INSTANCE)))
                 }
             },
-            actions = {
-                TextButton(onClick = { onCenters.invoke() }) { Text(stringResource(String1_commonMainKt.getMaint_centers_btn(Res.string.INSTANCE))) }
-                TextButton(onClick = { onRefresh.invoke() }) { Text(stringResource(String1_commonMainKt.getMaint_refresh(Res.string.INSTANCE))) }
-            },
+            actions = { actions.invoke(this, currentComposer, 0) },
         )
     }
 

@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -75,10 +76,15 @@ import org.jetbrains.compose.resources.stringResource
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showWarrantyLookup(onDismiss: () -> Unit, onAction: (String) -> Unit) {
-    var imei by remember { mutableStateOf("") }
-    var error: String? by remember { mutableStateOf(null) }
-    var loading by remember { mutableStateOf(false) }
-    var result: WarrantyRecord? by remember { mutableStateOf(null) }
+    // The scan box's states, which the first commit's ScreenContentLambda variant 2 below takes.
+    val imeiState = remember { mutableCellOf("") }
+    var imei by imeiState
+    val errorState = remember { mutableCellOf<String?>(null) }
+    var error: String? by errorState
+    val loadingState = remember { mutableCellOf(false) }
+    var loading by loadingState
+    val resultState = remember { mutableCellOf<WarrantyRecord?>(null) }
+    var result: WarrantyRecord? by resultState
     val scope = rememberCoroutineScope()
     // Remembered so every lookup reuses one ApiService instead of creating a new one on each
     // recomposition.
@@ -109,27 +115,18 @@ fun showWarrantyLookup(onDismiss: () -> Unit, onAction: (String) -> Unit) {
                 .fillMaxSize()
                 .padding(12.dp)
         ) {
-            showImeiField(imei, { imei = it }) {
-                // Launched in the composition's scope, so a lookup still running is cancelled when
-                // this screen leaves composition.
-                scope.launch {
-                    lookupWarranty(imei, api, { result = it }, { error = it }, { loading = it }, notFoundMsg)
-                }
-            }
-            // Shown for as long as lookupWarranty keeps loading true.
-            if (loading) {
-                CircularProgressIndicator(modifier = Modifier.padding(12.dp))
-            }
-            // Null and "" are both treated as no error.
-            error?.takeIf { it.isNotEmpty() }?.let {
-                Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(vertical = 4.dp))
-            }
+            // The scan box: the first commit's ScreenContentLambda variant 2 (its title, showImeiField, the lookup in the
+            // composition's scope, the spinner while loading and the error).
+            remember(scope, api, notFoundMsg) {
+                ScreenContentLambda(ContextScope(scope.coroutineContext), api, notFoundMsg, imeiState as pq2<*>, resultState as pq2<*>,
+                    errorState as pq2<*>, loadingState as pq2<*>)
+            }.invoke(this, currentComposer, 0)
             result?.let { record ->
                 showWarrantyDetails(record, onAction) { noteTarget = it }
                 // After a swap the device is looked up again, so its details show the exchange.
                 showWarrantyExchange(imei.trim(), api) {
                     scope.launch {
-                        lookupWarranty(imei, api, { result = it }, { error = it }, { loading = it }, notFoundMsg)
+                        lookupWarranty(imei, api, { result = it }, { error = it.ifEmpty { null } }, { loading = it }, notFoundMsg)
                     }
                 }
             }

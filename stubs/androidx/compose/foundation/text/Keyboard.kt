@@ -14,7 +14,7 @@ open class KeyboardOptions(
 }
 
 /** What a text field does on each IME action. */
-class KeyboardActions(
+open class KeyboardActions(
     val onDone: (KeyboardActionScope.() -> Unit)? = null,
     val onGo: (KeyboardActionScope.() -> Unit)? = null,
     val onNext: (KeyboardActionScope.() -> Unit)? = null,

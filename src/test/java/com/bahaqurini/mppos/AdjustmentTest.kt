@@ -49,7 +49,7 @@ class AdjustmentTest {
         fields[0].onValueChange!!.invoke("admin")
         fields[1].onValueChange!!.invoke("admin123")
         settle { true }
-        card()!!.all().filter { it.kind == "button" }[1].onClick!!.invoke()
+        card()!!.all().filter { it.kind == "button" }[0].onClick!!.invoke()
         settle { card() == null }
     }
 

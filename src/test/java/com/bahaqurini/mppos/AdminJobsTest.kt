@@ -75,7 +75,7 @@ class AdminJobsTest {
         fields[0].onValueChange!!.invoke(username)
         fields[1].onValueChange!!.invoke(password)
         settle { true }
-        loginCard()!!.all().filter { it.kind == "button" }[1].onClick!!.invoke()
+        loginCard()!!.all().filter { it.kind == "button" }[0].onClick!!.invoke()
         settle { loginCard() == null }
         button(text(screen)).onClick!!.invoke()
         settle { true }

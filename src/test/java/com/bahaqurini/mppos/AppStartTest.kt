@@ -66,7 +66,7 @@ class AppStartTest {
         fields[0].onValueChange!!.invoke(username)
         fields[1].onValueChange!!.invoke(password)
         settle { true }
-        loginCard()!!.all().filter { it.kind == "button" }[1].onClick!!.invoke()
+        loginCard()!!.all().filter { it.kind == "button" }[0].onClick!!.invoke()
     }
 
     private fun text(resource: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(resource) }
@@ -83,7 +83,16 @@ class AppStartTest {
 
     @Test
     fun wrongPasswordShowsTheError() {
-        logIn("admin", "wrong")
+        val login = { loginCard()!!.all().filter { it.kind == "button" }[0] }
+        assertTrue(!login().enabled)
+        val fields = loginCard()!!.all().filter { it.kind == "textfield" }
+        fields[0].onValueChange!!.invoke("admin")
+        settle { true }
+        assertTrue(!login().enabled)
+        fields[1].onValueChange!!.invoke("wrong")
+        settle { login().enabled }
+        // Submitted from the password field's done key.
+        loginCard()!!.all().filter { it.kind == "textfield" }[1].onImeAction!!.invoke()
         settle { texts().any { it.contains("Invalid username or password") } }
         assertTrue(texts().contains("Invalid username or password"))
         assertTrue(loginCard() != null)

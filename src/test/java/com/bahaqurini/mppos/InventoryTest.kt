@@ -64,7 +64,7 @@ class InventoryTest {
         fields[0].onValueChange!!.invoke(username)
         fields[1].onValueChange!!.invoke(password)
         settle { true }
-        card()!!.all().filter { it.kind == "button" }[1].onClick!!.invoke()
+        card()!!.all().filter { it.kind == "button" }[0].onClick!!.invoke()
         settle { card() == null }
     }
 

@@ -42,7 +42,7 @@ abstract class LoggedInScreenTest {
         nodes().first { it.kind == "card" }.all().filter { it.kind == "textfield" }
             .let { it[0].onValueChange!!("admin"); it[1].onValueChange!!("admin123") }
         settle { true }
-        nodes().first { it.kind == "card" }.all().filter { it.kind == "button" }[1].onClick!!()
+        nodes().first { it.kind == "card" }.all().filter { it.kind == "button" }[0].onClick!!()
         settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
     }
 

@@ -107,8 +107,17 @@ class MaintenanceScreenTest : LoggedInScreenTest() {
     }
 
     @Test
+    fun theRefreshButtonShowsATicketAddedElsewhere() {
+        call("POST", "/maintenance/tickets", """{"customerName":"Ali","customerPhone":"0599","deviceModel":"Galaxy S9","problemDescription":"Battery","repairType":"IN_HOUSE","userId":1}""")
+        assertTrue(cards().isEmpty())
+        nodes().first { it.kind == "button" && it.label == "Filled.Refresh" }.onClick!!.invoke()
+        settle { cards().size == 1 }
+        assertEquals(1, cards().size)
+    }
+
+    @Test
     fun centresAreAddedAndDeletedAndATicketIsSentToOne() {
-        nodes().first { it.kind == "button" && it.label?.startsWith("maint centers") == true }.onClick!!.invoke()
+        nodes().first { it.kind == "button" && it.label == "Filled.Business" }.onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
         for ((name, phone) in listOf("Fix Co" to "0591", "Other" to "0592")) {
             val fields = dialog().all().filter { it.kind == "textfield" }

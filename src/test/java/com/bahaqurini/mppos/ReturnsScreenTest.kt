@@ -62,7 +62,7 @@ class ReturnsScreenTest {
         val login = nodes().first { it.kind == "card" }
         login.all().filter { it.kind == "textfield" }.let { it[0].onValueChange!!("admin"); it[1].onValueChange!!("admin123") }
         settle { true }
-        nodes().first { it.kind == "card" }.all().filter { it.kind == "button" }[1].onClick!!()
+        nodes().first { it.kind == "card" }.all().filter { it.kind == "button" }[0].onClick!!()
         settle { nodes().none { it.kind == "card" } }
         val returns = text(String3_commonMainKt.getScreen_returns(Res.string.INSTANCE))
         nodes().first { it.kind == "button" && it.all().any { n -> n.text == returns } }.onClick!!()

@@ -75,7 +75,7 @@ class ServerDialogTest {
         fields[0].onValueChange!!.invoke("admin")
         fields[1].onValueChange!!.invoke("admin123")
         settle { true }
-        card.all().filter { it.kind == "button" }[1].onClick!!.invoke()
+        card.all().filter { it.kind == "button" }[0].onClick!!.invoke()
         settle { nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } } }
         assertEquals(BackendServer.url(), AppConfig.baseUrl)
         assertTrue(nodes().none { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } })
