@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class EnumTypeSerializer extends SerializerAdapter {
-    public EnumTypeSerializer(String serialName, Enum[] values) {
-        super(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    public EnumTypeSerializer(String serialName, Object[] values) {
+        // The constants of one enum (MaintenanceRepairType's are RepairType's).
+        super(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, (Enum[]) values));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a renamed name of Compose's Dp, boxed (the value in dp is f).
 package unnamed;
 
-public final class lx0 implements Comparable<lx0> {
+public class lx0 implements Comparable<lx0> {
     public final float f;
 
     public lx0(float value) {

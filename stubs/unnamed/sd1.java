@@ -9,8 +9,12 @@ public class sd1 extends androidx.compose.ui.text.font.FontWeight {
     public static final sd1 o = new sd1(600);
     public static final sd1 p = new sd1(700);
 
+    /** The weight (100..900), as the decompiled code reads it. */
+    public final int weight;
+
     public sd1(int weight) {
         super(weight);
+        this.weight = weight;
     }
 
     /** The companion object the code reads before its weights. */

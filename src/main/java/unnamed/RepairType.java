@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public enum RepairType {
+public enum RepairType implements MaintenanceRepairType {
     IN_HOUSE, EXTERNAL;
 
 }

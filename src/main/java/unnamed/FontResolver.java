@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
  * One class serves many unrelated roles; get() and toString() pick their behaviour from kind, and
  * the other overrides ignore it.
  */
-public class FontResolver implements TypefaceSource, NamedFactory, LazyValue, PluginInstaller, StoreFactory, ScaleStrategy, SharingPolicy, ExtrasKey, SlotMarker, ChangeListener, OffsetTranslator {
+public class FontResolver implements TypefaceSource, NamedFactory, javax.inject.Provider, PluginInstaller, StoreFactory, ScaleStrategy, SharingPolicy, ExtrasKey, SlotMarker, ChangeListener, OffsetTranslator {
     public final byte kind;
 
     /**

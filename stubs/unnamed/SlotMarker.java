@@ -1,0 +1,5 @@
+// Stand-in (renamed): a marker interface of Compose UI's slot ids (FontResolver kind 28 is ReusedSlotId).
+package unnamed;
+
+public interface SlotMarker {
+}
