@@ -64,4 +64,9 @@ public final class StateFactory {
         }
         return null;
     }
+
+    /** resolveDefaults(style, direction): the plain text style holds nothing that depends on the layout direction. */
+    public static TextStyling resolveStyle(TextStyling style, WritingDirection direction) {
+        return style;
+    }
 }
