@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Region;
 
-public class ClipCanvas extends Canvas {
+public class ClipCanvas extends Canvas implements DrawCanvas {
     public ClipCanvas() {
     }
 
@@ -19,5 +19,10 @@ public class ClipCanvas extends Canvas {
         } else {
             clipRect(left, top, right, bottom);
         }
+    }
+
+    @Override
+    public void drawRect(float left, float top, float right, float bottom, rc paint) {
+        drawRect(left, top, right, bottom, (android.graphics.Paint) paint.nativePaint);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor holder and materializeModifier under the name the decompiled code gives them.
+// Stand-in for Compose UI's ComposeUiNode.Constructor holder and materializeModifier under the name the decompiled code gives them; an instance is a LayoutNode as LayoutModifierWrapper and ge.b0 name it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,11 @@ public final class ComposeNodeFactories {
 
     // A lambda-group value the code builds with new ComposeNodeFactories(variant); the variant is kept.
     public int variant;
+    /** As Compose UI's LayoutNode (a node coordinator's and a modifier node's): its lookahead root and its layout direction. */
+    public Object lookahead;
+    public LayoutDirection E = LayoutDirection.Ltr;
+    /** The owner (host view) it is attached to; none on this host. */
+    public HostView owner;
 
     public ComposeNodeFactories(int variant) {
         this.variant = variant;

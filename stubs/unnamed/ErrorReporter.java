@@ -9,6 +9,9 @@ public final class ErrorReporter extends SpacingArrangement implements kotlin.jv
     /** error(message) as a suspend lambda's state check calls it: throws IllegalStateException. */
     public static void fail(String message) { throw new IllegalStateException(message); }
 
+    /** A failed precondition without a message: throws IllegalStateException. */
+    public static void fail() { throw new IllegalStateException(); }
+
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
 
     public static void throwUnknownIndex(int index) { throw new UnknownFieldException(index); }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's FontStyle value class under the decompiled code's name (0 normal, 1 italic).
 package unnamed;
 
-public final class FontStyleValue {
+public class FontStyleValue {
     public static final CompanionObject Companion = new CompanionObject();
     public final int value;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's FontSynthesis value class under the decompiled code's name (65535 is All).
 package unnamed;
 
-public final class FontSynthesisValue {
+public class FontSynthesisValue {
     public static final CompanionObject Companion = new CompanionObject();
     public final int value;
 

@@ -94,4 +94,9 @@ public final class ImageLib {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, Composer composer, int changed, int defaults) {
         JavaControls.button("icon", onClick, modifier, enabled || (defaults & 4) != 0, null, content, composer);
     }
+
+    /** Paint(): a new paint. */
+    public static rc createPaint() {
+        return new rc();
+    }
 }

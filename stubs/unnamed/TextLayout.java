@@ -3,6 +3,8 @@ package unnamed;
 
 public class TextLayout {
     public final Paragraphs paragraphs = new Paragraphs();
+    /** The lines laid out (MultiParagraph), where jc4 made this layout. */
+    public oe4 d;
 
     /** The laid-out paragraphs: a cursor rectangle per offset (zero wide, one line of height at its offset). */
     public static class Paragraphs {

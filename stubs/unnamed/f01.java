@@ -10,8 +10,12 @@ import kotlin.jvm.functions.Function0;
  * ({@code f01}, {@code CompositionKey}, ..., {@code LocalKey}) form one chain, so that each local passes every name.
  */
 public abstract class f01<T> extends ProvidableCompositionLocal<T> {
+    /** What gives the value where nothing provides one. */
+    public final Function0<? extends T> defaultFactory;
+
     protected f01(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
+        this.defaultFactory = defaultFactory;
     }
 
     /** A provided value that is read as it is (a static local). */

@@ -26,4 +26,9 @@ public final class fe {
         // A Kotlin suspend lambda is a Function2 of its receiver and continuation.
         return CheckIcons.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, mask);
     }
+
+    /** currentValueOf(node, local): a node reads a local where it is attached; this host attaches no node, so it gets the default. */
+    public static Object u(gn2 node, f01<?> local) {
+        return local.defaultFactory.invoke();
+    }
 }

@@ -49,4 +49,12 @@ public final class ge {
     public static Object d0(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** requireLayoutNode(node): the layout node the node is attached to. */
+    public static ComposeNodeFactories b0(gn2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("The modifier node is not attached to a layout node");
+        }
+        return node.layoutNode;
+    }
 }

@@ -5,4 +5,8 @@ public interface ql2 {
     int getWidth();
 
     int getHeight();
+
+    /** Places the measured children; nothing is placed on this host unless a result's block does it. */
+    default void placeChildren() {
+    }
 }

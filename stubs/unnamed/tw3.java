@@ -12,4 +12,9 @@ public final class tw3 {
     public static MutableCell o(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** resolveDefaults(style, direction): the plain text style holds nothing that depends on the layout direction. */
+    public static kf4 q(kf4 style, LayoutDirection direction) {
+        return style;
+    }
 }

@@ -22,4 +22,19 @@ public final class yo1 {
     public static ds1 z() {
         return plainui.JavaControls.icon("Filled.DateRange");
     }
+
+    /** coerceIn: [value] held within [min]..[max]. */
+    public static int o(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** observeReads(node, block): runs the block; nothing on this host re-runs it when what it read changes. */
+    public static void J(rt0 node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
+    /** invalidateMeasurement(node): nothing is measured again on this host. */
+    public static void C(rt0 node) {
+    }
 }
