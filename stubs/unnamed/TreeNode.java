@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's LayoutNode under the decompiled code's name, made with its default-argument mask (the plain
-// renderer's nodes are plainui.UiNode, made by LayoutNodeFactory).
+// Stand-in (renamed Compose UI class, its LayoutNode): a node that may be deactivated; applying changes to a deactivated one
+// fails. CompositionDefaultsProvider kind 18 makes one with its default-argument mask (the plain renderer's nodes are
+// plainui.UiNode, made by LayoutNodeFactory).
 package unnamed;
 
-public class TreeNode {
+public class TreeNode implements BaseNode {
+    public boolean deactivated;
+
     public TreeNode(int defaults) {
     }
 }
