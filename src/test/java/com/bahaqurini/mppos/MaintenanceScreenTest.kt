@@ -1,6 +1,7 @@
 package com.bahaqurini.mppos
 
 import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String1_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -108,6 +109,8 @@ class MaintenanceScreenTest : LoggedInScreenTest() {
 
     @Test
     fun theRefreshButtonShowsATicketAddedElsewhere() {
+        val empty = text(String1_commonMainKt.getMaint_no_tickets(Res.string.INSTANCE))
+        settle { nodes().any { it.text == empty } }
         call("POST", "/maintenance/tickets", """{"customerName":"Ali","customerPhone":"0599","deviceModel":"Galaxy S9","problemDescription":"Battery","repairType":"IN_HOUSE","userId":1}""")
         assertTrue(cards().isEmpty())
         nodes().first { it.kind == "button" && it.label == "Filled.Refresh" }.onClick!!.invoke()
