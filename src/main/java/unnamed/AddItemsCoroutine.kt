@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 // The catalogue product under the name this file gives it (ProductCatalog is also the name of a statics holder).
 import unnamed.Product as ProductCatalog
+// The pair of a message and its success flag under the name AdjustmentScreenKt reads it (StockItemHolder).
+import unnamed.StockItemHolder as Pair
 
 /**
  * Coroutine lambda that creates stock items from the user-entered batch state, then

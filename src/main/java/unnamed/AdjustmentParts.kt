@@ -164,7 +164,7 @@ fun AdjustmentSelectedItem(item: StockItem, product: MutableValueState, selected
         Text(loaded?.name ?: stringResource(String0_commonMainKt.getAdjustment_loading_product(strings)))
         Text(item.serialNumber ?: "#${item.id}")
         Text(stringResource(String0_commonMainKt.getAdjustment_status_prefix(strings)) + " " + item.status.name)
-        Text(stringResource(String0_commonMainKt.getAdjustment_cost_sell_prefix(strings)) + " " + item.costPrice + " / " + item.sellingPrice)
+        Text(stringResource(String0_commonMainKt.getAdjustment_cost_sell_prefix(strings), item.costPrice, item.sellingPrice))
         TextButton(onClick = {
             selected.value = null
             found.value = emptyList<Any>()

@@ -26,20 +26,24 @@ data class PaymentEntry @JvmOverloads constructor(
 
 typealias Payment = PaymentEntry
 
-/** The header of a sale: receipt number, totals, how it was paid, who sold and to whom. */
+/**
+ * The header of a sale: receipt number, subtotal, discount and total (as ReceiptRequest gives them), how it was
+ * paid, who sold and to whom; paidAmount is what the server counts as paid (a new sale's payments carry it).
+ */
 @Serializable
 @SerialName("com.example.mppos.InvoiceHeader")
-data class InvoiceHeader(
+data class InvoiceHeader @JvmOverloads constructor(
     @JvmField val id: Int? = null,
     @JvmField val number: String = "",
     @JvmField val createdAt: Long = 0,
-    @JvmField val totalPayable: Float = 0f,
+    @JvmField val subtotal: Float = 0f,
     @JvmField val discount: Float = 0f,
-    @JvmField val paidAmount: Float = 0f,
+    @JvmField val total: Float = 0f,
     @JvmField val paymentMethod: PaymentMethod = PaymentMethod.CASH,
     @JvmField val userId: Int = 0,
     @JvmField val customerId: Int? = null,
     @JvmField val customerName: String? = null,
+    @JvmField val paidAmount: Float = 0f,
 ) {
     /** A purchase record names its supplier here. */
     val contactId: Int get() = customerId ?: 0

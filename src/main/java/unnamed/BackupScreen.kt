@@ -139,6 +139,7 @@ fun BackupScreen(onBack: () -> Unit) {
             }
         }
         if (restored.value == true) Text(stringResource(Strings4.getSuccess(Res.string.INSTANCE)))
+        if (restored.value == false) Text(stringResource(Strings0.getFailed(Res.string.INSTANCE)))
         (failure.value as? String)?.let { Text(it) }
     }
     confirming.value?.let { restore ->

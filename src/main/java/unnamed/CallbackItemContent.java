@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A card's content for one item and its callback (kind 9: an expense row with its delete button). */
+/** A card's content for one item and its callback: ComposeLambda's variant of that kind (9: an expense row with its delete button). */
 public final class CallbackItemContent implements Function3<Object, Object, Object, Object> {
     public final ActionFunction callback;
     public final Object item;
@@ -18,7 +16,6 @@ public final class CallbackItemContent implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ExpenseScreenPartsKt.ExpenseRow((Expense) item, callback, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new ComposeLambda(callback, item, kind).invoke(scope, composer, changed);
     }
 }

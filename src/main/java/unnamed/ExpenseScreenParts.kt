@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
@@ -37,19 +35,6 @@ fun ExpensesAddButton(onClick: () -> Any?) {
     FloatingActionButton(onClick = { onClick() }) {
         Icon(JavaControls.icon("Filled.Add"), stringResource(String0_commonMainKt.getExpenses_add_btn(Res.string.INSTANCE)))
     }
-}
-
-/**
- * One expense in a card: the first commit's expense row (ComposeLambda variant 9: category, recipient, description,
- * author and date, the amount and payment method); its button deletes the expense.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ExpenseRow(expense: Expense, onDelete: () -> Any?) {
-    val delete = object : ActionFunction {
-        override fun invoke(): Any? = onDelete()
-    }
-    Card(Modifier.fillMaxWidth(), content = ComposeLambda(delete, expense, 9.toByte()) as @Composable ColumnScope.() -> Unit)
 }
 
 /**

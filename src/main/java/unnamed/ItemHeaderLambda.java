@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** The repair screen's top bar slot: back, the centres dialog, and a reload of tickets and centres. */
+/** The repair screen's top bar slot: back, the centres dialog, a reload of tickets and centres, and the last refusal. */
 public final class ItemHeaderLambda implements TwoArgFunction {
     public final ActionFunction onBack;
     public final AppScope scope;
@@ -36,7 +36,7 @@ public final class ItemHeaderLambda implements TwoArgFunction {
             MaintenanceScreenKt.loadMaintenanceItems(scope, service, isLoading, tickets, centers, error);
             return Unit.INSTANCE;
         };
-        MaintenanceParts.topBar(onBack, openCenters, refresh, (Composer) composer, 0);
+        MaintenanceParts.topBar(onBack, openCenters, refresh, error, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

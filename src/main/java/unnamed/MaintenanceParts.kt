@@ -7,6 +7,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,10 +31,10 @@ object MaintenanceParts {
         TextButton(onClick = { onClick.invoke() }) { Text(stringResource(label)) }
     }
 
-    /** The screen's top bar: back, the centres dialog and a reload of tickets and centres. */
+    /** The screen's top bar: back, the centres dialog and a reload of tickets and centres; under it, the last refusal or failure. */
     @Composable
     @JvmStatic
-    fun topBar(onBack: ActionFunction, onCenters: ActionFunction, onRefresh: ActionFunction) {
+    fun topBar(onBack: ActionFunction, onCenters: ActionFunction, onRefresh: ActionFunction, error: MutableState<Any?>) = Column {
         TopAppBar(
             title = { Text(stringResource(String2_commonMainKt.getMaint_title(Res.string.INSTANCE))) },
             navigationIcon = {
@@ -46,6 +47,7 @@ object MaintenanceParts {
                 TextButton(onClick = { onRefresh.invoke() }) { Text(stringResource(String1_commonMainKt.getMaint_refresh(Res.string.INSTANCE))) }
             },
         )
+        (error.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
     /**
@@ -185,7 +187,7 @@ private fun reloadMaintenance(
 ) = MaintenanceScreenKt.loadMaintenanceItems(scope, service, isLoading as MutableValueState, tickets as MutableValueState,
     centers as MutableValueState, error as MutableValueState)
 
-/** The new-ticket dialog's save: closes the dialog, stores the ticket and reloads the lists. */
+/** The new-ticket dialog's save: stores the ticket, then closes the dialog and reloads the lists; a refusal shows with the dialog open. */
 class ItemDialogCallback(
     val scope: AppScope,
     val service: MaintenanceService,
@@ -196,14 +198,14 @@ class ItemDialogCallback(
     val error: MutableState<Any?>,
 ) : Mapper1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
-        dialogShown.value = false
         scope.launch {
             try {
                 service.saveTicket(p1 as MaintenanceTicket)
+                dialogShown.value = false
+                reloadMaintenance(scope, service, isLoading, tickets, centers, error)
             } catch (e: Exception) {
                 error.value = e.message
             }
-            reloadMaintenance(scope, service, isLoading, tickets, centers, error)
         }
         return Unit
     }

@@ -21,7 +21,7 @@ object PriceFieldContent {
     @JvmField val leftFieldLabel = label { String1_commonMainKt.getMaint_cost_price(Res.string.INSTANCE) }
     @JvmField val rightFieldLabel = label { String1_commonMainKt.getMaint_customer_price(Res.string.INSTANCE) }
     @JvmField val upperFieldLabel = label { String1_commonMainKt.getMaint_max_limit_field(Res.string.INSTANCE) }
-    @JvmField val lowerFieldLabel = label { String2_commonMainKt.getMaint_tech_notes(Res.string.INSTANCE) }
+    @JvmField val lowerFieldLabel = label { String2_commonMainKt.getMaint_tech_notes_inspection(Res.string.INSTANCE) }
 }
 
 /** A ticket card's buttons: edit its status and prices, delete it. */

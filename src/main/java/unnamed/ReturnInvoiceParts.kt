@@ -163,7 +163,7 @@ class InvoiceCardLambda(
             Column(Modifier.weight(1f)) {
                 Text(invoice.header.number)
                 Text(invoice.header.customerName ?: "")
-                Text(invoice.header.totalPayable.toString())
+                Text(invoice.header.total.toString())
             }
             IconButton(onClick = {
                 (selectedInvoice as MutableState<Invoice?>).value = null

@@ -449,13 +449,17 @@ suspend fun loadSerialUnits(
     }
 }
 
-/** Adds one unit of a product without serials, priced at its first in-stock batch's selling price. */
+/**
+ * Adds one unit of a product without serials, priced at its first in-stock batch's selling price; its stock is kept
+ * for the cart's stock warning, as the scan lookup keeps it.
+ */
 suspend fun addProductLine(
     apiService: ApiService,
     product: Product,
     loading: MutableState<*>,
     error: MutableState<String?>,
     cartItems: MutableState<List<CartItem>>,
+    stockByProduct: MutableState<Map<Int, Int>>,
 ) {
     @Suppress("UNCHECKED_CAST")
     val busy = loading as MutableState<Any?>
@@ -463,6 +467,7 @@ suspend fun addProductLine(
     try {
         val stock = apiService.getInventoryItems(product.id).filter { it.status == ItemStatus.IN_STOCK }
         val price = stock.firstOrNull()?.sellingPrice ?: 0f
+        stockByProduct.value = stockByProduct.value + (product.id to stock.sumOf { it.quantity })
         cartItems.value = cartItems.value + CartItem(product, 1, price)
     } catch (e: Exception) {
         error.value = e.message
@@ -604,7 +609,7 @@ fun salesContent(
             scope, productQuery, searchExpanded, apiService,
             isLoading as MutableState<String>, productUnits as MutableState<String>,
             serialProduct as MutableState<String>, errorMessage as MutableState<String>,
-            cartItems, errorMessage, product,
+            cartItems, errorMessage, product, stockByProduct,
         )
     }
     // The sale is saved by ReceiptRequest from the cash text and the paid amount; the walk-in full

@@ -531,6 +531,7 @@ fun addProductToCart(
     openingBalance: MutableState<List<CartItem>>,
     error: MutableState<String?>,
     product: Product,
+    stockByProduct: MutableState<Map<Int, Int>>,
 ) {
     productSearchQuery.value = ""
     setDialogVisible(attributeSelectionProduct, false)
@@ -551,7 +552,7 @@ fun addProductToCart(
     // A new line is fetched asynchronously, so it appears in the cart only after addProductLine
     // finishes.
     scope.launch {
-        addProductLine(apiService, product, selectedLocId, error, openingBalance)
+        addProductLine(apiService, product, selectedLocId, error, openingBalance, stockByProduct)
     }
 }
 

@@ -47,7 +47,10 @@ class ReceiptRequestTest {
     fun theMethodIsChequeWithAChequeElseCashWhenThePaidCoversTheTotalElseDebt() {
         assertEquals(PaymentMethod.CHEQUE, save(paid = 25f, cheques = listOf(PaymentEntry(PaymentMethod.CHEQUE, 5f))).header.paymentMethod)
         assertEquals(PaymentMethod.CASH, save(cash = "20", paid = 20f).header.paymentMethod)
-        assertEquals(PaymentMethod.DEBT, save(cash = "19", paid = 19f).header.paymentMethod)
+        val debt = save(cash = "19", paid = 19f).header
+        assertEquals(PaymentMethod.DEBT, debt.paymentMethod)
+        // The header holds the subtotal, discount and total; what was paid is in the payment lines alone.
+        assertEquals(listOf(22f, 2f, 20f, 0f), listOf(debt.subtotal, debt.discount, debt.total, debt.paidAmount))
     }
 
     @Test

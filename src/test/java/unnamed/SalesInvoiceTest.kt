@@ -111,7 +111,7 @@ class SalesInvoiceTest {
         fun add(product: Product) = addProductToCart(
             this, query, menu, ApiService(), loading as androidx.compose.runtime.MutableState<String>,
             units as androidx.compose.runtime.MutableState<String>, serialProduct as androidx.compose.runtime.MutableState<String>,
-            error as androidx.compose.runtime.MutableState<String>, cart, error, product,
+            error as androidx.compose.runtime.MutableState<String>, cart, error, product, mutableStateOf(emptyMap()),
         )
 
         add(cable)

@@ -109,6 +109,10 @@ class AdjustmentTest {
         settle { stock(cable).isNotEmpty() }
         assertEquals(4, stock(cable).sumOf { it.quantity })
         assertEquals(ItemCondition.NEW, stock(cable).single().condition)
+        // The form leaves its spinner and tells of the success.
+        val success = text(String0_commonMainKt.getAdjustment_add_success(Res.string.INSTANCE))
+        settle { nodes().any { it.text == success } }
+        assertTrue(nodes().any { it.text == success })
     }
 
     @Test

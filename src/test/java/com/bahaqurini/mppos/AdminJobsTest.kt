@@ -205,17 +205,24 @@ class AdminJobsTest {
     }
 
     @Test
-    fun aBackupFilePickedOnTheDeviceRestores() {
+    fun aBackupFilePickedOnTheDeviceRestoresAndAnotherFileIsRefused() {
         val backup = runBlocking { api.createBackup() }
         val file = java.net.URL("${BackendServer.url()}/system/backups/${backup.id}/file").readBytes()
         runBlocking { api.saveUser(UserRequest(0, "late", "l1", "Late", UserRole.CASHIER, true)) }
         open("admin", "admin123", String3_commonMainKt.getScreen_backup(Res.string.INSTANCE))
-        button(text(String3_commonMainKt.getRestore_file(Res.string.INSTANCE))).onClick!!.invoke()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        val uri = Uri.parse("content://files/restore.safe")
-        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(file))
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        fun pick(name: String, bytes: ByteArray) {
+            button(text(String3_commonMainKt.getRestore_file(Res.string.INSTANCE))).onClick!!.invoke()
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+            val uri = Uri.parse("content://files/$name")
+            shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        pick("notes.txt", "no backup".toByteArray())
+        val failed = text(String0_commonMainKt.getFailed(Res.string.INSTANCE))
+        settle { texts().contains(failed) }
+        assertTrue(texts().contains(failed))
+        pick("restore.safe", file)
         val success = text(String4_commonMainKt.getSuccess(Res.string.INSTANCE))
         settle { texts().contains(success) }
         assertTrue(texts().contains(success))

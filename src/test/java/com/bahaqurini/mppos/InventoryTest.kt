@@ -180,7 +180,7 @@ class InventoryTest {
                     .resumeWith(Result.success(Unit))
             }
         }
-        val message = result.value as StockItemHolder
+        val message = result.value as StockItemHolder<*, *>
         assertEquals("Taken out", message.first)
         assertEquals(true, message.second)
         assertEquals(null, selected.value)

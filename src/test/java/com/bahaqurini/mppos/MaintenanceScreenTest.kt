@@ -35,7 +35,7 @@ class MaintenanceScreenTest : LoggedInScreenTest() {
         form()
         settle { true }
         confirm()
-        settle { nodes().none { it.kind == "dialog" } && (values[0].isEmpty() || tickets().size > before) }
+        settle { values.any { it.isEmpty() } || nodes().none { it.kind == "dialog" } && tickets().size > before }
     }
 
     private fun tickets() = runBlocking { unnamed.MaintenanceService().getTickets() }
@@ -49,6 +49,9 @@ class MaintenanceScreenTest : LoggedInScreenTest() {
         settle { cards().size == 2 }
         assertEquals(listOf("Ali", "Sara"), tickets().map { it.customerName })
         assertEquals(listOf("Galaxy S9", "iPhone 8"), tickets().map { it.deviceModel })
+        // A card shows the customer, phone and device in their labels.
+        val card = cards().first { it.all().any { n -> n.text?.contains("Ali") == true } }
+        for (value in listOf("Ali", "0599", "Galaxy S9")) assertTrue(card.all().any { it.text?.trim()?.endsWith(" $value") == true })
         for ((query, found) in listOf("galaxy" to 1, "05" to 2, "zzz" to 0)) {
             nodes().first { it.kind == "textfield" }.onValueChange!!.invoke(query)
             settle { cards().size == found }
@@ -64,9 +67,12 @@ class MaintenanceScreenTest : LoggedInScreenTest() {
     }
 
     @Test
-    fun aTicketWithoutItsCustomerIsNotSaved() {
-        newTicket("", "0599", "Galaxy S9", "Broken screen")
-        settle { nodes().any { it.text?.startsWith("maint no tickets") == true } }
+    fun aTicketWithoutAPhoneIsRefusedWithTheTicketStillTyped() {
+        newTicket("Ali", "", "Galaxy S9", "Broken screen")
+        // The client reads the refusal as a response that is no ticket: its message names the status.
+        settle { texts().any { it.contains("400 Bad Request") } }
+        assertTrue(texts().any { it.contains("400 Bad Request") })
+        assertEquals(listOf("Ali", "", "Galaxy S9"), dialog().all().filter { it.kind == "textfield" }.take(3).map { it.value })
         assertTrue(tickets().isEmpty())
         assertTrue(cards().isEmpty())
     }

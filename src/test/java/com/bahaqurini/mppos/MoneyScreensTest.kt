@@ -68,6 +68,8 @@ class MoneyScreensTest : LoggedInScreenTest() {
         }
         settle { texts().contains("Shop rent") }
         val card = nodes().first { it.kind == "card" && it.all().any { n -> n.text == "Shop rent" } }
+        // One card an expense: the row draws none inside the frame's own.
+        assertTrue(card.all().drop(1).none { it.kind == "card" })
         card.all().first { it.kind == "button" && it.label == "Filled.Delete" }.onClick!!()
         settle { !texts().contains("Shop rent") }
         assertFalse(texts().contains("Shop rent"))

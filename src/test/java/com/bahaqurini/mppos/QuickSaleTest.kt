@@ -67,7 +67,7 @@ class QuickSaleTest : LoggedInScreenTest() {
         assertEquals("", field(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE)).value)
         val sale = runBlocking { ApiService().getRecentInvoice(0) }!!
         assertEquals("Omar", sale.header.customerName)
-        assertEquals(300f, sale.header.totalPayable, 0.001f)
+        assertEquals(300f, sale.header.total, 0.001f)
         assertEquals(300f, sale.header.paidAmount, 0.001f)
         assertEquals(productId, sale.items.single().productId)
         val purchase = runBlocking { ApiService().getRecord(0) }!!

@@ -78,7 +78,7 @@ class ReportsTest : LoggedInScreenTest() {
         settle { figures("grid").getOrNull(2) == "145.0 $" }
         assertEquals(listOf("300.0 $", "200.0 $", "145.0 $"), figures("grid").take(3))
         // One unit of Phone X is left, under its threshold of 5: the low-stock banner and the report's message show.
-        val alert = runBlocking { getString(String1_commonMainKt.getLow_stock_alert(Res.string.INSTANCE)) }.trim()
+        val alert = runBlocking { getString(String1_commonMainKt.getLow_stock_alert(Res.string.INSTANCE), 1) }.trim()
         assertTrue(texts().any { it.trim() == alert } && texts().contains("1 products are low on stock"))
         // The sales were recorded without a signed-in user, so the administrator's own report is empty.
         nodes().first { it.kind == "topbar" }.all().first { it.kind == "chip" }.onClick!!.invoke()

@@ -87,14 +87,18 @@ class SalesScreenTest : LoggedInScreenTest() {
         stock("Cable", 1, 4f)
         openSales()
         scan("Charger", 1)
-        scan("Cable", 2)
-        // Two cables with one in stock: the line warns.
-        cartLines()[0].all().first { it.kind == "button" && it.all().any { n -> n.text == "+" } }.onClick!!.invoke()
+        // The cable is picked from the search menu; two cables with one in stock: the line warns.
+        searchField()!!.onValueChange!!.invoke("Cable")
+        fun cable() = nodes().firstOrNull { it.kind == "menuitem" && it.all().any { n -> n.text == "Cable" } }
+        settle { cable() != null }
+        cable()!!.onClick!!.invoke()
+        settle { cartLines().size == 2 }
+        cartLines()[1].all().first { it.kind == "button" && it.all().any { n -> n.text == "+" } }.onClick!!.invoke()
         val warning = text(Res.string.sales_out_of_stock).trim()
         settle { texts().any { it.startsWith(warning) } }
         assertTrue(texts().contains("$warning (1)"))
-        cartLines()[0].all().first { it.kind == "button" && it.all().any { n -> n.text == "−" } }.onClick!!.invoke()
-        cartLines()[1].all().first { it.kind == "button" && it.all().any { n -> n.text == "+" } }.onClick!!.invoke()
+        cartLines()[1].all().first { it.kind == "button" && it.all().any { n -> n.text == "−" } }.onClick!!.invoke()
+        cartLines()[0].all().first { it.kind == "button" && it.all().any { n -> n.text == "+" } }.onClick!!.invoke()
         settle { texts().none { it.startsWith(warning) } }
         field(text(Res.string.sales_discount)).onValueChange!!.invoke("2")
         settle { true }
@@ -105,11 +109,9 @@ class SalesScreenTest : LoggedInScreenTest() {
         val invoice = get("/invoices/recent/0").asJsonObject
         val header = invoice["header"].asJsonObject
         assertTrue(header["number"].asString.matches(Regex("INV-\\d{6}")))
-        assertEquals(2.0, header["discount"].asDouble, 0.001)
-        assertEquals(22.0, header["totalPayable"].asDouble, 0.001)
-        assertEquals(22.0, header["paidAmount"].asDouble, 0.001)
+        assertEquals(listOf(24.0, 2.0, 22.0, 22.0), listOf("subtotal", "discount", "total", "paidAmount").map { header[it].asDouble })
         assertEquals("CASH", header["paymentMethod"].asString)
-        assertEquals(listOf(1 to 4.0, 2 to 10.0), invoice["items"].asJsonArray.map { it.asJsonObject["quantity"].asInt to it.asJsonObject["price"].asDouble })
+        assertEquals(listOf(2 to 10.0, 1 to 4.0), invoice["items"].asJsonArray.map { it.asJsonObject["quantity"].asInt to it.asJsonObject["price"].asDouble })
         assertEquals(3, inStock(charger))
         // The form is cleared for the next sale.
         assertTrue(cartLines().isEmpty())
@@ -163,13 +165,19 @@ class SalesScreenTest : LoggedInScreenTest() {
         assertEquals(2, invoices.size)
         val updated = invoices.single { it["header"].asJsonObject["number"].asString == "INV-222222" }
         assertEquals(3, updated["items"].asJsonArray.single().asJsonObject["quantity"].asInt)
-        assertEquals(30.0, updated["header"].asJsonObject["totalPayable"].asDouble, 0.001)
+        assertEquals(30.0, updated["header"].asJsonObject["total"].asDouble, 0.001)
         assertEquals(1, inStock(charger))
     }
 
     @Test
-    fun aCustomerAddedWhileSellingIsSavedAndPicked() {
+    fun aCustomerAddedWhileSellingIsPickedAndOwesWhatASaleOnAccountLeavesUnpaid() {
+        stock("Headset", 5, 12f)
         openSales()
+        scan("Headset", 1)
+        for (quantity in 2..3) {
+            cartLines()[0].all().first { it.kind == "button" && it.all().any { n -> n.text == "+" } }.onClick!!.invoke()
+            settle { texts().contains("$quantity × 12.0 = ${quantity * 12.0}") }
+        }
         button(text(Res.string.sales_new_customer)).onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
         val fields = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "textfield" }
@@ -182,6 +190,14 @@ class SalesScreenTest : LoggedInScreenTest() {
         val saved = get("/contacts").asJsonArray.single().asJsonObject
         assertEquals("Rana", saved["name"].asString)
         assertEquals("CUSTOMER", saved["type"].asString)
+        // Nothing paid: the sale is on account and the customer owes its total.
+        button(text(Res.string.sales_complete_sale)).onClick!!.invoke()
+        settle { nodes().any { it.kind == "dialog" } }
+        val sale = get("/invoices/recent/0").asJsonObject
+        assertEquals("DEBT", sale["header"].asJsonObject["paymentMethod"].asString)
+        assertEquals(0.0, sale["header"].asJsonObject["paidAmount"].asDouble, 0.001)
+        assertTrue(sale["payments"].asJsonArray.isEmpty)
+        assertEquals(36.0, get("/contacts/balances").asJsonArray.single().asJsonObject["balance"].asDouble, 0.001)
     }
 
     @Test

@@ -96,6 +96,10 @@ class WarrantyScreenTest : LoggedInScreenTest() {
         val moved = text(String4_commonMainKt.getWarranty_transferred_title(strings()))
         settle { texts().contains(moved) }
         assertTrue(texts().contains(moved))
+        // The new unit's record names the model it replaced.
+        lookUp(spare)
+        settle { texts().contains(text(String4_commonMainKt.getWarranty_replaced_title(strings()))) }
+        assertTrue(texts().any { it.trim().endsWith("Acme / X1") })
         val history = call("GET", "/device-history/$spare") as JsonObject
         assertEquals("Rana", history.getAsJsonObject("customer").get("name").asString)
         val old = call("GET", "/device-history/$imei") as JsonObject
