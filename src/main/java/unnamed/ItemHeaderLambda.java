@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** The repair screen's top bar slot: back, then the centres dialog's and the reload's buttons (ScreenContentLambda variant 3). */
+/** The repair screen's top bar slot: back, then the centres dialog's and the reload's buttons (ScreenContentLambda variant 3), and the last refusal. */
 public final class ItemHeaderLambda implements TwoArgFunction {
     public final ActionFunction onBack;
     public final AppScope scope;
@@ -29,7 +29,7 @@ public final class ItemHeaderLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         MaintenanceParts.topBar(onBack, new ScreenContentLambda(scope, service, (pq2) showCenters, (pq2) isLoading, (pq2) tickets, (pq2) centers,
-                (pq2) error), (Composer) composer, 0);
+                (pq2) error), error, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
