@@ -131,4 +131,20 @@ public final class ColorMath {
     public static void dismissScreen(ActionOwner owner) {
         Navigation.pop(owner.navigator);
     }
+
+    /**
+     * kotlinx-datetime's alternativeParsing: each alternative and then the primary format are built on a fresh copy
+     * of the builder, and the builder gets them as one alternatives structure.
+     */
+    public static void alternatives(FormatBuilderBase builder, Mapper1[] alternatives, Mapper1 primary) {
+        java.util.ArrayList built = new java.util.ArrayList();
+        for (Mapper1 alternative : alternatives) {
+            FormatBuilderBase copy = (FormatBuilderBase) ((Copyable) builder).copy();
+            alternative.invoke(copy);
+            built.add(copy.build());
+        }
+        FormatBuilderBase main = (FormatBuilderBase) ((Copyable) builder).copy();
+        primary.invoke(main);
+        ((OffsetFormatBuilder) builder).append(new AlternativesParser((he0) main.build(), built));
+    }
 }

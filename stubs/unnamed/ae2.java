@@ -1,17 +1,6 @@
 // Stand-in for kotlin.collections.builders.ListBuilder (internal there): a list filled in place, then built
-// (CheckIcons.o), after which it is read-only.
+// (CheckIcons.o), after which it is read-only; FormatList is the fuller name.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class ae2 extends ArrayList<Object> {
-    public boolean built;
-
-    @Override
-    public boolean add(Object element) {
-        if (built) {
-            throw new UnsupportedOperationException();
-        }
-        return super.add(element);
-    }
+public final class ae2 extends FormatList {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class e23 {
+public class e23 {
     public final List operations;
     public final List followedBy;
 

@@ -2202,6 +2202,22 @@ public final class String4_commonMainKt {
         return createWeeklyPerformanceResource();
     }
 
+    /**
+     * The key "label", which LazyResourceSupplier kind 6 reads and no String file holds: its entries are at the end
+     * of the .cvr files (Arabic 31570 + 21, default 23674 + 21).
+     */
+    public static StringResource getLabelResource() {
+        return new StringResource("string:label", "label",
+                ResourceItemLists.listOf(new ResourceItem[] {
+                        new ResourceItem(LanguageQualifiers.of("ar"),
+                                "composeResources/fenriria.app.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                                31570L, 21L),
+                        new ResourceItem(ResourceQualifiers.DEFAULT,
+                                "composeResources/fenriria.app.shared.generated.resources/values/strings.commonMain.cvr",
+                                23674L, 21L)
+                }));
+    }
+
     static {
         // Class initialization runs this block before any static method here can be entered from
         // another class, so the getters find their delegates already assigned. The block stores
