@@ -31,4 +31,9 @@ public final class ClearIcons {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) (packed & 0xffffffffL)) - amount);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** A throwable handed to its handler block (ExceptionHandlerElement's), which runs before the context's handler. */
+    public static void handle(Throwable throwable, ActionFunction block) {
+        block.invoke();
+    }
 }

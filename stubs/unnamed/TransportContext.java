@@ -1,7 +1,7 @@
-// Stand-in: the transport's upload context (backend, priority, extras) under the decompiled code's name.
+// Stand-in: the transport's upload context (backend, priority, extras) under the decompiled code's name (RetryItem is another).
 package unnamed;
 
-public final class TransportContext {
+public final class TransportContext implements RetryItem {
     public final String backendName;
     public final byte[] extras;
     public final int priority;
