@@ -13,6 +13,8 @@ public class ActiveCall {
     public boolean responseOpen;
     public boolean released;
     public boolean acceptingExchanges = true;
+    /** Whether the call was cancelled (the shrunk name the connection finder reads). */
+    public volatile boolean w;
 
     public ActiveCall(ConstantsHolder eventListener) {
         this.eventListener = eventListener;

@@ -14,4 +14,9 @@ public final class RequestUrl {
     public final URI toUri() {
         return url.uri();
     }
+
+    /** The host (the shrunk name the connection finder calls). */
+    public final String f() {
+        return url.host();
+    }
 }

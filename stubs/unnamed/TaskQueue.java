@@ -8,4 +8,9 @@ public class TaskQueue {
     public synchronized Object enqueue(Function0<?> task) {
         return task.invoke();
     }
+
+    /** Schedules the task after the delay (nanoseconds); this queue runs it at once. */
+    public void d(Function0<?> task, long delayNanos) {
+        enqueue(task);
+    }
 }

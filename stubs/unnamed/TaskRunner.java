@@ -1,7 +1,7 @@
-// Stand-in: the HTTP client's task runner (hands out task queues) under the decompiled code's name.
+// Stand-in: the HTTP client's task runner (hands out task queues) under the decompiled code's name (va4 is another).
 package unnamed;
 
-public final class TaskRunner {
+public class TaskRunner {
     public TaskQueue newQueue() {
         return new TaskQueue();
     }
