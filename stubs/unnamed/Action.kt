@@ -1,0 +1,6 @@
+// Stand-in (renamed): the job ScopedJobRunner runs.
+package unnamed
+
+fun interface Action {
+    suspend operator fun invoke()
+}
