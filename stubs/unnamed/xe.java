@@ -26,4 +26,9 @@ public final class xe {
     public static String w(String template, int count) {
         return String.format(java.util.Locale.ROOT, template, count);
     }
+
+    /** Runs the block (a suspend lambda) with the collector it is handed to, on the caller's continuation. */
+    public static Object f(q73 collector, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(collector, continuation);
+    }
 }
