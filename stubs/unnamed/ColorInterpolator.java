@@ -1,5 +1,5 @@
 // Stand-in for a merged statics holder (renamed): kotlinx-datetime's concatenation of parser structures, one after
-// another (internal there).
+// another (internal there), and Compose's interpolate(size), which packs a size into a long (no job runs through it).
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,5 +29,9 @@ public final class ColorInterpolator {
             followedBy.add(then((e23) way, next));
         }
         return new ParserPart(operations, followedBy);
+    }
+
+    public static long interpolate(SizeSpec size) {
+        throw new UnsupportedOperationException("ColorInterpolator.interpolate");
     }
 }

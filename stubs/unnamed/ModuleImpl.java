@@ -1,15 +1,26 @@
-// Stand-in for kotlinx-datetime's concatenated format structure (internal there) under a renamed name: its parts,
-// parsed one after another.
+// Stand-in for kotlinx-datetime's concatenated format structure (internal there) under a renamed name: its parts in
+// order (a read-only list, as FormatStructureBuilder builds it), parsed one after another.
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModuleImpl implements he0 {
+public final class ModuleImpl extends AbstractList<Object> implements he0 {
     public final List parts;
 
     public ModuleImpl(List parts) {
         this.parts = parts;
+    }
+
+    @Override
+    public Object get(int index) {
+        return parts.get(index);
+    }
+
+    @Override
+    public int size() {
+        return parts.size();
     }
 
     @Override
@@ -21,7 +32,9 @@ public final class ModuleImpl implements he0 {
     public e23 b() {
         List parsers = new ArrayList();
         for (Object part : parts) {
-            parsers.add(((SignFormat) part).b());
+            if (part instanceof SignFormat) {
+                parsers.add(((SignFormat) part).b());
+            }
         }
         return ColorInterpolator.concat(parsers);
     }

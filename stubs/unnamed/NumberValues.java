@@ -1,6 +1,11 @@
-// Stand-in for kotlinx-datetime's Padding under a renamed name: how a number field is padded (ZERO: with zeros).
+// Another name of kotlinx-datetime's Padding (PaddingMode, an enum): hands on to it.
 package unnamed;
 
-public enum NumberValues {
-    ZERO
+public final class NumberValues {
+    public static final NumberValues ZERO = new NumberValues(PaddingMode.ZERO);
+    public final PaddingMode padding;
+
+    private NumberValues(PaddingMode padding) {
+        this.padding = padding;
+    }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * The stock batches' sort option (StockBatchesContent's sort state), an enum whose serializer SerializerHolder2 (its
- * companion) hands out from f, built on first use. The first commit names none of its values.
+ * The decompiled code's name of a payment method (PaymentMethod implements it). f is PaymentMethod's serializer, built
+ * on first use: what SerializerHolder2, its companion under this name, hands out.
  */
-public enum u33 {
-    ;
-
-    public static final LazyValue f = BodyDecoder.lazy(ThreadSafetyMode.PUBLICATION, () -> new a41("com.example.mppos.u33", values()));
+public interface u33 {
+    LazyValue f = BodyDecoder.lazy(ThreadSafetyMode.PUBLICATION, () -> PaymentMethod.Companion.serializer());
 }
