@@ -20,7 +20,8 @@ public final class FormatStructureBuilder {
         }
     }
 
+    /** The concatenated structure of the parts (ModuleImpl, a read-only list of them). */
     public List<Object> build() {
-        return Collections.unmodifiableList(new ArrayList<>(parts));
+        return new ModuleImpl(Collections.unmodifiableList(new ArrayList<>(parts)));
     }
 }
