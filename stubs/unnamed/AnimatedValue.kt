@@ -17,4 +17,15 @@ open class AnimatedValue(initialValue: Any?) : State<Any?> {
     suspend fun convertToVector(target: Float, spec: AnimationCurve) {
         value = target
     }
+
+    /** Animates to [target] with [spec] from [initialVelocity] (animateTo). */
+    suspend fun animateTo(target: Any?, spec: AnimationCurve?, initialVelocity: Any?) {
+        value = target
+    }
+
+    /** The running animation's state: the value itself here. */
+    val internalState: AnimatedValue get() = this
+
+    /** The velocity as a one-component vector; nothing moves between frames here, so it stays 0. */
+    val velocityVector = floatArrayOf(0f)
 }

@@ -63,7 +63,11 @@ public class ComposeHostView extends FrameLayout {
             return Unit.INSTANCE;
         });
         composition = CompositionKt.Composition(new UiApplier(root), recomposer);
-        setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
+        // The view's composition context is its window recomposer; the first commit's cleanup job
+        // (ViewCompositionCoroutine kind 3) unsets it once the recomposer is cancelled.
+        ServiceFactory2 windowRecomposer = new ServiceFactory2(recomposer);
+        setTag(R.id.androidx_compose_ui_view_composition_context, windowRecomposer);
+        BuildersKt.launch(scope, coroutineContext, CoroutineStart.DEFAULT, new ViewCompositionCoroutine(windowRecomposer, this, (byte) 3));
     }
 
     /** Sets the root composable; it is called with the project's composer. */
@@ -101,6 +105,5 @@ public class ComposeHostView extends FrameLayout {
         composition.dispose();
         recomposer.cancel();
         writeObserver.dispose();
-        setTag(R.id.androidx_compose_ui_view_composition_context, null);
     }
 }

@@ -22,4 +22,9 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** Runs the companion's block on a node; the plain nodes need no step of it, so nothing is done. */
+    public Object invoke(Object node) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

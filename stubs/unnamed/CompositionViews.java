@@ -2,17 +2,17 @@
 package unnamed;
 
 import android.view.View;
-import androidx.compose.runtime.CompositionContext;
 import com.bahaqurini.mppos.R;
 
 public final class CompositionViews {
     private CompositionViews() {
     }
 
-    public static CompositionContext findCompositionContext(View view) {
+    /** The composition context set on the view or the nearest parent: the host's window recomposer (ServiceFactory2). */
+    public static Object findCompositionContext(View view) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
             Object tag = ((View) current).getTag(R.id.androidx_compose_ui_view_composition_context);
-            if (tag instanceof CompositionContext) return (CompositionContext) tag;
+            if (tag != null) return tag;
         }
         return null;
     }

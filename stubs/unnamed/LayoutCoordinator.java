@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's NodeCoordinator: a measured layer placed at an offset inside the
  * coordinator that wraps it. The root sits at the window origin; no layer transforms.
  */
-public class LayoutCoordinator extends PlaceableBase implements Content {
+public class LayoutCoordinator extends PlaceableBase implements Content, NodeState {
     public final LayerOwner layoutNode;
     public final LayoutCoordinator wrappedBy;
     public NodeWrapper lookaheadDelegate;

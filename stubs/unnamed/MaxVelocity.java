@@ -7,6 +7,8 @@ import java.util.List;
 public final class MaxVelocity {
     public final Axis horizontal = new Axis();
     public final Axis vertical = new Axis();
+    public final Axis x = horizontal;
+    public final Axis y = vertical;
 
     /** One axis's samples (time in ms, position). */
     public static final class Axis {
@@ -14,6 +16,14 @@ public final class MaxVelocity {
 
         public void addDataPoint(long timeMillis, float position) {
             samples.add(new float[] {timeMillis, position});
+        }
+
+        public void addSample(float position, long timeMillis) {
+            addDataPoint(timeMillis, position);
+        }
+
+        public float compute(float maximum) {
+            return clamp(maximum);
         }
 
         /** Velocity over the first and last samples in units per second, kept within ±maximum; 0 with fewer than two samples. */

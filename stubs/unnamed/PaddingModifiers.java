@@ -9,6 +9,11 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    /** Animatable(initialValue), which R8 merged into this holder. */
+    public static AnimatedValue create(float initialValue) {
+        return new AnimatedValue(initialValue);
+    }
+
     public static JModifier padding(Modifier modifier, float all) {
         return Mods.padding(modifier, all, all, all, all);
     }

@@ -1,4 +1,4 @@
-// Stand-in: a merged class of the decompiled code: a vectorized animation spec over per-component float specs, and the transport's work initializer (kind 10).
+// Stand-in: a merged class of the decompiled code: a vectorized animation spec over per-component float specs, a window recomposer (kind 3) and the transport's work initializer (kind 10).
 package unnamed;
 
 public final class ServiceFactory2 {
@@ -10,6 +10,8 @@ public final class ServiceFactory2 {
     public final Object guard;
     /** The spec of each vector component. */
     public final ItemProvider anims;
+    /** Kind 3: a window recomposer, as its view's composition context; the context that ends with it (its effects'). */
+    public final kotlin.coroutines.CoroutineContext runContext;
 
     public ServiceFactory2(Object executor, Object databases, Object scheduler, Object guard, byte kind) {
         this.kind = kind;
@@ -18,6 +20,7 @@ public final class ServiceFactory2 {
         this.scheduler = scheduler;
         this.guard = guard;
         this.anims = null;
+        this.runContext = null;
     }
 
     public ServiceFactory2(ItemProvider anims) {
@@ -27,6 +30,17 @@ public final class ServiceFactory2 {
         this.scheduler = null;
         this.guard = null;
         this.anims = anims;
+        this.runContext = null;
+    }
+
+    public ServiceFactory2(androidx.compose.runtime.Recomposer recomposer) {
+        this.kind = 3;
+        this.executor = null;
+        this.databases = null;
+        this.scheduler = null;
+        this.guard = null;
+        this.anims = null;
+        this.runContext = recomposer.getEffectCoroutineContext();
     }
 
     private FloatAnimationSpec spec(int index) {

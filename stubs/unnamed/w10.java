@@ -14,4 +14,8 @@ public class w10 {
     public static ds1 s() {
         return plainui.JavaControls.icon("w10.s");
     }
+
+    /** Runs this step into output (kx2's step argument); no caller shows what a step writes, so it writes nothing. */
+    public void o(gk output, uz3 sink, ci3 context, py2 callback) {
+    }
 }

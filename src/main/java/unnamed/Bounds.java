@@ -30,4 +30,13 @@ public final class Bounds {
         long max = Math.max(this.max, bounds.max);
         return new Bounds(this.isValid || bounds.isValid, min, max);
     }
+
+    /** A drag sample's time (max) and packed offset (min), as SampleMerger reads them. */
+    public final long getTime() {
+        return max;
+    }
+
+    public final long getRange() {
+        return min;
+    }
 }

@@ -7,7 +7,8 @@ public final class ChequeType {
     private ChequeType() {
     }
 
+    /** The cheque directions (Direction also holds the semantics sort's orders). */
     public static Direction[] values() {
-        return Direction.values();
+        return new Direction[] {Direction.INCOMING, Direction.OUTGOING};
     }
 }

@@ -4,12 +4,16 @@ package unnamed;
  * Shared cubic Bezier easing curves. BACKGROUND uses the same control points (0.2, 0, 0, 1) as the
  * first curve built.
  */
-public abstract class ColorPalette {
+public class ColorPalette {
     public static final BezierEasing SHADOW;
     public static final BezierEasing ACCENT;
     public static final BezierEasing BACKGROUND;
     /** The packed colour when the name stands for a colour value. */
     public long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
+    }
 
     static {
         new BezierEasing(0.2F, 0.0F, 0.0F, 1.0F);

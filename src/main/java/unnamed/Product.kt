@@ -21,6 +21,9 @@ data class Product(
 ) : Item {
     override fun getId(): Int = id
 
+    /** What ViewCompositionCoroutine kind 1 tracks of its interactions (a node whose decompiled name is this one). */
+    @Transient @JvmField val tracker = InteractionTracker()
+
     /** The first barcode, the one the lists show. */
     @Transient @JvmField val code: String? = barcodes.firstOrNull()
 

@@ -1,10 +1,13 @@
 package com.bahaqurini.mppos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import plainui.UiNode;
+import unnamed.ComposeHostView;
+import unnamed.CompositionViews;
 import unnamed.ScopeState;
+import unnamed.ServiceFactory2;
 import unnamed.StateFactory;
 import unnamed.cd0;
 import unnamed.ed0;
@@ -72,5 +78,17 @@ public class ComposeHostTest {
         assertEquals("root\n  button \"count 1\"\n", root.dump());
         assertEquals(2, Counter.remembered.size());
         assertSame(Counter.remembered.get(0), Counter.remembered.get(1));
+    }
+
+    @Test
+    public void theWindowRecomposerIsTheViewsCompositionContextUntilTheViewLeavesItsWindow() {
+        ComposeHostView host = Robolectric.buildActivity(MainActivity.class).setup().get().getHost();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(CompositionViews.findCompositionContext(host) instanceof ServiceFactory2);
+
+        ((ViewGroup) host.getParent()).removeView(host);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(CompositionViews.findCompositionContext(host));
     }
 }
