@@ -1,7 +1,8 @@
 // The cheque register's parts the first commit lacks, written from their callers: the screen that holds the filter,
 // loading and list states and loads the cheques of the chosen type and status (GET /cheques), around ComposeContent
 // kind 0; the list or grid items (ChequeListContent, variant 2 the grid, 3 the list), each a card drawn by
-// ComposeContentLambda2 case 0 whose buttons mark a pending cheque cleared or bounced; the buttons' labels.
+// ComposeContentLambda2 case 0 whose buttons mark a pending cheque cleared or bounced. The title and the buttons' labels
+// are the first commit's ComposeSlot 8 and ButtonContentRenderer 28 and 29.
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
@@ -15,7 +16,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -23,10 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import fenriria.app.shared.generated.resources.Res
-import fenriria.app.shared.generated.resources.String0_commonMainKt
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.stringResource
 
 /** The cheque register: filters by type and status beside the cheques that match (all of them while no filter is picked). */
 @Composable
@@ -43,7 +40,7 @@ fun ChequesScreen(onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(String0_commonMainKt.getCheques_title(Res.string.INSTANCE))) },
+                title = ComposeSlot(8) as @Composable () -> Unit,
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } }
             )
         }
@@ -108,10 +105,9 @@ class ChequeListContent(
     }
 }
 
-/** A pending cheque card's two buttons: mark it cleared, mark it bounced. */
+/** A pending cheque card's two buttons' contents: the first commit's ButtonContentRenderer 28 (mark cleared) and its last (bounced). */
+@Suppress("UNCHECKED_CAST")
 object ChequeCardLambdas {
-    @JvmField val primaryActionContent: @Composable RowScope.() -> Unit =
-        { Text(stringResource(String0_commonMainKt.getCheques_mark_cleared(Res.string.INSTANCE))) }
-    @JvmField val destructiveActionContent: @Composable RowScope.() -> Unit =
-        { Text(stringResource(String0_commonMainKt.getCheques_bounced(Res.string.INSTANCE))) }
+    @JvmField val primaryActionContent = ButtonContentRenderer(28) as @Composable RowScope.() -> Unit
+    @JvmField val destructiveActionContent = ButtonContentRenderer(29) as @Composable RowScope.() -> Unit
 }

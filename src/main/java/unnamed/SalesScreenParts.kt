@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -51,12 +52,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.cancel
-import fenriria.app.shared.generated.resources.cheque_dialog_add_bank
-import fenriria.app.shared.generated.resources.cheque_dialog_add_to_list
-import fenriria.app.shared.generated.resources.cheque_dialog_bank_name
-import fenriria.app.shared.generated.resources.cheque_dialog_due_date
-import fenriria.app.shared.generated.resources.cheque_dialog_number
-import fenriria.app.shared.generated.resources.cheque_dialog_amount
 import fenriria.app.shared.generated.resources.cheque_dialog_confirm_all
 import fenriria.app.shared.generated.resources.ok
 import fenriria.app.shared.generated.resources.sales_add_btn
@@ -912,10 +907,13 @@ fun serialDialogText(
 }
 
 /**
- * The cheque dialog: a bank from the list (a missing one is added by name), the cheque's number,
- * amount and due date (yyyy-MM-dd, blank for today); each cheque with an amount above 0 and a bank is
- * added to the list; confirm hands on the whole list.
+ * The cheque dialog: a bank from the list (the first commit's ChequeDialogLambda: kind 0 the field, kind 1 its menu; its
+ * "+" opens the add-bank dialog, which adds a bank by name), the cheque's number, amount and due date (yyyy-MM-dd, blank
+ * for today); each cheque with an amount above 0 and a bank is added to the list; confirm hands on the whole list. Its
+ * labels and contents are the first commit's slots: ComposeSlot 1 to 7, ButtonContentRenderer 21 to 24, and
+ * ScreenLabelLambda's last case, the title.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun extraPaymentsDialog(
     onDismiss: () -> Unit,
@@ -925,10 +923,10 @@ fun extraPaymentsDialog(
     val scope = rememberCoroutineScope()
     val apiService = rememberApiService()
     val payments = remember { mutableStateOf(current) }
-    // The bank field and its menu are the first commit's ChequeDialogLambda (kind 0, its menu kind 1).
     val banks = remember { SnapshotStateListImpl() }
     val bank = remember { MutableCell(null) }
     val bankMenu = remember { MutableCell(false) }
+    val addingBank = remember { mutableStateOf(false) }
     val newBank = remember { mutableStateOf("") }
     val number = remember { mutableStateOf("") }
     val amountText = remember { mutableStateOf("") }
@@ -946,55 +944,34 @@ fun extraPaymentsDialog(
         confirmButton = {
             Button(onClick = { onConfirm(payments.value) }) { Text(stringResource(Res.string.cheque_dialog_confirm_all)) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
-        title = { Text(stringResource(Res.string.sales_cheques)) },
+        dismissButton = { TextButton(onClick = onDismiss, content = ButtonContentRenderer(23) as @Composable RowScope.() -> Unit) },
+        title = ScreenLabelLambda(29) as @Composable () -> Unit,
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                @Suppress("UNCHECKED_CAST")
-                ExposedDropdownMenuBox(expanded = bankMenu.value as Boolean, onExpandedChange = { bankMenu.value = it },
-                    content = remember { ChequeDialogLambda(bank, bankMenu, banks) } as @Composable ExposedDropdownMenuBoxScope.() -> Unit)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(
-                        value = newBank.value,
-                        onValueChange = { newBank.value = it },
+                    ExposedDropdownMenuBox(expanded = bankMenu.value as Boolean, onExpandedChange = { bankMenu.value = it },
                         modifier = Modifier.weight(1f),
-                        label = { Text(stringResource(Res.string.cheque_dialog_bank_name)) },
-                        singleLine = true,
-                    )
-                    TextButton(onClick = {
-                        val name = newBank.value.trim()
-                        if (name.isNotEmpty()) {
-                            scope.launch {
-                                try {
-                                    val added = apiService.fetchBanks(Bank(0, name))
-                                    banks.add(added)
-                                    bank.value = added
-                                    newBank.value = ""
-                                } catch (e: Exception) {
-                                    error.value = e.message
-                                }
-                            }
-                        }
-                    }) { Text(stringResource(Res.string.cheque_dialog_add_bank)) }
+                        content = remember { ChequeDialogLambda(bank, bankMenu, banks) } as @Composable ExposedDropdownMenuBoxScope.() -> Unit)
+                    IconButton(onClick = { addingBank.value = true }, content = ComposeSlot(1) as @Composable () -> Unit)
                 }
                 OutlinedTextField(
                     value = number.value,
                     onValueChange = { number.value = it },
-                    label = { Text(stringResource(Res.string.cheque_dialog_number)) },
+                    label = ComposeSlot(2) as @Composable () -> Unit,
                     singleLine = true,
                 )
                 OutlinedTextField(
                     value = amountText.value,
                     onValueChange = { amountText.value = it },
-                    label = { Text(stringResource(Res.string.cheque_dialog_amount)) },
+                    label = ComposeSlot(3) as @Composable () -> Unit,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
                 )
                 OutlinedTextField(
                     value = dueText.value,
                     onValueChange = { dueText.value = it },
-                    label = { Text(stringResource(Res.string.cheque_dialog_due_date)) },
+                    label = ComposeSlot(4) as @Composable () -> Unit,
                     singleLine = true,
                 )
                 TextButton(onClick = {
@@ -1011,18 +988,52 @@ fun extraPaymentsDialog(
                         amountText.value = ""
                         dueText.value = ""
                     }
-                }) { Text(stringResource(Res.string.cheque_dialog_add_to_list)) }
+                }, content = ButtonContentRenderer(24) as @Composable RowScope.() -> Unit)
                 for ((index, payment) in payments.value.withIndex()) {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text("${payment.chequeNumber ?: payment.method}: ${payment.amount}")
-                        IconButton(onClick = { payments.value = payments.value.filterIndexed { i, _ -> i != index } }) {
-                            Icon(Icons.Filled.Close, null)
-                        }
+                        IconButton(onClick = { payments.value = payments.value.filterIndexed { i, _ -> i != index } },
+                            content = ComposeSlot(5) as @Composable () -> Unit)
                     }
                 }
             }
         },
     )
+    if (addingBank.value) {
+        AlertDialog(
+            onDismissRequest = { addingBank.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    val name = newBank.value.trim()
+                    if (name.isNotEmpty()) {
+                        scope.launch {
+                            try {
+                                val added = apiService.fetchBanks(Bank(0, name))
+                                banks.add(added)
+                                bank.value = added
+                                newBank.value = ""
+                                addingBank.value = false
+                            } catch (e: Exception) {
+                                error.value = e.message
+                            }
+                        }
+                    }
+                }, content = ButtonContentRenderer(21) as @Composable RowScope.() -> Unit)
+            },
+            dismissButton = {
+                TextButton(onClick = { addingBank.value = false }, content = ButtonContentRenderer(22) as @Composable RowScope.() -> Unit)
+            },
+            title = ComposeSlot(6) as @Composable () -> Unit,
+            text = {
+                OutlinedTextField(
+                    value = newBank.value,
+                    onValueChange = { newBank.value = it },
+                    label = ComposeSlot(7) as @Composable () -> Unit,
+                    singleLine = true,
+                )
+            },
+        )
+    }
 }
 
 /** Replaces the extra payments with [payments] and closes their dialog. */

@@ -247,20 +247,24 @@ class SalesScreenTest : LoggedInScreenTest() {
         scan("Charger", 1)
         button(text(Res.string.sales_add_cheque)).onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
-        // The dialog's fields: bank, new bank's name, number, amount, due date; its buttons: add bank, add to list.
-        fun fields() = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "textfield" }
-        fun buttons() = nodes().first { it.kind == "dialog" }.all().filter { it.kind == "button" }
-        fields()[1].onValueChange!!.invoke("Arab Bank")
-        settle { true }
+        // The dialog's fields: bank, number, amount, due date; its buttons: "+" (the add-bank dialog), add to list.
+        fun dialog() = nodes().first { it.kind == "dialog" }
+        fun fields() = dialog().all().filter { it.kind == "textfield" }
+        fun buttons() = dialog().all().filter { it.kind == "button" }
         buttons()[0].onClick!!.invoke()
-        settle { fields()[0].value == "Arab Bank" }
+        settle { nodes().count { it.kind == "dialog" } == 2 }
+        val addBank = nodes().filter { it.kind == "dialog" }[1].all()
+        addBank.first { it.kind == "textfield" }.onValueChange!!.invoke("Arab Bank")
+        settle { true }
+        addBank.first { it.kind == "button" }.onClick!!.invoke()
+        settle { nodes().count { it.kind == "dialog" } == 1 && fields()[0].value == "Arab Bank" }
         // The bank field's menu lists the new bank; picking it closes the menu.
-        nodes().first { it.kind == "dialog" }.all().first { it.kind == "dropdown" }.onCheckedChange!!.invoke(true)
+        dialog().all().first { it.kind == "dropdown" }.onCheckedChange!!.invoke(true)
         pick("Arab Bank")
         settle { nodes().none { it.kind == "menuitem" } }
         assertEquals("Arab Bank", field(Res.string.cheque_dialog_bank).value)
-        fields()[2].onValueChange!!.invoke("CH-77")
-        fields()[3].onValueChange!!.invoke("10")
+        fields()[1].onValueChange!!.invoke("CH-77")
+        fields()[2].onValueChange!!.invoke("10")
         settle { true }
         buttons()[1].onClick!!.invoke()
         settle { texts().contains("CH-77: 10.0") }
