@@ -6,8 +6,9 @@ public class po1 {
     public static ds1 c;
 
     /** An icon of this holder (which one its callers do not tell; shown by this name). */
+    /** The sales screen's "newer" arrow (ScreenLabelLambda 9). */
     public static ds1 r() {
-        return plainui.JavaControls.icon("po1.r");
+        return plainui.JavaControls.icon("Filled.KeyboardArrowRight");
     }
 
     /** The logout icon (its callers label it with the logout string). */

@@ -18,9 +18,9 @@ public final class yo1 {
         return value.compareTo(max) > 0 ? max : value;
     }
 
-    /** An icon of this holder (the calendar icon). */
+    /** An icon of this holder (the sales screen's "older" arrow, ScreenLabelLambda 10). */
     public static ds1 z() {
-        return plainui.JavaControls.icon("Filled.DateRange");
+        return plainui.JavaControls.icon("Filled.KeyboardArrowLeft");
     }
 
     /** coerceIn: [value] held within [min]..[max]. */

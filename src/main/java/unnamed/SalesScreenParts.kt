@@ -6,6 +6,8 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -19,10 +21,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.AlertDialog
@@ -57,39 +56,25 @@ import fenriria.app.shared.generated.resources.ok
 import fenriria.app.shared.generated.resources.sales_add_btn
 import fenriria.app.shared.generated.resources.sales_add_cheque
 import fenriria.app.shared.generated.resources.sales_already_in_cart
-import fenriria.app.shared.generated.resources.sales_browse_invoices
 import fenriria.app.shared.generated.resources.sales_browsing_mode
 import fenriria.app.shared.generated.resources.sales_cart_empty
 import fenriria.app.shared.generated.resources.sales_cart_items
-import fenriria.app.shared.generated.resources.sales_cash
 import fenriria.app.shared.generated.resources.sales_cheques
 import fenriria.app.shared.generated.resources.sales_close_btn
 import fenriria.app.shared.generated.resources.sales_complete_sale
 import fenriria.app.shared.generated.resources.sales_completed_msg
-import fenriria.app.shared.generated.resources.sales_credit_card
 import fenriria.app.shared.generated.resources.sales_discount
 import fenriria.app.shared.generated.resources.sales_edit_prefix
-import fenriria.app.shared.generated.resources.sales_electronic
-import fenriria.app.shared.generated.resources.sales_full_name
-import fenriria.app.shared.generated.resources.sales_id_number
 import fenriria.app.shared.generated.resources.sales_new_customer
-import fenriria.app.shared.generated.resources.sales_newer
 import fenriria.app.shared.generated.resources.sales_not_found
-import fenriria.app.shared.generated.resources.sales_older
 import fenriria.app.shared.generated.resources.sales_out_of_stock
 import fenriria.app.shared.generated.resources.sales_paid_prefix
-import fenriria.app.shared.generated.resources.sales_phone
 import fenriria.app.shared.generated.resources.sales_pick_btn
 import fenriria.app.shared.generated.resources.sales_print_receipt
-import fenriria.app.shared.generated.resources.sales_quantity
 import fenriria.app.shared.generated.resources.sales_remaining_debt
-import fenriria.app.shared.generated.resources.sales_remove_from_cart
-import fenriria.app.shared.generated.resources.sales_search_placeholder
-import fenriria.app.shared.generated.resources.sales_select_imei
 import fenriria.app.shared.generated.resources.sales_select_product
 import fenriria.app.shared.generated.resources.sales_subtotal
 import fenriria.app.shared.generated.resources.sales_total_payable
-import fenriria.app.shared.generated.resources.sales_unit_price
 import fenriria.app.shared.generated.resources.sales_update_invoice
 import fenriria.app.shared.generated.resources.sales_walk_in_customer
 import fenriria.app.shared.generated.resources.screen_sales
@@ -115,7 +100,11 @@ fun ScreenContainer(modifier: Modifier = Modifier, content: @Composable () -> Un
 
 // ── Cart ───────────────────────────────────────────────────────────────
 
-/** A cart line: name, unit serial, quantity × price, the stock warning and its buttons (+, −, remove). */
+/**
+ * A cart line: the first commit's SaleItemCardContent kind 1 (name, IMEIs, quantity × price, the −, quantity and + buttons
+ * of a line without a serial, the line's total, its remove button and the stock warning).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun itemEditorContent(
     exceedsStock: Boolean,
@@ -124,22 +113,8 @@ fun itemEditorContent(
     onRemove: ActionFunction,
     onDecrease: ActionFunction,
     onIncrease: ActionFunction,
-) {
-    Column(Modifier.padding(8.dp)) {
-        Text(item.product.name)
-        item.serialNumber?.let { Text(it) }
-        Text("${item.quantity} × ${item.price} = ${item.quantity * item.price}")
-        if (exceedsStock) Text("${stringResource(Res.string.sales_out_of_stock)} ($stock)", color = MaterialTheme.colorScheme.error)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            // A serial-numbered line always holds one unit, so only removal applies to it.
-            if (item.serialNumber == null) {
-                TextButton(onClick = { onIncrease() }) { Text("+") }
-                TextButton(onClick = { onDecrease() }) { Text("−") }
-            }
-            TextButton(onClick = { onRemove() }) { Text(stringResource(Res.string.sales_remove_from_cart)) }
-        }
-    }
-}
+) = (SaleItemCardContent(exceedsStock, item, stock, bg1 { onDecrease() }, bg1 { onIncrease() }, bg1 { onRemove() })
+    as @Composable ColumnScope.() -> Unit)(ColumnScopeInstance)
 
 @Composable
 fun cartListContent(
@@ -211,7 +186,7 @@ fun customerSectionContent(
         // Without a picked customer the sale goes to a walk-in under the typed name.
         Text(selectedCustomer?.let { "${it.name} ${it.code ?: ""}" } ?: stringResource(Res.string.sales_walk_in_customer))
         if (selectedCustomer != null) {
-            IconButton(onClick = { onCustomerSelected(null) }) { Icon(Icons.Filled.Close, null) }
+            IconButton(onClick = { onCustomerSelected(null) }, content = SalesScreenContent(5) as @Composable () -> Unit)
         }
     }
     TextButton(onClick = { onAddCustomer() }) {
@@ -222,23 +197,29 @@ fun customerSectionContent(
 
 // ── Payment ────────────────────────────────────────────────────────────
 
+// The tenders' labels and icons: the first commit's SalesScreenContent 13 to 19.
 @Composable
-fun cashAmountLabel() = Text(stringResource(Res.string.sales_cash))
+fun cashAmountLabel() = salesSlot(13)
 
 @Composable
-fun cashAmountIcon() = Text("$")
+fun cashAmountIcon() = salesSlot(14)
 
 @Composable
-fun cardAmountLabel() = Text(stringResource(Res.string.sales_credit_card))
+fun cardAmountLabel() = salesSlot(15)
 
 @Composable
-fun cardAmountIcon() = Text("▭")
+fun cardAmountIcon() = salesSlot(17)
 
 @Composable
-fun electronicAmountLabel() = Text(stringResource(Res.string.sales_electronic))
+fun electronicAmountLabel() = salesSlot(18)
 
 @Composable
-fun electronicAmountIcon() = Text("⚡")
+fun electronicAmountIcon() = salesSlot(19)
+
+/** Draws the first commit's fixed sales slot [index] (SalesScreenContent). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun salesSlot(index: Int) = (SalesScreenContent(index.toByte()) as @Composable () -> Unit)()
 
 /** The extra payments button: how many there are and their sum. */
 @Composable
@@ -326,8 +307,8 @@ fun productSearchContent(
             value = query,
             onValueChange = onQueryChange,
             modifier = Modifier.fillMaxWidth().menuAnchor(),
-            placeholder = { Text(stringResource(Res.string.sales_search_placeholder)) },
-            leadingIcon = { Icon(Icons.Filled.Search, null) },
+            placeholder = { salesSlot(8) },
+            leadingIcon = { salesSlot(12) },
             // Done takes the text as a scanned code, as a barcode scanner ends its input.
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { if (query.isNotBlank()) onBarcodeScanned(query) }),
@@ -533,11 +514,13 @@ fun salesTopBar(
             IconButton(
                 onClick = { load(if (isEditingInvoice.value) invoiceIndex.intValue + 1 else 0) },
                 enabled = hasMoreInvoices.value && !isLoading.value,
-            ) { Icon(Icons.Filled.KeyboardArrowLeft, stringResource(Res.string.sales_older)) }
+                content = ScreenLabelLambda(10) as @Composable () -> Unit,
+            )
             IconButton(
                 onClick = { if (invoiceIndex.intValue > 0) load(invoiceIndex.intValue - 1) else reset() },
                 enabled = isEditingInvoice.value && !isLoading.value,
-            ) { Icon(Icons.Filled.KeyboardArrowRight, stringResource(Res.string.sales_newer)) }
+                content = ScreenLabelLambda(9) as @Composable () -> Unit,
+            )
             TextButton(onClick = reset) { Text(resetButtonLabel) }
         },
     )
@@ -760,14 +743,14 @@ fun editItemText(editingItem: MutableState<CartItem?>, quantityText: MutableStat
             value = quantityText.value,
             onValueChange = { quantityText.value = it },
             enabled = editingItem.value?.serialNumber == null,
-            label = { Text(stringResource(Res.string.sales_quantity)) },
+            label = { salesSlot(22) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,
         )
         OutlinedTextField(
             value = priceText.value,
             onValueChange = { priceText.value = it },
-            label = { Text(stringResource(Res.string.sales_unit_price)) },
+            label = { salesSlot(23) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,
         )
@@ -825,9 +808,7 @@ fun addCustomerDismissButton(showAddCustomerDialog: MutableState<Boolean>) {
 }
 
 @Composable
-fun addCustomerDialogTitle() {
-    Text(stringResource(Res.string.sales_new_customer))
-}
+fun addCustomerDialogTitle() = salesSlot(21)
 
 @Composable
 fun addCustomerForm(
@@ -841,20 +822,20 @@ fun addCustomerForm(
         OutlinedTextField(
             value = newCustomerName.value,
             onValueChange = { newCustomerName.value = it },
-            label = { Text(stringResource(Res.string.sales_full_name)) },
+            label = { salesSlot(24) },
             singleLine = true,
         )
         OutlinedTextField(
             value = newCustomerPhone.value,
             onValueChange = { newCustomerPhone.value = it },
-            label = { Text(stringResource(Res.string.sales_phone)) },
+            label = { salesSlot(25) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
             singleLine = true,
         )
         OutlinedTextField(
             value = newCustomerAddress.value,
             onValueChange = { newCustomerAddress.value = it },
-            label = { Text(stringResource(Res.string.sales_id_number)) },
+            label = { salesSlot(26) },
             singleLine = true,
         )
         OutlinedTextField(
@@ -873,9 +854,7 @@ fun serialDialogConfirmButton(serialProduct: MutableState<Product?>) {
 }
 
 @Composable
-fun serialDialogTitle() {
-    Text(stringResource(Res.string.sales_select_imei))
-}
+fun serialDialogTitle() = salesSlot(27)
 
 /** The loaded units; picking one adds it as its own line at its selling price and closes the dialog. */
 @Composable
@@ -1083,14 +1062,10 @@ fun confirmDialogDismissButton(confirmMessage: MutableState<String?>, confirmTar
 }
 
 @Composable
-fun confirmDialogIcon() {
-    Icon(Icons.Filled.Info, null)
-}
+fun confirmDialogIcon() = salesSlot(6)
 
 @Composable
-fun confirmDialogTitle() {
-    Text(stringResource(Res.string.sales_print_receipt))
-}
+fun confirmDialogTitle() = salesSlot(7)
 
 @Composable
 fun confirmDialogText(confirmMessage: MutableState<String?>) {

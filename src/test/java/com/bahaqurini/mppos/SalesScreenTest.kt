@@ -11,9 +11,7 @@ import fenriria.app.shared.generated.resources.cheque_dialog_confirm_all
 import fenriria.app.shared.generated.resources.sales_add_btn
 import fenriria.app.shared.generated.resources.sales_add_cheque
 import fenriria.app.shared.generated.resources.sales_new_customer
-import fenriria.app.shared.generated.resources.sales_out_of_stock
 import fenriria.app.shared.generated.resources.sales_print_receipt
-import fenriria.app.shared.generated.resources.sales_remove_from_cart
 import fenriria.app.shared.generated.resources.sales_save_offline
 import fenriria.app.shared.generated.resources.sales_update_invoice
 import fenriria.app.shared.generated.resources.screen_sales
@@ -75,10 +73,18 @@ class SalesScreenTest : LoggedInScreenTest() {
         settle { cartLines().size == lines }
     }
 
-    private fun cartLines(): List<UiNode> {
-        val remove = text(Res.string.sales_remove_from_cart)
-        return nodes().filter { it.kind == "card" && it.all().drop(1).none { n -> n.kind == "card" } && it.all().any { n -> n.text == remove } }
-    }
+    /** The cart's lines: the cards that show a quantity × price line ("2 x 10.0 $"). */
+    private fun cartLines(): List<UiNode> =
+        nodes().filter { it.kind == "card" && it.all().drop(1).none { n -> n.kind == "card" } && it.all().any { n -> n.text?.matches(lineText) == true } }
+
+    private val lineText = Regex("\\d+ x [\\d.]+ \\$")
+
+    /** A cart line's + (increase) or − (decrease) button. */
+    private fun UiNode.stepButton(icon: String) = all().first { it.kind == "button" && it.all().any { n -> n.label == icon } }
+
+    private fun UiNode.plus() = stepButton("Filled.AddCircleOutline")
+
+    private fun UiNode.minus() = stepButton("Filled.RemoveCircleOutline")
 
     private fun field(label: String): UiNode = nodes().first { it.kind == "textfield" && it.label == label }
 
@@ -94,12 +100,13 @@ class SalesScreenTest : LoggedInScreenTest() {
         settle { cable() != null }
         cable()!!.onClick!!.invoke()
         settle { cartLines().size == 2 }
-        cartLines()[1].all().first { it.kind == "button" && it.all().any { n -> n.text == "+" } }.onClick!!.invoke()
-        val warning = text(Res.string.sales_out_of_stock).trim()
+        cartLines()[1].plus().onClick!!.invoke()
+        // The line's stock warning ends with the stock there is.
+        val warning = "\u26a0"
         settle { texts().any { it.startsWith(warning) } }
-        assertTrue(texts().contains("$warning (1)"))
-        cartLines()[1].all().first { it.kind == "button" && it.all().any { n -> n.text == "−" } }.onClick!!.invoke()
-        cartLines()[0].all().first { it.kind == "button" && it.all().any { n -> n.text == "+" } }.onClick!!.invoke()
+        assertTrue(texts().any { it.startsWith(warning) && it.endsWith(" 1)") })
+        cartLines()[1].minus().onClick!!.invoke()
+        cartLines()[0].plus().onClick!!.invoke()
         settle { texts().none { it.startsWith(warning) } }
         field(text(Res.string.sales_discount)).onValueChange!!.invoke("2")
         settle { true }
@@ -149,17 +156,17 @@ class SalesScreenTest : LoggedInScreenTest() {
         openSales()
         val older = nodes().first { it.kind == "button" && it.label == "Filled.KeyboardArrowLeft" }
         older.onClick!!.invoke()
-        settle { texts().any { it.endsWith("INV-222222") } && texts().contains("2 × 10.0 = 20.0") }
-        assertTrue(texts().contains("2 × 10.0 = 20.0"))
+        settle { texts().any { it.endsWith("INV-222222") } && texts().contains("2 x 10.0 $") }
+        assertTrue(texts().contains("2 x 10.0 $"))
         nodes().first { it.kind == "button" && it.label == "Filled.KeyboardArrowLeft" }.onClick!!.invoke()
-        settle { texts().any { it.endsWith("INV-111111") } && texts().contains("1 × 10.0 = 10.0") }
-        assertTrue(texts().contains("1 × 10.0 = 10.0"))
+        settle { texts().any { it.endsWith("INV-111111") } && texts().contains("1 x 10.0 $") }
+        assertTrue(texts().contains("1 x 10.0 $"))
         nodes().first { it.kind == "button" && it.label == "Filled.KeyboardArrowRight" }.onClick!!.invoke()
-        settle { texts().any { it.endsWith("INV-222222") } && texts().contains("2 × 10.0 = 20.0") }
-        assertTrue(texts().contains("2 × 10.0 = 20.0"))
+        settle { texts().any { it.endsWith("INV-222222") } && texts().contains("2 x 10.0 $") }
+        assertTrue(texts().contains("2 x 10.0 $"))
         // Saving the browsed invoice updates it: one more charger, the same number, still two invoices.
-        cartLines()[0].all().first { it.kind == "button" && it.all().any { n -> n.text == "+" } }.onClick!!.invoke()
-        settle { texts().contains("3 × 10.0 = 30.0") }
+        cartLines()[0].plus().onClick!!.invoke()
+        settle { texts().contains("3 x 10.0 $") }
         button(text(Res.string.sales_update_invoice)).onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
         val invoices = get("/invoices/recent").asJsonArray.map { it.asJsonObject }
@@ -176,8 +183,8 @@ class SalesScreenTest : LoggedInScreenTest() {
         openSales()
         scan("Headset", 1)
         for (quantity in 2..3) {
-            cartLines()[0].all().first { it.kind == "button" && it.all().any { n -> n.text == "+" } }.onClick!!.invoke()
-            settle { texts().contains("$quantity × 12.0 = ${quantity * 12.0}") }
+            cartLines()[0].plus().onClick!!.invoke()
+            settle { texts().contains("$quantity x 12.0 $") }
         }
         button(text(Res.string.sales_new_customer)).onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }
