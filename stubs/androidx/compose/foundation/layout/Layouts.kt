@@ -21,7 +21,7 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance : ColumnScope, unnamed.w80, unnamed.ColumnContentScope, unnamed.oa1, unnamed.ScopeKey
-object RowScopeInstance : RowScope, unnamed.kn3, unnamed.ButtonScope, unnamed.RowContentScope, unnamed.oa1, unnamed.TabContentScope, unnamed.LnCompanion, unnamed.FlowContentScope
+object RowScopeInstance : unnamed.ContentScope(), RowScope, unnamed.kn3, unnamed.ButtonScope, unnamed.RowContentScope, unnamed.oa1, unnamed.TabContentScope, unnamed.LnCompanion, unnamed.FlowContentScope
 object BoxScopeInstance : BoxScope, unnamed.BoxContentScope
 
 @Composable

@@ -108,7 +108,7 @@ class ReturnsScreenTest {
 
     private fun search(query: String) {
         settle { nodes().any { it.kind == "button" && it.label == "Filled.Search" } }
-        nodes().first { it.kind == "textfield" && it.label?.trim() == label(String3_commonMainKt.getReturns_invoice_num(Res.string.INSTANCE)) }
+        nodes().first { it.kind == "textfield" && it.label == "Search by IMEI, Name or Inv #" }
             .onValueChange!!(query)
         settle { true }
         nodes().first { it.kind == "button" && it.label == "Filled.Search" }.onClick!!()
