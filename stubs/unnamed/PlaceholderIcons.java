@@ -17,8 +17,9 @@ public final class PlaceholderIcons {
         return JavaControls.icon("Filled.Search");
     }
 
+    /** The search fields' leading icon (ComposeContentLambda3 5 and 24). */
     public static plainui.JImageVector placeholderIcon() {
-        return JavaControls.icon("Filled.Image");
+        return JavaControls.icon("Filled.Search");
     }
 
     public static plainui.JImageVector placeholder() {

@@ -32,13 +32,13 @@ import fenriria.app.shared.generated.resources.String0_commonMainKt
 import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import plainui.JavaControls
 
 // The customer and supplier accounts screen, written from the parts the first commit has for it:
 // TransactionExportCoroutine kind 1 (balances of a tab), SaveItemAction with refreshContacts (add or edit a contact),
-// the contact's transactions and StatementExporter (the statement as PDF or Excel).
+// the contact's transactions and StatementExporter (the statement as PDF or Excel); its title, add button, form labels
+// and Excel icon are ComposeSlot 9, 21, 15, 16, 18 and 12.
 
 /**
  * The accounts of the customers (tab 0) or the suppliers (tab 1) with their balances, reloaded when the tab changes
@@ -69,7 +69,7 @@ fun AccountsScreen(onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(String3_commonMainKt.getScreen_suppliers(Res.string.INSTANCE))) },
+                title = slot(ComposeSlot(9)),
                 navigationIcon = { IconButton(onClick = onBack) { Icon(JavaControls.icon("AutoMirrored.Filled.ArrowBack"), null) } },
             )
         },
@@ -77,7 +77,7 @@ fun AccountsScreen(onBack: () -> Unit) {
             FloatingActionButton(onClick = {
                 editing.value = null
                 showForm.value = true
-            }) { Icon(JavaControls.icon("Filled.Add"), null) }
+            }, content = slot(ComposeSlot(21)))
         },
     ) {
         Column(Modifier.fillMaxSize()) {
@@ -149,12 +149,12 @@ private fun ContactFormDialog(api: ApiService, scope: AppScope, contact: Contact
         title = { Text(stringResource(if (contact == null) String3_commonMainKt.getSales_new_customer(Res.string.INSTANCE) else String3_commonMainKt.getSales_customer_info(Res.string.INSTANCE))) },
         text = {
             Column {
-                Field(name, String3_commonMainKt.getSales_full_name(Res.string.INSTANCE))
-                Field(phone, String3_commonMainKt.getSales_phone(Res.string.INSTANCE))
+                Field(name, slot(ComposeSlot(15)))
+                Field(phone, slot(ComposeSlot(16)))
                 phoneError.value?.let { Text(it) }
-                Field(email, String3_commonMainKt.getSettings_email_label(Res.string.INSTANCE))
-                Field(address, String3_commonMainKt.getSettings_address_label(Res.string.INSTANCE))
-                Field(opening, String3_commonMainKt.getSales_opening_balance(Res.string.INSTANCE))
+                Field(email, { Text(stringResource(String3_commonMainKt.getSettings_email_label(Res.string.INSTANCE))) })
+                Field(address, { Text(stringResource(String3_commonMainKt.getSettings_address_label(Res.string.INSTANCE))) })
+                Field(opening, slot(ComposeSlot(18)))
                 Row {
                     FilterChip(kind.value == ContactType.CUSTOMER, { kind.value = ContactType.CUSTOMER },
                         { Text(stringResource(String0_commonMainKt.getAccounts_customers_tab(Res.string.INSTANCE))) })
@@ -169,9 +169,13 @@ private fun ContactFormDialog(api: ApiService, scope: AppScope, contact: Contact
 }
 
 @Composable
-private fun Field(state: MutableState<String>, label: StringResource) {
-    OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(label)) })
+private fun Field(state: MutableState<String>, label: @Composable () -> Unit) {
+    OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = label)
 }
+
+/** A fixed slot of the first commit (the accounts screen's are ComposeSlot 9 to 21). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: rg1<*, *, *>): @Composable () -> Unit = lambda as @Composable () -> Unit
 
 /** A contact's statement: its transactions, and its export as PDF or Excel (StatementExporter) into Downloads. */
 @Composable
@@ -195,7 +199,7 @@ private fun StatementView(api: ApiService, scope: AppScope, statement: MutableSt
             navigationIcon = { IconButton(onClick = onBack) { Icon(JavaControls.icon("AutoMirrored.Filled.ArrowBack"), null) } },
             actions = {
                 IconButton(onClick = { scope.launch { exporter.exportPdf() } }, enabled = !exporting.value) { Icon(JavaControls.icon("Filled.PictureAsPdf"), null) }
-                IconButton(onClick = { scope.launch { exporter.exportExcel() } }, enabled = !exporting.value) { Icon(JavaControls.icon("Filled.TableChart"), null) }
+                IconButton(onClick = { scope.launch { exporter.exportExcel() } }, enabled = !exporting.value, content = slot(ComposeSlot(12)))
             },
         )
     }) {

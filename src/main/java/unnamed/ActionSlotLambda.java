@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import fenriria.app.shared.generated.resources.Res;
-import fenriria.app.shared.generated.resources.String1_commonMainKt;
 import kotlin.Unit;
 
 /**
@@ -20,8 +18,8 @@ public final class ActionSlotLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MaintenanceParts.textButton(action, kind == 15 ? String1_commonMainKt.getMaint_close(Res.string.INSTANCE)
-                : String1_commonMainKt.getMaint_cancel(Res.string.INSTANCE), (Composer) composer, 0);
+        // The buttons' labels are the first commit's ActionButtonContent 20 (cancel), 22 (close) and 21 (cancel).
+        MaintenanceParts.textButton(action, new ActionButtonContent((byte) (kind == 15 ? 22 : kind == 14 ? 20 : 21)), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -47,9 +47,10 @@ object FabSingletons {
     @JvmField val fabContent = slotIcon("Filled.Add", "add")
 }
 
-/** The floating add button that opens the new-ticket dialog. */
+/** The floating add button that opens the new-ticket dialog: the first commit's ComposeContentLambda3 3. */
 object PanelSingletons {
-    @JvmField val fabContent = slotIcon("Filled.Add", "add")
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val fabContent = ComposeContentLambda3(3) as @Composable () -> Unit
 }
 
 /** The text of a dialog's closing button. */

@@ -1,26 +1,21 @@
 package unnamed;
 
-import androidx.compose.material3.ControlsKt;
-import androidx.compose.runtime.Composer;
-import fenriria.app.shared.generated.resources.Res;
-import fenriria.app.shared.generated.resources.String1_commonMainKt;
-import fenriria.app.shared.generated.resources.String2_commonMainKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
-/** The new-ticket form's field labels (Function2) and repair-type button labels (t, u), in the form's order; the price and notes labels are MaintenanceContent's. */
+/**
+ * The new-ticket form's field labels (Function2) and repair-type button labels (t, u), in the form's order: the first
+ * commit's ComposeContentLambda3 8 to 14 and ActionButtonContent 17 and 18; the price and notes labels are MaintenanceContent's.
+ */
 public final class MaintStrings {
-    public static final Function2<Object, Object, Object> m = label(String1_commonMainKt.getMaint_customer_name(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> n = label(String1_commonMainKt.getMaint_customer_phone(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> o = label(String1_commonMainKt.getMaint_device_model(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> p = label(String1_commonMainKt.getMaint_imei_label(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> q = label(String1_commonMainKt.getMaint_color(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> r = label(String1_commonMainKt.getMaint_accessories(Res.string.INSTANCE));
-    public static final Function2<Object, Object, Object> s = label(String1_commonMainKt.getMaint_problem_desc(Res.string.INSTANCE));
-    public static final ThreeArgFunction t = buttonLabel(String2_commonMainKt.getMaint_type_in_house(Res.string.INSTANCE));
-    public static final ThreeArgFunction u = buttonLabel(String2_commonMainKt.getMaint_type_external(Res.string.INSTANCE));
+    public static final Function2<Object, Object, Object> m = new ComposeContentLambda3((byte) 8);
+    public static final Function2<Object, Object, Object> n = new ComposeContentLambda3((byte) 9);
+    public static final Function2<Object, Object, Object> o = new ComposeContentLambda3((byte) 10);
+    public static final Function2<Object, Object, Object> p = new ComposeContentLambda3((byte) 11);
+    public static final Function2<Object, Object, Object> q = new ComposeContentLambda3((byte) 12);
+    public static final Function2<Object, Object, Object> r = new ComposeContentLambda3((byte) 13);
+    public static final Function2<Object, Object, Object> s = new ComposeContentLambda3((byte) 14);
+    public static final sg1 t = new ActionButtonContent((byte) 17);
+    public static final sg1 u = new ActionButtonContent((byte) 18);
     public static final Function2<Object, Object, Object> w = new MaintenanceContent((byte) 16);
     public static final Function2<Object, Object, Object> x = new MaintenanceContent((byte) 17);
     public static final Function2<Object, Object, Object> y = new MaintenanceContent((byte) 18);
@@ -28,19 +23,5 @@ public final class MaintStrings {
     public static final Function2<Object, Object, Object> A = new MaintenanceContent((byte) 20);
 
     private MaintStrings() {
-    }
-
-    private static Function2<Object, Object, Object> label(StringResource resource) {
-        return (composer, changed) -> {
-            ControlsKt.Text(StringResourcesKt.stringResource(resource, (Composer) composer, 0), null, null, null, null, null, null, (Composer) composer, 0, 126);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static ThreeArgFunction buttonLabel(StringResource resource) {
-        return (scope, composer, changed) -> {
-            ControlsKt.Text(StringResourcesKt.stringResource(resource, (Composer) composer, 0), null, null, null, null, null, null, (Composer) composer, 0, 126);
-            return Unit.INSTANCE;
-        };
     }
 }

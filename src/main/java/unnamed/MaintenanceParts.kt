@@ -2,10 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -17,19 +15,22 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String1_commonMainKt
-import fenriria.app.shared.generated.resources.String2_commonMainKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-/** The repair screen's parts that its lambda classes hand on to: bars, buttons, the centres list and the save buttons. */
+/**
+ * The repair screen's parts that its lambda classes hand on to: bars, buttons, the centres list and the save buttons. Their
+ * fixed labels are the first commit's (MaintenanceContent 13 and 14, ComposeContentLambda3 0 and 1, ActionButtonContent 19,
+ * 23 and 24).
+ */
+@Suppress("UNCHECKED_CAST")
 object MaintenanceParts {
-    /** A text button labelled with [label] that calls [onClick]. */
+    /** A text button showing [label] (a first-commit button content) that calls [onClick]. */
     @Composable
     @JvmStatic
-    fun textButton(onClick: ActionFunction, label: StringResource) {
-        TextButton(onClick = { onClick.invoke() }) { Text(stringResource(label)) }
+    fun textButton(onClick: ActionFunction, label: sg1) {
+        TextButton(onClick = { onClick.invoke() }, content = label as @Composable RowScope.() -> Unit)
     }
 
     /** The screen's top bar: back, and the [actions] row (ScreenContentLambda variant 3: the centres dialog and a reload); under it, the last refusal or failure. */
@@ -37,12 +38,8 @@ object MaintenanceParts {
     @JvmStatic
     fun topBar(onBack: ActionFunction, actions: sg1, error: MutableState<Any?>) = Column {
         TopAppBar(
-            title = { Text(stringResource(String2_commonMainKt.getMaint_title(Res.string.INSTANCE))) },
-            navigationIcon = {
-                IconButton(onClick = { onBack.invoke() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(String1_commonMainKt.getMaint_back(Res.string.INSTANCE)))
-                }
-            },
+            title = MaintenanceContent(13) as @Composable () -> Unit,
+            navigationIcon = { IconButton(onClick = { onBack.invoke() }, content = MaintenanceContent(14) as @Composable () -> Unit) },
             actions = { actions.invoke(this, currentComposer, 0) },
         )
         (error.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -73,9 +70,9 @@ object MaintenanceParts {
                 }
             }
             Text(stringResource(String1_commonMainKt.getMaint_add_new_center(Res.string.INSTANCE)))
-            field(name, String1_commonMainKt.getMaint_center_name(Res.string.INSTANCE))
-            field(phone, String1_commonMainKt.getMaint_center_phone(Res.string.INSTANCE))
-            field(address, String1_commonMainKt.getMaint_center_address(Res.string.INSTANCE))
+            field(name, { Text(stringResource(String1_commonMainKt.getMaint_center_name(Res.string.INSTANCE))) })
+            field(phone, ComposeContentLambda3(0) as @Composable () -> Unit)
+            field(address, ComposeContentLambda3(1) as @Composable () -> Unit)
             Button(onClick = {
                 val centerName = (name.value as String).trim()
                 if (centerName.isNotEmpty()) {
@@ -90,13 +87,13 @@ object MaintenanceParts {
                     phone.value = ""
                     address.value = ""
                 }
-            }) { Text(stringResource(String1_commonMainKt.getMaint_add_center_btn(Res.string.INSTANCE))) }
+            }, content = ActionButtonContent(23) as @Composable RowScope.() -> Unit)
         }
     }
 
     @Composable
-    private fun field(state: MutableState<Any?>, label: StringResource) {
-        OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, label = { Text(stringResource(label)) }, singleLine = true)
+    private fun field(state: MutableState<Any?>, label: @Composable () -> Unit) {
+        OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, label = label, singleLine = true)
     }
 
     /** The details dialog's confirm button: hands the edited status, notes and the three prices (null when not a number) to [onSave]. */
@@ -112,14 +109,14 @@ object MaintenanceParts {
     ) {
         TextButton(onClick = {
             onSave.invoke(status.value, notes.value, Triple(amount(cost), amount(price), amount(limit)))
-        }) { Text(stringResource(String1_commonMainKt.getMaint_save_updates(Res.string.INSTANCE))) }
+        }, content = ActionButtonContent(19) as @Composable RowScope.() -> Unit)
     }
 
     /** The new-ticket dialog's confirm button: builds the ticket from the form's states and hands it to [onSave]. */
     @Composable
     @JvmStatic
     fun newTicketButton(onSave: Mapper1<Any?, Any?>, form: NewTicketForm) {
-        TextButton(onClick = { onSave.invoke(form.ticket()) }) { Text(stringResource(String1_commonMainKt.getMaint_save(Res.string.INSTANCE))) }
+        TextButton(onClick = { onSave.invoke(form.ticket()) }, content = ActionButtonContent(24) as @Composable RowScope.() -> Unit)
     }
 
     private fun amount(state: MutableState<Any?>): Float? = (state.value as String).trim().toFloatOrNull()

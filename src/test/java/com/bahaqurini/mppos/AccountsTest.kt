@@ -52,7 +52,7 @@ class AccountsTest : LoggedInScreenTest() {
     @Test
     fun aCustomerAddedAndEditedShowsWithItsBalanceUnderCustomersOnly() {
         openAccounts()
-        nodes().last { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
+        nodes().last { it.kind == "button" && it.label == "Filled.PersonAdd" }.onClick!!.invoke()
         form("Rana", "0599", "", "Main St", "50")
         settle { texts().contains("Rana") }
         assertTrue(texts().contains("Rana"))
