@@ -1,31 +1,33 @@
 package unnamed
 
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String1_commonMainKt as Strings
 import org.jetbrains.compose.resources.stringResource
-import plainui.JavaControls
 import kotlinx.coroutines.launch
 
 // The login screen's fixed dialog slots and its states (the card is ScreenContentLambda variant 1, LoginFormContent).
 
-/** The login screen's fixed slots: the settings gear, the settings dialog's title and the demo dialog's title and text. */
+/**
+ * The login screen's fixed slots, the first commit's MaintenanceContent 3, 4, 7 and 8: the settings gear, the settings
+ * dialog's title and the demo dialog's title and text; the demo's button label is ActionButtonContent 14.
+ */
+@Suppress("UNCHECKED_CAST")
 object LoginLambdas {
     @JvmField
-    val settingsIcon: @Composable () -> Unit = { Icon(JavaControls.icon("Filled.Settings"), "settings") }
+    val settingsIcon = MaintenanceContent(3) as @Composable () -> Unit
 
     @JvmField
-    val settingsTitle: @Composable () -> Unit = { Text(stringResource(Strings.getLogin_server_settings(Res.string.INSTANCE))) }
+    val settingsTitle = MaintenanceContent(4) as @Composable () -> Unit
 
     @JvmField
-    val errorTitle: @Composable () -> Unit = { Text(stringResource(Strings.getLogin_demo_mode_title(Res.string.INSTANCE))) }
+    val errorTitle = MaintenanceContent(7) as @Composable () -> Unit
 
     @JvmField
-    val errorText: @Composable () -> Unit = { Text(stringResource(Strings.getLogin_demo_mode_desc(Res.string.INSTANCE))) }
+    val errorText = MaintenanceContent(8) as @Composable () -> Unit
 
     /** The demo dialog's confirm button: closes the dialog and enters the demo. */
     @Composable
@@ -34,7 +36,7 @@ object LoginLambdas {
         TextButton({
             dialog.value = false
             onConfirm(true)
-        }) { Text(stringResource(Strings.getLogin_demo_continue(Res.string.INSTANCE))) }
+        }, content = ActionButtonContent(14) as @Composable RowScope.() -> Unit)
     }
 }
 

@@ -2,18 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import fenriria.app.shared.generated.resources.Res;
-import fenriria.app.shared.generated.resources.String1_commonMainKt;
 import fenriria.app.shared.generated.resources.String3_commonMainKt;
 import fenriria.app.shared.generated.resources.String4_commonMainKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * The store settings screen's fixed composable slots: the field labels (store name, phone, address,
- * email, logo URL with its hint, footer notes, cloud user and password) and the save button's label.
+ * email, logo URL with its hint, footer notes, cloud user and password) and the save button's label (the first commit's ContentSlot 26).
  */
 public final class ReportSettingsContent {
     private ReportSettingsContent() {
@@ -39,11 +37,6 @@ public final class ReportSettingsContent {
     public static final ComposableBlock SELLING_PRICE_LABEL = label(-1510210434, String3_commonMainKt.getSettings_cloud_user(Res.string.INSTANCE));
     public static final ComposableBlock COST_LABEL = label(-1510210435, String3_commonMainKt.getSettings_cloud_pass(Res.string.INSTANCE));
 
-    /** The save button's label (the resources hold no settings-specific save text; the login screen's save text is used). */
-    public static final ComposableBlock SAVE_BUTTON_CONTENT = new ComposableBlock(-1510210436, false,
-            (Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
-                Text.render(StringResourcesKt.stringResource(String1_commonMainKt.getLogin_save(Res.string.INSTANCE), composer, 0), null, 0L, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.INSTANCE;
-            });
+    /** The save button's label: the first commit's ContentSlot 26. */
+    public static final ComposableBlock SAVE_BUTTON_CONTENT = new ComposableBlock(-1510210436, false, new ContentSlot((byte) 26));
 }
