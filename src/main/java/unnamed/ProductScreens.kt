@@ -18,7 +18,6 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -61,7 +60,7 @@ private fun label(resource: StringResource) = stringResource(resource)
 fun ProductsScreen(user: User, onBack: () -> Unit) {
     val api = remember { ApiService() }
     val query = remember { mutableStateOf("") }
-    val showInactive = remember { mutableStateOf(false) }
+    val showInactive = remember { StateFactory.mutableStateOf(false) }
     val products = remember { mutableStateOf<List<Product>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
     val creating = remember { mutableStateOf(false) }
@@ -71,7 +70,7 @@ fun ProductsScreen(user: User, onBack: () -> Unit) {
     val canManage = user.hasPermission(Permission.MANAGE_PRODUCTS)
     LaunchedEffect(query.value, showInactive.value, reload.value) {
         try {
-            products.value = api.fetchProducts(showInactive.value, query.value.ifBlank { null })
+            products.value = api.fetchProducts(showInactive.value as Boolean, query.value.ifBlank { null })
             error.value = null
         } catch (e: Throwable) {
             error.value = e.message
@@ -90,17 +89,15 @@ fun ProductsScreen(user: User, onBack: () -> Unit) {
     } else {
         Scaffold(topBar = {
             TopAppBar(
-                title = { Text(label(String3_commonMainKt.getScreen_products(Res.string.INSTANCE))) },
+                title = slot(ComposeContentLambda3(18)),
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
                 actions = { if (canManage) Button(onClick = { creating.value = true }) { slot(ComposeContentLambda3(26))() } }
             )
         }) { _ ->
             Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), placeholder = slot(ComposeContentLambda3(23)), singleLine = true)
-                Row {
-                    Checkbox(showInactive.value, { showInactive.value = it })
-                    Text(label(String2_commonMainKt.getProducts_show_inactive(Res.string.INSTANCE)))
-                }
+                // The first commit's show-inactive switch (ComposeSwitchLambda variant 10).
+                ComposeSwitchLambda(showInactive, 10).invoke(null, currentComposer, 0)
                 error.value?.let { Text(it) }
                 if (products.value.isEmpty()) {
                     Text(label(String2_commonMainKt.getProducts_empty_title(Res.string.INSTANCE)))

@@ -223,7 +223,7 @@ class InventoryTest {
         type(nodes().first { it.kind == "textfield" }, "cable")
         settle { !shown("Red case") }
         assertTrue(!shown("Blue cable"))
-        nodes().first { it.kind == "checkbox" }.onCheckedChange!!.invoke(true)
+        nodes().first { it.kind == "switch" }.onCheckedChange!!.invoke(true)
         settle { shown("Blue cable") }
         val inactive = text(String2_commonMainKt.getProducts_inactive_label(Res.string.INSTANCE))
         assertTrue(nodes().first { it.kind == "card" }.all().any { it.text == inactive })
