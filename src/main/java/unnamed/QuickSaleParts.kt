@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -30,12 +31,15 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import plainui.JavaControls
 
-// The quick sale screen's parts that its lambdas (QuickSaleContentLambda, ProgressLambda, FieldsLambda, ...) call.
+// The quick sale screen's parts that its lambdas (QuickSaleContentLambda, ProgressLambda, FieldsLambda, ...) call. Their
+// fixed labels are the first commit's: the title ComposeContentLambda3's last case, the form's ComposeContentLambda4 17,
+// 18, 21 and 22, the buttons' ActionButtonContent 26 to 28.
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun QuickSaleTopBar(onBack: () -> Any?) {
     TopAppBar(
-        title = { Text(stringResource(String2_commonMainKt.getQuick_sale_title(Res.string.INSTANCE))) },
+        title = ComposeContentLambda3(29) as @Composable () -> Unit,
         navigationIcon = { IconButton(onClick = { onBack() }) { Icon(JavaControls.icon("AutoMirrored.Filled.ArrowBack"), null) } },
     )
 }
@@ -46,6 +50,7 @@ fun QuickSaleTopBar(onBack: () -> Any?) {
  * typed name), the selling price, and full cash payment or the amount paid now. A walk-in must pay in full cash ([walkInError] otherwise). Submitting runs PageLoadContinuation's
  * submit stage; the error, the success text and the sale number show under the button.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun QuickSaleForm(
     walkInError: String, scope: CoroutineScope, quickCustomer: String, api: ApiService, success: String,
@@ -68,9 +73,7 @@ fun QuickSaleForm(
         ExposedDropdownMenuBox(productsShown.value as Boolean, { productsShown.value = it }) {
             productField.invoke(this, currentComposer, 0)
         }
-        OutlinedButton(onClick = { onNewProduct() }) {
-            Text(stringResource(String2_commonMainKt.getQuick_sale_new_product_btn(Res.string.INSTANCE)))
-        }
+        OutlinedButton(onClick = { onNewProduct() }, content = ActionButtonContent(28) as @Composable RowScope.() -> Unit)
         OutlinedTextField(imei.value as String, { imei.value = it }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(String2_commonMainKt.getQuick_sale_product_imei(Res.string.INSTANCE))) })
         OutlinedTextField((description.value as String?) ?: "", { description.value = it }, Modifier.fillMaxWidth(),
@@ -89,7 +92,7 @@ fun QuickSaleForm(
             action { showNewCustomer.value = true }, true,
             action { customer.value = null; customerText.value = "" }, androidx.compose.runtime.currentComposer as Composer, 0, 0, 0)
         OutlinedTextField(sellingPrice.value as String, { sellingPrice.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(String2_commonMainKt.getQuick_sale_selling_price(Res.string.INSTANCE))) })
+            label = ComposeContentLambda4(17) as @Composable () -> Unit)
         Row {
             Checkbox(payment.value == PaymentMethod.CASH, { payment.value = if (it) PaymentMethod.CASH else PaymentMethod.DEBT })
             Text(stringResource(String2_commonMainKt.getQuick_sale_sell_full_cash(Res.string.INSTANCE)))
@@ -97,7 +100,7 @@ fun QuickSaleForm(
         // Not paid in full: what is paid now; the rest goes on the customer's account.
         if (payment.value != PaymentMethod.CASH) {
             OutlinedTextField(paid.value as String, { paid.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(stringResource(String3_commonMainKt.getSales_paid_prefix(Res.string.INSTANCE))) })
+                label = ComposeContentLambda4(18) as @Composable () -> Unit)
         }
         if (customer.value == null) Text(stringResource(String2_commonMainKt.getQuick_sale_walk_in_full_pay(Res.string.INSTANCE)))
         if (saving.value as Boolean) {
@@ -124,19 +127,21 @@ fun QuickSaleForm(
 }
 
 /** The new customer's name, phone and address. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun QuickCustomerFields(name: MutableValueState, phone: MutableValueState, address: MutableValueState) {
     Column(Modifier.fillMaxWidth()) {
         OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(String2_commonMainKt.getQuick_sale_customer_name(Res.string.INSTANCE))) })
+            label = ComposeContentLambda4(21) as @Composable () -> Unit)
         OutlinedTextField(phone.value as String, { phone.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(String3_commonMainKt.getSales_phone(Res.string.INSTANCE))) })
+            label = ComposeContentLambda4(22) as @Composable () -> Unit)
         OutlinedTextField(address.value as String, { address.value = it }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(String3_commonMainKt.getSettings_address_label(Res.string.INSTANCE))) })
     }
 }
 
 /** The finished sale's dialog buttons: print its invoice, or close. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun QuickSalePrintButton(scope: CoroutineScope, api: ApiService, invoiceId: MutableValueState, error: MutableValueState, number: MutableValueState) {
     TextButton(onClick = {
@@ -150,15 +155,16 @@ fun QuickSalePrintButton(scope: CoroutineScope, api: ApiService, invoiceId: Muta
                 error.value = e.message
             }
         }
-    }) { Text(stringResource(String3_commonMainKt.getSales_print_receipt(Res.string.INSTANCE))) }
+    }, content = ActionButtonContent(26) as @Composable RowScope.() -> Unit)
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun QuickSaleDoneButton(number: MutableValueState, invoiceId: MutableValueState) {
     TextButton(onClick = {
         number.value = null
         invoiceId.value = null
-    }) { Text(stringResource(String2_commonMainKt.getQuick_sale_done(Res.string.INSTANCE))) }
+    }, content = ActionButtonContent(27) as @Composable RowScope.() -> Unit)
 }
 
 private fun action(block: () -> Unit): ActionFunction = object : ActionFunction {

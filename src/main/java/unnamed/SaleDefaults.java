@@ -6,7 +6,6 @@ import fenriria.app.shared.generated.resources.String2_commonMainKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResourcesKt;
-import plainui.JavaControls;
 
 /** The quick sale dialogs' fixed slots: the new customer's title, and the finished sale's icon, title and text. */
 public final class SaleDefaults {
@@ -20,23 +19,10 @@ public final class SaleDefaults {
                 return Unit.INSTANCE;
             });
 
-    public static final ComposableBlock errorDialogIcon = new ComposableBlock(1052213796, false,
-            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                JavaControls.icon(JavaControls.icon("Filled.CheckCircle"), null, null, 0L, composer);
-                return Unit.INSTANCE;
-            });
+    /** The finished sale's icon, title and text: the first commit's ComposeContentLambda4 2 to 4. */
+    public static final ComposableBlock errorDialogIcon = new ComposableBlock(1052213796, false, new ComposeContentLambda4((byte) 2));
 
-    public static final ComposableBlock errorDialogTitle = new ComposableBlock(-1843296733, false,
-            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                ne4.b(StringResourcesKt.stringResource(String2_commonMainKt.getQuick_sale_completed_title(Res.string.INSTANCE), composer, 0),
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.INSTANCE;
-            });
+    public static final ComposableBlock errorDialogTitle = new ComposableBlock(-1843296733, false, new ComposeContentLambda4((byte) 3));
 
-    public static final ComposableBlock errorDialogText = new ComposableBlock(-1146069308, false,
-            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                ne4.b(StringResourcesKt.stringResource(String2_commonMainKt.getQuick_sale_completed_msg(Res.string.INSTANCE), composer, 0),
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.INSTANCE;
-            });
+    public static final ComposableBlock errorDialogText = new ComposableBlock(-1146069308, false, new ComposeContentLambda4((byte) 4));
 }

@@ -3,6 +3,7 @@ package com.bahaqurini.mppos
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
+import fenriria.app.shared.generated.resources.String4_commonMainKt
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.ResourceEnvironmentKt
 import org.junit.After
@@ -120,7 +121,7 @@ class QuickSaleTest : LoggedInScreenTest() {
         assertEquals("Rana", field(String2_commonMainKt.getQuick_sale_customer_name(Res.string.INSTANCE)).value)
         nodes().first { it.kind == "checkbox" }.onCheckedChange!!.invoke(false)
         settle { true }
-        type(String3_commonMainKt.getSales_paid_prefix(Res.string.INSTANCE), "100")
+        type(String4_commonMainKt.getStock_paid_now(Res.string.INSTANCE), "100")
         complete()
         settle { texts().any { it.contains("QS-") } }
         val rana = runBlocking { ApiService().getContacts() }.single { it.name == "Rana" }
