@@ -1,11 +1,8 @@
 package unnamed;
 
-import fenriria.app.shared.generated.resources.Res;
-import fenriria.app.shared.generated.resources.String2_commonMainKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 /** The user filter chip's menu (kind 3): "all users", then each user; a choice sets the filter and closes the menu. */
 public final class MenuContentLambda implements sg1 {
@@ -24,7 +21,8 @@ public final class MenuContentLambda implements sg1 {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
-        item(StringResourcesKt.stringResource(String2_commonMainKt.getReports_all_users(Res.string.INSTANCE), composer, 0), null, composer);
+        // "All users" is the first commit's ComposeContentLambda4 25.
+        nc.b(new ComposeContentLambda4((byte) 25), new FilterActionLambda(null, userId, expanded, (byte) 13), null, false, null, null, composer, 6);
         Object list = users.getValue();
         if (list instanceof List) {
             for (Object user : (List<?>) list) {

@@ -26,7 +26,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String2_commonMainKt as Strings2
-import fenriria.app.shared.generated.resources.String3_commonMainKt as Strings3
 import org.jetbrains.compose.resources.stringResource
 
 /** The reports screen's service: the dashboard report, the transactions and their exports, and the users to filter by. */
@@ -89,21 +88,22 @@ suspend fun exportDashboard(viewModel: ReportsViewModel, period: String, userId:
     }
 }
 
-/** The top bar: the title, a back button and the user filter (all users or one). */
+/** The top bar: the title, a back button and the user filter (all users or one); the title and "all users" are ComposeContentLambda4 23 and 25. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ReportsTopBar(onBack: () -> Unit, userId: MutableState<Any?>, users: MutableState<Any?>) {
     val expanded = remember { mutableStateOf(false) }
     val allUsers = stringResource(Strings2.getReports_all_users(Res.string.INSTANCE))
     val list = (users.value as? List<*>).orEmpty().filterIsInstance<User>()
     TopAppBar(
-        title = { Text(stringResource(Strings2.getReports_title(Res.string.INSTANCE))) },
+        title = ComposeContentLambda4(23) as @Composable () -> Unit,
         navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
         actions = {
             TextButton(onClick = { expanded.value = true }) {
                 Text(list.firstOrNull { it.id == userId.value }?.fullName ?: allUsers)
             }
             DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                DropdownMenuItem(text = { Text(allUsers) }, onClick = { userId.value = null; expanded.value = false })
+                DropdownMenuItem(text = ComposeContentLambda4(25) as @Composable () -> Unit, onClick = { userId.value = null; expanded.value = false })
                 for (user in list) {
                     DropdownMenuItem(text = { Text(user.fullName) }, onClick = { userId.value = user.id; expanded.value = false })
                 }
@@ -131,13 +131,14 @@ fun transactionItems(scope: LazyListScope, transactions: List<*>, row: (Any?, Co
     scope.items(transactions) { row(it, ComposerImpl.wrap(currentComposer) as Composer, 0) }
 }
 
-/** The slots of the dialog shown while an export runs. */
+/** The slots of the dialog shown while an export runs; its title is the first commit's ComposeContentLambda4 27. */
+@Suppress("UNCHECKED_CAST")
 object DialogContents {
     @JvmField
     val confirmButton: @Composable () -> Unit = {}
 
     @JvmField
-    val title: @Composable () -> Unit = { Text(stringResource(Strings2.getReports_exporting(Res.string.INSTANCE))) }
+    val title = ComposeContentLambda4(27) as @Composable () -> Unit
 
     @JvmField
     val text: @Composable () -> Unit = { LinearProgressIndicator() }
