@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,7 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String0_commonMainKt
-import fenriria.app.shared.generated.resources.String4_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -106,12 +106,13 @@ suspend fun searchAdjustmentProducts(api: ApiService, query: MutableValueState, 
     }
 }
 
-/** The condition menu of the stock-in form (StatusMenuLambda kind 1): the condition a unit comes in with. */
+/** The condition menu of the stock-in form (StatusMenuLambda kind 1): the condition a unit comes in with (its label ScreenLabelLambda 5). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AdjustmentConditionMenu(scope: ExposedDropdownMenuBoxScope, condition: MutableValueState, expanded: MutableValueState) {
     with(scope) {
         OutlinedTextField((condition.value as Enum<*>).name, {}, Modifier.menuAnchor().fillMaxWidth(), readOnly = true,
-            label = { Text(stringResource(String4_commonMainKt.getStock_cond(strings))) })
+            label = ScreenLabelLambda(5) as @Composable () -> Unit)
         ExposedDropdownMenu(expanded.value as Boolean, { expanded.value = false }) {
             for (option in ItemCondition.ENTRIES) {
                 DropdownMenuItem(text = { Text(option.name) }, onClick = {
@@ -156,6 +157,7 @@ fun AdjustmentItemRow(item: StockItem) {
 }
 
 /** The picked unit (SelectedItemCardLambda kind 2): its product, serial, status and prices, and a button to pick another. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AdjustmentSelectedItem(item: StockItem, product: MutableValueState, selected: MutableValueState, found: MutableValueState) {
     Column(Modifier.padding(12.dp)) {
@@ -168,7 +170,7 @@ fun AdjustmentSelectedItem(item: StockItem, product: MutableValueState, selected
         TextButton(onClick = {
             selected.value = null
             found.value = emptyList<Any>()
-        }) { Text(stringResource(String0_commonMainKt.getAdjustment_change_btn(strings))) }
+        }, content = ActionButtonContent(7) as @Composable RowScope.() -> Unit)
     }
 }
 
@@ -215,12 +217,13 @@ fun searchAdjustmentItems(
     }
 }
 
-/** The adjustment forms' field labels under the holder name the forms read them from. */
+/** The adjustment forms' field labels under the holder name the forms read them from; cost and price are ScreenLabelLambda 1 and 4. */
+@Suppress("UNCHECKED_CAST")
 object AdjustmentLabels {
     @JvmField val searchLabel: @Composable () -> Unit = { Text(stringResource(String0_commonMainKt.getAdjustment_search_placeholder(strings))) }
     @JvmField val quantityLabel: @Composable () -> Unit = { Text(stringResource(fenriria.app.shared.generated.resources.String3_commonMainKt.getSales_quantity(strings))) }
-    @JvmField val costLabel: @Composable () -> Unit = { Text(stringResource(String4_commonMainKt.getStock_unit_cost(strings))) }
-    @JvmField val priceLabel: @Composable () -> Unit = { Text(stringResource(String4_commonMainKt.getStock_sell_price(strings))) }
+    @JvmField val costLabel = ScreenLabelLambda(1) as @Composable () -> Unit
+    @JvmField val priceLabel = ScreenLabelLambda(4) as @Composable () -> Unit
     @JvmField val noteLabel: @Composable () -> Unit = { Text(stringResource(String0_commonMainKt.getAdjustment_notes_label(strings))) }
     @JvmField val reasonNoteLabel: @Composable () -> Unit = { Text(stringResource(String0_commonMainKt.getAdjustment_additional_notes(strings))) }
 }

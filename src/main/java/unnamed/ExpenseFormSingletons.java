@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import fenriria.app.shared.generated.resources.Res;
-import fenriria.app.shared.generated.resources.String0_commonMainKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-/** The expense form's fixed composable slots: the category and recipient labels and the no-recipient menu entry. */
+/**
+ * The expense form's fixed composable slots: the category and recipient labels and the no-recipient menu entry (the first
+ * commit's ComposeSlot 26 to 28).
+ */
 public final class ExpenseFormSingletons {
     private ExpenseFormSingletons() {
     }
@@ -22,7 +23,7 @@ public final class ExpenseFormSingletons {
         });
     }
 
-    public static final ComposableBlock categoryLabel = text(1718012905, String0_commonMainKt.getExpenses_category(Res.string.INSTANCE));
-    public static final ComposableBlock recipientLabel = text(-1404937046, String0_commonMainKt.getExpenses_employee_supplier(Res.string.INSTANCE));
-    public static final ComposableBlock noRecipientText = text(-296211478, String0_commonMainKt.getExpenses_none(Res.string.INSTANCE));
+    public static final ComposableBlock categoryLabel = new ComposableBlock(1718012905, false, new ComposeSlot((byte) 26));
+    public static final ComposableBlock recipientLabel = new ComposableBlock(-1404937046, false, new ComposeSlot((byte) 27));
+    public static final ComposableBlock noRecipientText = new ComposableBlock(-296211478, false, new ComposeSlot((byte) 28));
 }

@@ -20,27 +20,29 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import plainui.JavaControls
 
-// The expenses screen's parts that its lambdas (SalesEditorScreen's slots) call.
+// The expenses screen's parts that its lambdas (SalesEditorScreen's slots) call; their fixed labels are the first commit's
+// ComposeSlot 24, 25 and 29 and ComposableContentLambda 2.
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ExpensesTopBar(onBack: () -> Any?) {
     TopAppBar(
-        title = { Text(stringResource(String0_commonMainKt.getExpenses_title(Res.string.INSTANCE))) },
+        title = ComposeSlot(24) as @Composable () -> Unit,
         navigationIcon = { IconButton(onClick = { onBack() }) { Icon(JavaControls.icon("AutoMirrored.Filled.ArrowBack"), null) } },
     )
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ExpensesAddButton(onClick: () -> Any?) {
-    FloatingActionButton(onClick = { onClick() }) {
-        Icon(JavaControls.icon("Filled.Add"), stringResource(String0_commonMainKt.getExpenses_add_btn(Res.string.INSTANCE)))
-    }
+    FloatingActionButton(onClick = { onClick() }, content = ComposableContentLambda(2) as @Composable () -> Unit)
 }
 
 /**
  * The new expense form: description, amount, the category and recipient fields ([categoryField] and [recipientField],
  * exposed dropdown contents) and the payment method.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ExpenseFormFields(
     description: MutableValueState,
@@ -54,9 +56,9 @@ fun ExpenseFormFields(
 ) {
     Column(Modifier.fillMaxWidth()) {
         OutlinedTextField(description.value as String, { description.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(String0_commonMainKt.getExpenses_description(Res.string.INSTANCE))) })
+            label = ComposeSlot(29) as @Composable () -> Unit)
         OutlinedTextField(amount.value as String, { amount.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(String0_commonMainKt.getExpenses_amount_label(Res.string.INSTANCE))) })
+            label = ComposeSlot(25) as @Composable () -> Unit)
         DropdownField(showCategories, categoryField)
         DropdownField(showRecipients, recipientField)
         ExposedDropdownMenuBox(showPayments.value as Boolean, { showPayments.value = it }) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
@@ -25,7 +26,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The users screen, written from its callers (the first commit keeps its form, UserListContent kind 0, and
- * its `users_*` labels): the server's users, each with an edit button, and an add button. The form opens in
+ * its `users_*` labels): the server's users, each with an edit button, and an add button (its label ContentSlot 24). The form opens in
  * a dialog for [user], the signed-in user; its save button (which the form shows to admins) sets the save
  * request that sends the user to the server, and the list is read again.
  */
@@ -82,9 +83,9 @@ fun UsersScreen(user: User, onBack: () -> Unit) {
             title = { Text(stringResource(Strings4.getUsers_title(Res.string.INSTANCE))) },
             navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
         )
-        Button(onClick = { open(User(0, "", "", UserRole.CASHIER, emptyList(), true)) }) {
-            Text(stringResource(Strings4.getUsers_add_btn(Res.string.INSTANCE)))
-        }
+        @Suppress("UNCHECKED_CAST")
+        Button(onClick = { open(User(0, "", "", UserRole.CASHIER, emptyList(), true)) },
+            content = ContentSlot(24) as @Composable RowScope.() -> Unit)
         // The first commit's list: a card a user (full name, "@" username) with an edit button.
         LazyColumn { listed.invoke(this) }
         (message.value as String?)?.let { if (editing.value == null) Text(it) }
