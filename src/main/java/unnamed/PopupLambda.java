@@ -1,11 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import fenriria.app.shared.generated.resources.Res;
-import fenriria.app.shared.generated.resources.String1_commonMainKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * The repair tickets list's search and filter lambdas: kind 26 stores the typed query, 27 the scanned
@@ -28,29 +25,12 @@ public final class PopupLambda implements Mapper1 {
             state.setValue(arg);
             return Unit.INSTANCE;
         }
+        // The first commit's filter row: the "all" chip (ComposeSwitchLambda variant 9), then a chip a status
+        // (LanguageChoiceContent's chip kind).
         LazyListScope scope = (LazyListScope) arg;
-        scope.item(null, (Function3) (item, c, changed) -> {
-            Composer composer = (Composer) c;
-            ActionFunction all = () -> {
-                state.setValue(null);
-                return Unit.INSTANCE;
-            };
-            MaintenanceScreenKt.showStatusChip(StringResourcesKt.stringResource(String1_commonMainKt.getMaint_filter_all(Res.string.INSTANCE), composer, 0),
-                    state.getValue() == null, all, composer, 0);
-            return Unit.INSTANCE;
-        });
-        for (TicketStatus status : TicketStatus.values()) {
-            scope.item(status, (Function3) (item, c, changed) -> {
-                Composer composer = (Composer) c;
-                ActionFunction pick = () -> {
-                    state.setValue(status);
-                    return Unit.INSTANCE;
-                };
-                MaintenanceScreenKt.showStatusChip(MaintenanceScreenKt.getStatusLabel(status, (ComposerImpl) composer), state.getValue() == status,
-                        pick, composer, 0);
-                return Unit.INSTANCE;
-            });
-        }
+        scope.item(null, (Function3) new ComposeSwitchLambda(state, (byte) 9));
+        EntryList statuses = new EntryList(TicketStatus.values());
+        scope.items(statuses.size(), null, new LanguageChoiceContent(statuses, state, (byte) 1));
         return Unit.INSTANCE;
     }
 }
