@@ -1,18 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import fenriria.app.shared.generated.resources.Res
-import fenriria.app.shared.generated.resources.String1_commonMainKt
 import org.jetbrains.compose.resources.stringResource
 
 /** The destinations of the app, in the order the side sheet lists them. */
@@ -37,12 +35,6 @@ val destinations: List<LocalizedItem>
         ItemKinds.STORE_SETTINGS,
         ItemKinds.BACKUP,
     )
-
-/** Whether [user]'s role grants [destination]: the permission it asks for, when it asks for one. */
-fun grants(user: User, destination: LocalizedItem): Boolean {
-    val right = destination.tooltip
-    return right !is Permission || user.hasPermission(right)
-}
 
 /**
  * The screen of [destination]; a destination whose screen is not built yet shows its label. [onBack] goes back,
@@ -78,7 +70,12 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
     }
 }
 
-/** The side navigation: the destinations [user] may open, then logout and the language switch. */
+/**
+ * The side navigation: the signed-in user, the first commit's navigation entries (CategorySelectorContent's rail kind: the
+ * destinations [user] may open, the current one selected, then logout), and the language switch. Nothing here restricts
+ * the entries to the store settings (the rail's restricted mode): no caller says when it applies.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun NavigationSheet(
     current: LocalizedItem,
@@ -90,14 +87,8 @@ fun NavigationSheet(
 ) {
     Column(Modifier.fillMaxHeight().padding(8.dp)) {
         Text(user.fullName ?: user.username ?: "")
-        for (destination in destinations) {
-            if (!grants(user, destination)) continue
-            TextButton(onClick = { onNavigate(destination) }, enabled = destination != current) {
-                (destination.icon as? ImageVector)?.let { Icon(it, null) }
-                Text(stringResource(destination.label))
-            }
-        }
-        TextButton(onClick = onLogout) { Text(stringResource(String1_commonMainKt.getLogout(Res.string.INSTANCE))) }
+        val entries = CategorySelectorContent(bg1 { onLogout() }, user, false, current, dg1 { onNavigate(it as LocalizedItem) })
+        (entries as @Composable ColumnScope.() -> Unit)(ColumnScopeInstance)
         TextButton(onClick = onToggleLanguage) { Text(if (language == "en") "AR" else "EN") }
     }
 }

@@ -73,7 +73,7 @@ class AdjustmentTest {
 
     private fun button(resource: StringResource): UiNode {
         val label = text(resource)
-        return nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }
+        return nodes().first { (it.kind == "button" || it.kind == "navitem") && it.all().any { n -> n.text == label } }
     }
 
     private fun field(resource: StringResource): UiNode = nodes().first { it.kind == "textfield" && it.label == text(resource) }

@@ -59,7 +59,7 @@ class AdminJobsTest {
     private fun loginCard(): UiNode? = nodes().firstOrNull { it.kind == "card" && it.all().any { n -> n.kind == "textfield" } }
     private fun texts(): List<String> = nodes().mapNotNull { it.text }
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
-    private fun button(label: String) = nodes().lastOrNull { it.kind == "button" && it.all().any { n -> n.text?.trim() == label.trim() } } ?: error(activity.host.root.dump())
+    private fun button(label: String) = nodes().lastOrNull { (it.kind == "button" || it.kind == "navitem") && it.all().any { n -> n.text?.trim() == label.trim() } } ?: error(activity.host.root.dump())
 
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -77,7 +77,7 @@ class AppStartTest {
         settle { loginCard() == null }
         val sheet = nodes().first { it.kind == "column" && it.children.firstOrNull()?.text == "Administrator" }
         val dashboard = text(fenriria.app.shared.generated.resources.String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE))
-        assertTrue(sheet.all().any { it.kind == "button" && it.all().any { n -> n.text == dashboard } })
+        assertTrue(sheet.all().any { it.kind == "navitem" && it.all().any { n -> n.text == dashboard } })
         assertTrue(texts().contains(dashboard))
     }
 
@@ -124,7 +124,7 @@ class AppStartTest {
         logIn("admin", "admin123")
         settle { loginCard() == null }
         val logout = text(String1_commonMainKt.getLogout(Res.string.INSTANCE))
-        nodes().first { it.kind == "button" && it.all().any { n -> n.text == logout } }.onClick!!.invoke()
+        nodes().first { it.kind == "navitem" && it.all().any { n -> n.text == logout } }.onClick!!.invoke()
         settle { loginCard() != null }
         assertTrue(loginCard() != null)
     }
@@ -134,7 +134,7 @@ class AppStartTest {
         logIn("admin", "admin123")
         settle { loginCard() == null }
         val label = text(fenriria.app.shared.generated.resources.String3_commonMainKt.getScreen_expenses(Res.string.INSTANCE))
-        nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!.invoke()
+        nodes().first { it.kind == "navitem" && it.all().any { n -> n.text == label } }.onClick!!.invoke()
         settle { nodes().any { it.kind == "scaffold" } }
         nodes().last { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
         settle { nodes().any { it.kind == "dialog" } }

@@ -102,7 +102,7 @@ class InventoryTest {
 
     private fun open(screen: StringResource) {
         val label = text(screen)
-        nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!.invoke()
+        nodes().first { it.kind == "navitem" && it.all().any { n -> n.text == label } }.onClick!!.invoke()
         settle { nodes().any { it.kind == "scaffold" } }
     }
 
@@ -205,7 +205,7 @@ class InventoryTest {
         assertEquals("dropped", stored.notes)
     }
 
-    private fun button(text: String): UiNode = nodes().first { it.kind == "button" && it.all().any { n -> n.text == text } }
+    private fun button(text: String): UiNode = nodes().first { (it.kind == "button" || it.kind == "navitem") && it.all().any { n -> n.text == text } }
 
     private fun shown(name: String) = nodes().any { it.kind == "card" && it.all().any { n -> n.text == name } }
 

@@ -27,7 +27,7 @@ abstract class LoggedInScreenTest {
     protected fun startLoggedIn(screen: StringResource, seed: () -> Unit = {}) {
         logIn(seed)
         val label = text(screen)
-        nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!()
+        nodes().first { it.kind == "navitem" && it.all().any { n -> n.text == label } }.onClick!!()
         settle { nodes().any { it.kind == "scaffold" } }
     }
 
@@ -93,7 +93,10 @@ abstract class LoggedInScreenTest {
 
     protected fun field(label: StringResource): UiNode = nodes().first { it.kind == "textfield" && it.label?.trim() == text(label).trim() }
 
-    protected fun button(label: StringResource): UiNode = nodes().last { it.kind == "button" && it.label?.trim() == text(label).trim() }
+    protected fun button(label: StringResource): UiNode = nodes().last { it.kind in clickable && it.label?.trim() == text(label).trim() }
+
+    /** The kinds of node a click opens something from: buttons and the side navigation's entries. */
+    protected val clickable = setOf("button", "navitem")
 
     protected fun type(label: StringResource, value: String) {
         field(label).onValueChange!!.invoke(value)

@@ -137,8 +137,9 @@ class QuickSaleTest : LoggedInScreenTest() {
         settle { nodes().any { it.kind == "scaffold" } }
         button(String2_commonMainKt.getQuick_sale_new_product_btn(Res.string.INSTANCE)).onClick!!.invoke()
         val products = String3_commonMainKt.getScreen_products(Res.string.INSTANCE)
-        settle { !button(products).enabled }
-        assertTrue(!button(products).enabled)
-        assertTrue(button(String3_commonMainKt.getScreen_quick_sale(Res.string.INSTANCE)).enabled)
+        // The side navigation's entry of the open screen is the selected one.
+        settle { button(products).value == true }
+        assertTrue(button(products).value == true)
+        assertTrue(button(String3_commonMainKt.getScreen_quick_sale(Res.string.INSTANCE)).value == false)
     }
 }

@@ -38,7 +38,7 @@ class ReportsTest : LoggedInScreenTest() {
 
     private fun open(resource: org.jetbrains.compose.resources.StringResource) {
         val label = runBlocking { getString(resource) }
-        nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }.onClick!!.invoke()
+        nodes().first { it.kind == "navitem" && it.all().any { n -> n.text == label } }.onClick!!.invoke()
         settle { true }
     }
 

@@ -65,7 +65,7 @@ class ReturnsScreenTest {
         nodes().first { it.kind == "card" }.all().filter { it.kind == "button" }[0].onClick!!()
         settle { nodes().none { it.kind == "card" } }
         val returns = text(String3_commonMainKt.getScreen_returns(Res.string.INSTANCE))
-        nodes().first { it.kind == "button" && it.all().any { n -> n.text == returns } }.onClick!!()
+        nodes().first { it.kind == "navitem" && it.all().any { n -> n.text == returns } }.onClick!!()
         settle { nodes().any { it.kind == "scaffold" } }
     }
 

@@ -36,7 +36,7 @@ class SalesScreenTest : LoggedInScreenTest() {
     fun start() = logIn()
 
     private fun button(label: String): UiNode =
-        nodes().first { it.kind == "button" && it.all().any { n -> n.text == label } }
+        nodes().first { it.kind in clickable && it.all().any { n -> n.text == label } }
 
     /** Sends [json] to the backend stand-in as the stock keeper would. */
     private fun post(path: String, json: String, method: String = "POST"): String {
