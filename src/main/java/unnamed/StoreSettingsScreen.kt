@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -30,9 +31,10 @@ import org.jetbrains.compose.resources.stringResource
  * kind 0 with the backup section, its save button, kind 1, and the save run, SaveRecordCoroutine): the store's
  * details and cloud account read from the server, saved back by the top bar's button. Below them, the licence
  * section: this device's licence (ComposeSwitchLambda variant 0, read as StatementExporter.loadLicenseStatus
- * reads it) and the activation of a code. AdminCheckCoroutine reads the licence for an admin only (StatementExporter
+ * reads it) and the activation of a code (its button's content ContentSlot 18). AdminCheckCoroutine reads the licence for an admin only (StatementExporter
  * kind 9); another user sees why not.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun StoreSettingsScreen(user: User, onBack: () -> Unit) {
     val api = remember { ApiService() }
@@ -109,9 +111,7 @@ fun StoreSettingsScreen(user: User, onBack: () -> Unit) {
                         }
                         if (activation.value == true) StatementExporter(api, licence, null, 9).loadLicenseStatus(licenceTarget)
                     }
-                }, enabled = code.value.isNotBlank()) {
-                    Text(stringResource(Strings1.getLicense_activate_btn(Res.string.INSTANCE)))
-                }
+                }, enabled = code.value.isNotBlank(), content = ContentSlot(18) as @Composable RowScope.() -> Unit)
                 when (activation.value) {
                     true -> Text(stringResource(Strings1.getLicense_success(Res.string.INSTANCE)))
                     false -> Text(stringResource(Strings1.getLicense_invalid(Res.string.INSTANCE)))

@@ -258,7 +258,8 @@ class AdminJobsTest {
         val key = text(String1_commonMainKt.getLicense_key_label(Res.string.INSTANCE))
         nodes().first { it.kind == "textfield" && it.all().any { n -> n.text == key } }.onValueChange!!.invoke("ABCD-1234")
         settle { true }
-        button(text(String1_commonMainKt.getLicense_activate_btn(Res.string.INSTANCE))).onClick!!.invoke()
+        // The activate button: the first commit's icon and its word "تفعيل".
+        button("\u062a\u0641\u0639\u064a\u0644").onClick!!.invoke()
         val invalid = text(String1_commonMainKt.getLicense_invalid(Res.string.INSTANCE))
         settle { texts().contains(invalid) }
         assertTrue(texts().contains(invalid))
