@@ -105,4 +105,15 @@ public final class CheckIcons {
     public static void invalidateDraw(ModifierNode node) {
         MathUtils.invalidate(node);
     }
+
+    /** The composable of ComposableLambda2 kind 2: shows its content. */
+    public static void TopBar(tv2 state, w7 behavior, ra0 content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1151830310);
+        content.invoke(c, 0);
+        ScopeState scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda2((byte) 2, changed, state, behavior, content);
+        }
+    }
 }

@@ -6,30 +6,30 @@ public final class ColorMath {
     }
 
     /** The remembered composable lambda of this call site, running {@code block} (rememberComposableLambda). */
-    public static ComposableBlock rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new ComposableBlock(key, true, block);
+            remembered = new ComposableLambda(key, true, block);
             composer.updateRememberedValue(remembered);
         } else {
             ((ComposableBlock) remembered).update(block);
         }
-        return (ComposableBlock) remembered;
+        return (ComposableLambda) remembered;
     }
 
-    public static ComposableBlock X(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda X(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableBlock lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
@@ -123,7 +123,7 @@ public final class ColorMath {
         return ColorPalette.withAlpha(alpha, color);
     }
 
-    public static ComposableBlock composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda composable(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 

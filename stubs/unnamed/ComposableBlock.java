@@ -16,6 +16,11 @@ public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotCont
     private ComposableLambdaImpl lambda4;
     private Object block;
 
+    /** For a subclass that runs no block of its own (ComposableLambda's restart lambdas). */
+    protected ComposableBlock() {
+        lambda = null;
+    }
+
     public ComposableBlock(int key, boolean tracked, Object block) {
         lambda = new ComposableLambdaImpl(key, tracked, block);
         this.block = block;

@@ -22,4 +22,18 @@ public final class ContentColors {
     public static JImageVector renewIcon() {
         return JavaControls.icon("Filled.Autorenew");
     }
+
+    /** One item of a lazy layout: its content in a group keyed by the item's key; ComposableLambda2 kind 10 recomposes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void GroupItem(m92 group, Object key, int index, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1298532006);
+        c.startMovableGroup(-1298532007, key);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.endMovableGroup();
+        ScopeState scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda2(group, key, index, content, changed);
+        }
+    }
 }

@@ -33,4 +33,16 @@ public final class IconUtils {
     public static String formatDate(long epochMillis) {
         return DateTextKt.formatDate(epochMillis);
     }
+
+    /** The composable of ComposableLambda2 kind 3: its content in a box node with the modifier. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void StatefulContent(hn2 modifier, md3 size, ra0 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1624367282);
+        plainui.NodesKt.Node("box", JavaControls.modifier(modifier), node -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) content, c, 0, 0);
+        ScopeState scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda2((byte) 3, changed, modifier, size, content);
+        }
+    }
 }

@@ -82,12 +82,18 @@ public final class ImageLib {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** A preview of the view's image with a button that deletes it. */
-    public static void ImagePreview(android.view.View view, androidx.compose.ui.unit.Density density, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+    /** A preview of the view's image with a button that deletes it; ComposableLambda2 kind 9 recomposes it. */
+    public static void ImagePreview(android.view.View view, eu0 density, bg1 onDelete, Composer composer, int changed) {
+        ComposerImpl restart = (ComposerImpl) composer;
+        restart.startRestartGroup(-1032436930);
         JavaControls.button("icon", onDelete, null, true, null, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
             JavaControls.icon(JavaControls.icon("Filled.Delete"), "Delete", null, 0L, c);
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        }, restart);
+        ScopeState scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda2(view, density, onDelete, changed, (byte) 9);
+        }
     }
 
     /** An icon button: onClick, modifier, enabled, then colors and interaction source, then its content. */

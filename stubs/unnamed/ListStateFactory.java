@@ -63,4 +63,23 @@ public final class ListStateFactory {
 
     /** Compose graphics' RectangleShape: its outline is the whole area with square corners. */
     public static final OutlineShape RECTANGLE = (size, layoutDirection, density) -> new BodyDecoder(size, 0L);
+
+    /** Dialog(onDismissRequest, properties, content), composed inline as a dialog node; ComposableLambda2 kind 1 recomposes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ReportSheet(bg1 onDismissRequest, iv0 properties, ra0 content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1437562170);
+        plainui.NodesKt.Node("dialog", androidx.compose.ui.Modifier.Companion, node -> {
+            node.onDismiss = onDismissRequest;
+            return kotlin.Unit.INSTANCE;
+        }, (Function2) content, c, 0, 0);
+        ScopeState scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda2((byte) 1, changed, properties, onDismissRequest, content);
+        }
+    }
+
+    /** The colour token of an alert dialog's buttons: the theme's primary. */
+    public static final kotlin.jvm.functions.Function1<androidx.compose.material3.ColorScheme, androidx.compose.ui.graphics.Color> color =
+            androidx.compose.material3.ColorScheme::getPrimary;
 }

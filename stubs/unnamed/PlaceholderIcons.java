@@ -86,4 +86,14 @@ public final class PlaceholderIcons {
     public static void drawOutlineBrush(NodeDrawScope scope, BodyDecoder outline, PaintBrush brush, float alpha, int mask) {
         DrawHelpers.drawBrush(scope, brush, 0L, outline.size, outline.cornerRadius, alpha, null, null, 0);
     }
+
+    /** The composable of ComposableLambda2 kind 12 (an owner, a scope and an effect): nothing is shown. */
+    public static void StatusPicker(ic2 owner, qc2 scope, dg1 effect, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1726934006);
+        ScopeState restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ComposableLambda2((byte) 12, changed, owner, scope, effect);
+        }
+    }
 }

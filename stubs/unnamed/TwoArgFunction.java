@@ -1,5 +1,5 @@
 // Another name of kotlin.jvm.functions.Function2.
 package unnamed;
 
-public interface TwoArgFunction extends rg1 {
+public interface TwoArgFunction extends rg1<Object, Object, Object> {
 }

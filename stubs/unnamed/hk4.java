@@ -33,4 +33,16 @@ public final class hk4 {
             Object shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured on this host, so a box node with the modifier; ComposableLambda2's default kind recomposes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(n74 state, hn2 modifier, rg1 measurePolicy, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-511989831);
+        NodesKt.Node("box", JavaControls.modifier(modifier), node -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (cc, ch) -> kotlin.Unit.INSTANCE, c, 0, 0);
+        ScopeState scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda2((byte) 17, changed, state, modifier, measurePolicy);
+        }
+    }
 }

@@ -119,8 +119,8 @@ public final class ListItemRenderer implements FourArgFunction {
                     composerImpl.startReplaceGroup(1060135245);
                     // The headline and supporting content come from the same user, with
                     // ItemContent variants 0 and 1.
-                    ComposableBlock headline = ColorMath.composableLambda(378915502, new ItemContent(user, (byte) 0), composerImpl);
-                    ComposableBlock supporting = ColorMath.composableLambda(1941243569, new ItemContent(user, (byte) 1), composerImpl);
+                    ComposableLambda headline = ColorMath.composableLambda(378915502, new ItemContent(user, (byte) 0), composerImpl);
+                    ComposableLambda supporting = ColorMath.composableLambda(1941243569, new ItemContent(user, (byte) 1), composerImpl);
                     ItemCard.show(headline, null, supporting, null,
                             ColorMath.composableLambda(119484083, new ComposeContentFunction(user, this.onSelect, this.onLongPress, this.onDragStart, this.onDragEnd, this.onSwipe, this.onDismiss, this.onExpand, this.onCollapse), composerImpl),
                             null, composerImpl, 199686, 470);

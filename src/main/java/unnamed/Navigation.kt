@@ -68,8 +68,8 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
             androidx.compose.runtime.currentComposer as Composer, 0)
         ItemKinds.STORE_SETTINGS -> StoreSettingsScreen(user, onBack)
         ItemKinds.BACKUP -> BackupScreen(onBack)
-        // Its "new product" button opens the products screen.
-        is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, ActionFunction { onBack() }, ActionFunction { onOpen(ItemKinds.PRODUCTS) },
+        // Its "new product" button opens the products screen; its restart, ComposableLambda2 kind 14, reads both as bg1.
+        is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, bg1 { onBack() }, bg1 { onOpen(ItemKinds.PRODUCTS) },
             androidx.compose.runtime.currentComposer as Composer, 0)
         ItemKinds.ACCOUNTS -> AccountsScreen(onBack)
         else -> Column(Modifier.fillMaxSize()) {

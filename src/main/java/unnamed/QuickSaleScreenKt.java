@@ -76,7 +76,7 @@ public abstract class QuickSaleScreenKt {
             ComposeTrace composeTrace = ComposeTraceHolder.INSTANCE;
             // The dialog content is remembered under a fixed key. Changing the key or the capture
             // order makes it a different group on the next composition.
-            ComposableBlock rememberComposableLambda = ColorMath.rememberComposableLambda(1994102399, new EditorContent(items, selectedItem, text, onTextChange, onExpandedChange, enabled, expanded, label, leading, trailing, onItemSelected), composerImpl);
+            ComposableLambda rememberComposableLambda = ColorMath.rememberComposableLambda(1994102399, new EditorContent(items, selectedItem, text, onTextChange, onExpandedChange, enabled, expanded, label, leading, trailing, onItemSelected), composerImpl);
             // Shifting right by 15 moves expanded (slot 5) to slot 0 and onExpandedChange (slot 6)
             // to slot 1. Masks 14 and 112 keep just those two slots, so their change state carries
             // over to AlertDialog.
@@ -333,9 +333,9 @@ public abstract class QuickSaleScreenKt {
                 ActionFunction actionFunction = (ActionFunction) rememberedValue31;
                 // This dialog reads and writes states 24, 25 and 26 together with 12, 13, 7, 23
                 // and 19, and uses apiService inside appScope.
-                ComposableBlock rememberComposableLambda2 = ColorMath.rememberComposableLambda(722441012, new SectionLambda((byte) 1, appScope, mutableValueState24, mutableValueState25, mutableValueState26, mutableValueState12, mutableValueState13, mutableValueState7, mutableValueState23, mutableValueState19, apiService), composerImpl);
-                ComposableBlock rememberComposableLambda3 = ColorMath.rememberComposableLambda(1397601138, new ActionLambda(mutableValueState23, (byte) 0), composerImpl);
-                ComposableBlock rememberComposableLambda4 = ColorMath.rememberComposableLambda(262857679, new FieldsLambda(mutableValueState24, mutableValueState25, mutableValueState26, (byte) 0), composerImpl);
+                ComposableLambda rememberComposableLambda2 = ColorMath.rememberComposableLambda(722441012, new SectionLambda((byte) 1, appScope, mutableValueState24, mutableValueState25, mutableValueState26, mutableValueState12, mutableValueState13, mutableValueState7, mutableValueState23, mutableValueState19, apiService), composerImpl);
+                ComposableLambda rememberComposableLambda3 = ColorMath.rememberComposableLambda(1397601138, new ActionLambda(mutableValueState23, (byte) 0), composerImpl);
+                ComposableLambda rememberComposableLambda4 = ColorMath.rememberComposableLambda(262857679, new FieldsLambda(mutableValueState24, mutableValueState25, mutableValueState26, (byte) 0), composerImpl);
                 LayoutHelpers.showAlertDialog(actionFunction, rememberComposableLambda2, null, rememberComposableLambda3, null, SaleDefaults.dialogTitle, rememberComposableLambda4, null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
                 composerImpl.end(false);
             } else {
@@ -364,11 +364,7 @@ public abstract class QuickSaleScreenKt {
         if (endRestartGroup != null) {
             // The restart updater passes the original mask i again, so a recomposition compares
             // arguments the same way as the first call.
-            // ComposableLambda2 kind 14 is this restart; it waits in pending on library names, so the same call stands here.
-            endRestartGroup.updater = (Function2<Object, Object, Object>) (c, force) -> {
-                QuickSaleContent(user, onNavigateBack, onSubmit, (Composer) c, OutlineBase.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            };
+            endRestartGroup.updater = new ComposableLambda2((byte) 14, i, user, onNavigateBack, onSubmit);
         }
     }
 

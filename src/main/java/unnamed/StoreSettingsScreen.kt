@@ -1,17 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -20,15 +13,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String1_commonMainKt as Strings1
-import fenriria.app.shared.generated.resources.String3_commonMainKt as Strings3
 import fenriria.app.shared.generated.resources.String4_commonMainKt as Strings4
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
 /**
  * The store settings screen, written from its callers (the first commit keeps its body, ReportSettingsScreen
- * kind 0 with the backup section, its save button, kind 1, and the save run, SaveRecordCoroutine): the store's
- * details and cloud account read from the server, saved back by the top bar's button. Below them, the licence
+ * kind 0 with the backup section, its top bar ContentSectionLambda with the save button, kind 1, and the save run,
+ * SaveRecordCoroutine): the store's details and cloud account read from the server, saved back by the top bar's button. Below them, the licence
  * section: this device's licence (ComposeSwitchLambda variant 0, read as StatementExporter.loadLicenseStatus
  * reads it) and the activation of a code. AdminCheckCoroutine reads the licence for an admin only (StatementExporter
  * kind 9); another user sees why not.
@@ -52,9 +44,9 @@ fun StoreSettingsScreen(user: User, onBack: () -> Unit) {
     val body = remember {
         ReportSettingsScreen(loading, api, scope, onSaved, name, phone, address, email, logoUrl, footerNotes, cloudSync, cloudUser, cloudPassword)
     }
-    val save = remember {
-        ReportSettingsScreen(scope, api, onSaved, loading, name, phone, address, email, logoUrl, footerNotes, cloudSync, cloudUser, cloudPassword)
-    }
+    // The first commit's top bar: the title, the back button and the save button, which goes back once saved.
+    val topBar = ContentSectionLambda(scope, api, ActionFunction { onBack() }, loading, name, phone, address, email, logoUrl, footerNotes,
+        cloudSync, cloudUser, cloudPassword)
     // The licence: DeviceInfo for an admin, the reason otherwise.
     val licence = remember { StateFactory.mutableStateOf(null) }
     @Suppress("UNCHECKED_CAST")
@@ -81,13 +73,7 @@ fun StoreSettingsScreen(user: User, onBack: () -> Unit) {
         CheckIcons.T(scope, null, null, AdminCheckCoroutine(user, scope, api, licence, null), 3)
     }
 
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(stringResource(Strings3.getScreen_store_settings(Res.string.INSTANCE))) },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-            actions = { Box { save.invoke(BoxScopeInstance, currentComposer, 0) } },
-        )
-    }) { padding ->
+    Scaffold(topBar = { topBar.invoke(currentComposer, 0) }) { padding ->
         if (saved.value) Text(stringResource(Strings4.getSuccess(Res.string.INSTANCE)))
         body.invoke(padding, currentComposer, 0)
         Text(stringResource(Strings1.getLicense_section(Res.string.INSTANCE)))

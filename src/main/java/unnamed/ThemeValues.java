@@ -5,6 +5,19 @@ package unnamed;
  * them.
  */
 public final class ThemeValues extends cl2 {
+    /**
+     * Written from ContentSectionLambda, which passes it as its top bar's title: the store settings' title, a
+     * composable singleton that R8 put in this class.
+     */
+    public static final ComposableBlock background = new ComposableBlock(-1084624406, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ne4.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(
+                        fenriria.app.shared.generated.resources.String3_commonMainKt.getScreen_store_settings(fenriria.app.shared.generated.resources.Res.string.INSTANCE),
+                        (androidx.compose.runtime.Composer) composer, 0),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+
     public final ColorScheme colorScheme;
     public final Typography typography;
     public final ShapeScheme shapes;

@@ -231,9 +231,10 @@ class AdminJobsTest {
         fields[1].onValueChange!!.invoke("0599 123 456")
         settle { true }
         button(text(String1_commonMainKt.getLogin_save(Res.string.INSTANCE))).onClick!!.invoke()
-        val success = text(String4_commonMainKt.getSuccess(Res.string.INSTANCE))
-        settle { texts().contains(success) }
-        assertTrue(activity.host.root.dump(), texts().contains(success))
+        // Once saved, the top bar's action goes back.
+        val title = text(String3_commonMainKt.getScreen_store_settings(Res.string.INSTANCE))
+        settle { nodes().none { it.kind == "topbar" && it.all().any { n -> n.text == title } } }
+        assertTrue(activity.host.root.dump(), nodes().none { it.kind == "topbar" && it.all().any { n -> n.text == title } })
         val info = runBlocking { api.getStoreInfo() }
         assertEquals("Corner Phones", info.name)
         assertEquals("0599 123 456", info.phone)

@@ -2,7 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableLambda implements TwoArgFunction {
+/**
+ * The restart lambdas of ComposableFactories.cropImage (state 0) and EntryRows' rows (1, 2), and under the same
+ * name the runtime's composable lambda (ComposableLambdaImpl(key, tracked, block)) that rememberComposableLambda
+ * and the lazy lists make: that one hands its calls on to ComposableBlock.
+ */
+public final class ComposableLambda extends ComposableBlock implements TwoArgFunction {
+    /** The state of a runtime composable lambda. */
+    private static final byte COMPOSABLE = -1;
+
     public final byte state;
     public final int index;
     public final short flags;
@@ -48,8 +56,27 @@ public final class ComposableLambda implements TwoArgFunction {
         this.flags = (short) n;
     }
 
+    public ComposableLambda(final int key, final boolean tracked, final Object block) {
+        super(key, tracked, block);
+        this.state = COMPOSABLE;
+        this.index = key;
+        this.flags = 0;
+        this.enabled = tracked;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.content = null;
+        this.params = null;
+        this.block = null;
+        this.modifier = null;
+        this.handler = null;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
+        if (this.state == COMPOSABLE) {
+            return super.invoke(o, o2);
+        }
         final byte state = this.state;
         final Unit instance = Unit.INSTANCE;
         final int index = this.index;

@@ -1,0 +1,5 @@
+// Stand-in: a renamed Compose value known only from ComposableLambda (an entry row's colours); nothing reads its members.
+package unnamed;
+
+public interface ColorsSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a renamed Compose value known only from ComposableLambda (the second look argument of ComposableFactories.cropImage's container); nothing reads its members.
+package unnamed;
+
+public interface CropRect {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a renamed Compose value known only from ComposableLambda (a compact entry row's icon); nothing reads its members.
+package unnamed;
+
+public interface IconStyle {
+}

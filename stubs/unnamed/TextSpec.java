@@ -1,0 +1,5 @@
+// Stand-in: a renamed Compose value known only from ComposableLambda (an entry row's text); nothing reads its members.
+package unnamed;
+
+public interface TextSpec {
+}

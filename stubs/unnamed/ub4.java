@@ -1,0 +1,5 @@
+// Stand-in: a renamed Compose value known only from ComposableLambda2 (the first argument of us0.c (ComposableLambda2 kind 8)); nothing reads its members.
+package unnamed;
+
+public interface ub4 {
+}
