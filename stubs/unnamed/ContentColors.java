@@ -36,4 +36,9 @@ public final class ContentColors {
             scope.block = new ComposableLambda2(group, key, index, content, changed);
         }
     }
+
+    /** Key(nativeKeyCode): Compose's key of an Android key code. */
+    public static long toKeyId(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class DefaultFactory implements Function0<Object> {
     /** The lazy default factory a dependency holder shares. */
     public static final DefaultFactory INSTANCE = new DefaultFactory();
+    /** The theme's extra-large shape, a dialog's (ContentLayouts reads it through StateFactory.create). */
+    public static final kotlin.jvm.functions.Function1<ShapeScheme, CornerShape> initialValue = shapes -> shapes.extraLarge;
 
     private DefaultFactory() {
     }

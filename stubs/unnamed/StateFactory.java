@@ -64,4 +64,10 @@ public final class StateFactory {
         }
         return null;
     }
+
+    /** The shape the token picks from the current theme's shape scheme. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static RememberedState create(kotlin.jvm.functions.Function1 token, androidx.compose.runtime.Composer composer) {
+        return (RememberedState) token.invoke(((ThemeValues) composer.consume(el2.a)).shapes);
+    }
 }

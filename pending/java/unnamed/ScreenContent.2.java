@@ -13,24 +13,11 @@ import java.util.Set;
 import org.jetbrains.compose.resources.StringResource;
 
 // More of ScreenContent (ScreenContent.java): the cases of its two invoke switches that do not compile yet.
-// Case 0 of invoke(Object, Object) waits for the first-commit ComposeLambda;
+// (Case 4 and its typed constructor are in ScreenContent.java.) Case 0 of invoke(Object, Object) waits for the first-commit ComposeLambda;
 // the others for names not written yet. Each block goes back into its switch in ScreenContent.java as it compiles.
 
-// The typed constructor that selects case 4:
-    /**
-     * Typed entry point that always selects case 4; the argument order matches the field names
-     * here, unlike the general constructor below.
-     */
-    public ScreenContent(ay3 state0, en0 state1, ra0 state2, rg1 state3, ra0 state4) {
-        caseIndex = 4;
-        this.state0 = state0;
-        this.state1 = state1;
-        this.state2 = state2;
-        this.state3 = state3;
-        this.state4 = state4;
-    }
 
-// invoke(Object, Object), cases 0, 3, 4, 5 and default:
+// invoke(Object, Object), cases 0, 3, 5 and default:
             case 3: {
                 pq2 upperFieldState = (pq2) value3;
                 pq2 middleFieldState = (pq2) value0;
@@ -221,31 +208,6 @@ import org.jetbrains.compose.resources.StringResource;
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);
-                } else {
-                    composerImpl.Q();
-                }
-                return unit;
-            }
-            case 4: {
-                ay3 shape = (ay3) value0;
-                en0 colors = (en0) value1;
-                ra0 firstContent = (ra0) value2;
-                rg1 middleContent = (rg1) value3;
-                ra0 lastContent = (ra0) value4;
-                ed0 composer = (ed0) composerObject;
-                int changed = (Integer) changedObject;
-                // Same rule as the other cases; fallback is false throughout, so this matches the
-                // plain comparison.
-                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
-                int changedBit = changed & 1;
-                rh1 composerImpl = (rh1) composer;
-                if (composerImpl.N(changedBit, shouldCompose)) {
-                    hx2 trace = jd0.a;
-                    // The three content slots are not drawn here directly; they are handed
-                    // together to ComposeSwitchLambda2 inside i84.a.
-                    i84.a(lz3.e(lz3.j(hn2.Companion, hk4.i), 0.0F, hk4.g, 1), shape, colors.a, 0L, 0.0F, null,
-                            ge.X(1782015378, new ComposeSwitchLambda2(firstContent, middleContent, lastContent,
-                                    (byte) 10), composerImpl), composerImpl, 12582918, 104);
                 } else {
                     composerImpl.Q();
                 }

@@ -49,4 +49,10 @@ public final class CoroutineLauncher implements ActionFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** launch under this name (ShortcutHandlerLambda calls it here): hands on to CheckIcons.launch. */
+    public static kotlinx.coroutines.Job launch(AppScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CheckIcons.launch(scope, context, start, block, mask);
+    }
 }

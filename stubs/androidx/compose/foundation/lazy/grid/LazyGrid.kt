@@ -17,11 +17,16 @@ interface LazyGridItemScope
 object LazyGridItemScopeInstance : LazyGridItemScope, unnamed.ItemScope
 
 /** Collects the items a grid declares. */
-class LazyGridScope {
+class LazyGridScope : unnamed.Collector {
     internal val entries = mutableListOf<Pair<Any?, @Composable LazyGridItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: @Composable LazyGridItemScope.() -> Unit) {
         entries.add((key ?: entries.size) to content)
+    }
+
+    override fun collectIndexed(count: Int, contentType: Function1<*, *>?, itemContent: Any?) {
+        val block = itemContent as unnamed.ComposableBlock
+        for (i in 0 until count) item { block.d(this, i, androidx.compose.runtime.currentComposer, 0) }
     }
 }
 
