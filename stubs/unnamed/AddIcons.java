@@ -50,4 +50,9 @@ public final class AddIcons {
     public static ListRecord optionsFor(ViewModelOwner list) {
         return ListRecord.of(list);
     }
+
+    /** Modifier.onKeyEvent(handler): no hardware key reaches the plain tree, so the modifier is unchanged. */
+    public static JModifier withHandler(androidx.compose.ui.Modifier modifier, Mapper1 handler) {
+        return JModifier.wrap(modifier);
+    }
 }

@@ -55,4 +55,9 @@ public final class BodyDecoder {
         this.size = size;
         this.cornerRadius = cornerRadius;
     }
+
+    /** The spec the motion token names in the theme's motion scheme (MotionSchemeKeyTokens.value). */
+    public static b34 K(EffectTokens token, androidx.compose.runtime.Composer composer) {
+        return new b34(token);
+    }
 }

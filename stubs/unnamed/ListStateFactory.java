@@ -82,4 +82,12 @@ public final class ListStateFactory {
     /** The colour token of an alert dialog's buttons: the theme's primary. */
     public static final kotlin.jvm.functions.Function1<androidx.compose.material3.ColorScheme, androidx.compose.ui.graphics.Color> color =
             androidx.compose.material3.ColorScheme::getPrimary;
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): with no frames here, the content is there while visible. */
+    public static void H(boolean visible, Object modifier, s31 enter, s31 exit, String label, ComposableBlock content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1465413374 : 1465413375);
+        if (visible) content.invoke(null, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

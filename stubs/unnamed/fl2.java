@@ -7,4 +7,14 @@ public final class fl2 {
 
     private fl2() {
     }
+
+    /** BadgedBox(badge, modifier, content): the content, then its badge, in a box node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(ComposableBlock badge, Object modifier, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+        plainui.NodesKt.Node("box", plainui.JavaControls.modifier(modifier), node -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
+            badge.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restart lambdas of ComposableFactories.cropImage (state 0) and EntryRows' rows (1, 2), and under the same
  * name the runtime's composable lambda (ComposableLambdaImpl(key, tracked, block)) that rememberComposableLambda
- * and the lazy lists make: that one hands its calls on to ComposableBlock.
+ * and CountingCollector make: that one hands its calls on to ComposableBlock.
  */
 public final class ComposableLambda extends ComposableBlock implements TwoArgFunction {
     /** The state of a runtime composable lambda. */

@@ -14,7 +14,7 @@ interface LazyItemScope
 object LazyItemScopeInstance : LazyItemScope, unnamed.ItemScope, unnamed.ListItemScope, unnamed.ColumnItemScope, unnamed.RowItemScope
 
 /** Collects the items a list declares. */
-class LazyListScope : unnamed.ListScope, unnamed.ColumnItemsScope, unnamed.RowItemsScope {
+class LazyListScope : unnamed.ListScope, unnamed.ColumnItemsScope, unnamed.RowItemsScope, unnamed.ListBuilder {
     internal val entries = mutableListOf<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
