@@ -25,9 +25,13 @@ class LazyListScope : unnamed.ListScope, unnamed.ColumnItemsScope, unnamed.RowIt
         for (i in 0 until count) item(key?.invoke(i)) { itemContent(i) }
     }
 
+    /** itemContent is a ComposableBlock, or a plain item body (scope, index, composer, changed). */
     override fun addItems(count: Int, contentType: Function1<*, *>?, itemContent: Any?) {
-        val block = itemContent as unnamed.ComposableBlock
-        for (i in 0 until count) item { block.d(this, i, currentComposer, 0) }
+        @Suppress("UNCHECKED_CAST")
+        val body = itemContent as? Function4<Any?, Any?, Any?, Any?, Any?>
+        for (i in 0 until count) item {
+            if (body != null) body.invoke(this, i, currentComposer, 0) else (itemContent as unnamed.ComposableBlock).d(this, i, currentComposer, 0)
+        }
     }
 }
 
