@@ -52,4 +52,10 @@ public final class ChevronCache {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' coroutineScope(block): runs the suspend block in a child scope of the caller's. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -33,4 +33,10 @@ public final class IconUtils {
     public static String formatDate(long epochMillis) {
         return DateTextKt.formatDate(epochMillis);
     }
+
+    /** kotlinx.coroutines' withContext(context, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runWithContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

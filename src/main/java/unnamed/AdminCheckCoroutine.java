@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * Two coroutine bodies live in one class, chosen by caseId. Case 0 starts the stats and search
- * loaders; case 1 checks the user's role. Case 0 waits in AdminCheckCoroutine.2.java: its
- * Repository, Criteria and SearchLoader are known from nothing but this file.
+ * loaders (the dashboard's users and report); case 1 checks the user's role.
  */
 public final class AdminCheckCoroutine extends q84 implements rg1 {
     public Object result;
@@ -13,6 +12,14 @@ public final class AdminCheckCoroutine extends q84 implements rg1 {
     public final Object state;
     public final Object formState;
     public final byte caseId;
+
+    public AdminCheckCoroutine(Repository repository, StateHolder stateHolder, Criteria criteria, wi0 wi) {
+        super(2, wi);
+        this.caseId = (byte) 0;
+        this.repository = repository;
+        this.state = stateHolder;
+        this.formState = criteria;
+    }
 
     /**
      * Case 1 stores the user in result up front, and create never replaces it.
@@ -36,6 +43,11 @@ public final class AdminCheckCoroutine extends q84 implements rg1 {
         Object requestId = this.state;
         Object payload = this.repository;
         switch (b) {
+            case 0: {
+                AdminCheckCoroutine coroutine = new AdminCheckCoroutine((Repository) payload, (StateHolder) requestId, (Criteria) fieldValue, wi);
+                coroutine.result = state;
+                return coroutine;
+            }
             default: {
                 AdminCheckCoroutine coroutine = new AdminCheckCoroutine((User) this.result, (pk0) payload, (ApiService) requestId, (MutableValueState) fieldValue, wi);
                 return coroutine;
@@ -48,6 +60,13 @@ public final class AdminCheckCoroutine extends q84 implements rg1 {
         Unit unit = Unit.INSTANCE;
         wi0 wi = (wi0) p2;
         switch (b) {
+            case 0: {
+                pk0 scope = (pk0) p1;
+                // Each call runs a fresh instance built by create.
+                AdminCheckCoroutine coroutine = (AdminCheckCoroutine) create(scope, wi);
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
             default: {
                 pk0 scope = (pk0) p1;
                 AdminCheckCoroutine coroutine = (AdminCheckCoroutine) create(scope, wi);
@@ -64,6 +83,17 @@ public final class AdminCheckCoroutine extends q84 implements rg1 {
         Object requestId = this.state;
         Object payload = this.repository;
         switch (b) {
+            case 0: {
+                wk2.Q(p1);
+                pk0 scope = (pk0) this.result;
+                ExecutionLambda statsLoader = new ExecutionLambda((Repository) payload, (StateHolder) requestId, null, (byte) 0);
+                // UNDISPATCHED starts each loader immediately on the caller until it first
+                // suspends, so the stats loader always begins before the search loader.
+                CheckIcons.T(scope, null, sk0.UNDISPATCHED, statsLoader, 1);
+                SearchLoader searchLoader = new SearchLoader((Repository) payload, (Criteria) fieldValue, null, (byte) 12);
+                CheckIcons.T(scope, null, sk0.UNDISPATCHED, searchLoader, 1);
+                return unit;
+            }
             default: {
                 wk2.Q(p1);
                 User currentUser = (User) this.result;

@@ -11,7 +11,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -32,28 +31,16 @@ fun DashboardScreen(onBack: () -> Unit) {
     val service = remember { ReportsViewModel() }
     val report = remember { StateFactory.mutableStateOf(null) }
     val loading = remember { StateFactory.mutableStateOf(false) }
-    val users = remember { StateFactory.mutableStateOf(emptyList<User>()) }
+    val holder = remember { StateHolder() }
+    val users = holder.users
     val userId = remember { StateFactory.mutableStateOf(null) }
     val period = remember { StateFactory.mutableStateOf("today") }
+    val criteria = remember { Criteria(period, userId, report, loading) }
     val exporting = remember { StateFactory.mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit) {
-        try {
-            users.value = service.getUsers()
-        } catch (t: Throwable) {
-            t.printStackTrace()
-        }
-    }
-    LaunchedEffect(period.value, userId.value) {
-        loading.value = true
-        try {
-            report.value = service.getDashboardReport(period.value as String, userId.value as Int?)
-        } catch (t: Throwable) {
-            t.printStackTrace()
-        } finally {
-            loading.value = false
-        }
-    }
+    // The first commit's loaders: AdminCheckCoroutine case 0 starts the users (stats) and report (search) loads.
+    ListStateFactory.LaunchedEffect(currentComposer, SuspendBlocks.adapt(AdminCheckCoroutine(Repository(service), holder, criteria, null)),
+        listOf(period.value, userId.value))
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Text(stringResource(String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE))) },

@@ -14,5 +14,5 @@ public abstract class Dimens {
         SmallSpacing = 8.0F;
     }
     /** Other names the code reads the small spacing and the large size under. */
-    public static final float spacingSmall = SmallSpacing, spacingLarge = LargeSize;
+    public static final float spacingSmall = SmallSpacing, spacingLarge = LargeSize, base = SmallSpacing;
 }
