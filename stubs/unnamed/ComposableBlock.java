@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotContent, ComposableLambdaRef, ComposableContent, BodyContent {
     private final ComposableLambdaImpl lambda;
     /**
-     * For a block that is both a two- and a three-argument function (one class serving both forms): the
+     * For a block that is both a one- or two- and a three-argument function (one class serving both forms): the
      * three-argument calls go through an adapter of that one arity, since Kotlin's function casts take
      * such a block for a two-argument one.
      */
@@ -19,7 +19,7 @@ public class ComposableBlock implements ComposableSlot, ComposedLambda, SlotCont
     public ComposableBlock(int key, boolean tracked, Object block) {
         lambda = new ComposableLambdaImpl(key, tracked, block);
         this.block = block;
-        if (block instanceof kotlin.jvm.functions.Function2 && block instanceof kotlin.jvm.functions.Function3) {
+        if (block instanceof kotlin.jvm.functions.Function3 && (block instanceof kotlin.jvm.functions.Function2 || block instanceof kotlin.jvm.functions.Function1)) {
             lambda3 = new ComposableLambdaImpl(key, tracked, arity3(block));
         }
         if (block instanceof kotlin.jvm.functions.Function4 && block instanceof kotlin.jvm.functions.Function2) {

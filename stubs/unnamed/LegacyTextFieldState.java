@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's LegacyTextFieldState (held and compared by reference only). */
-public final class LegacyTextFieldState {
+public class LegacyTextFieldState {
 }

@@ -49,4 +49,10 @@ public final class fq1 {
 
     /** A cached icon, built by its first user. */
     public static ds1 e;
+
+    /** MaterialTheme.motionScheme's spec of the key: nothing animates over time on this host, so each is a plain spec. */
+    public static b34 K(eo2 key, androidx.compose.runtime.Composer composer) {
+        return new b34() {
+        };
+    }
 }

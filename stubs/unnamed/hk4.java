@@ -33,4 +33,10 @@ public final class hk4 {
             Object shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured on this host, so only its node stands. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(n74 state, hn2 modifier, rg1 measurePolicy, Composer composer, int changed) {
+        NodesKt.Node("box", JavaControls.modifier(modifier), node -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
 }

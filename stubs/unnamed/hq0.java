@@ -30,4 +30,9 @@ public class hq0 {
     public static ScrollState w(Composer composer) {
         return Mods.rememberScrollState(composer);
     }
+
+    /** Modifier.drawWithContent(onDraw): nothing is drawn on this host, so the modifier is unchanged. */
+    public static hn2 m(hn2 modifier, dg1 onDraw) {
+        return modifier;
+    }
 }

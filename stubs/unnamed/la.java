@@ -28,4 +28,9 @@ public final class la {
     public static JModifier z(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Mods.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Animatable(initialValue) for a float. */
+    public static fg a(float initialValue) {
+        return new fg(initialValue);
+    }
 }

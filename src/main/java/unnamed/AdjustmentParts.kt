@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,7 +18,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -155,23 +155,6 @@ fun AdjustmentItemRow(item: StockItem) {
     }
 }
 
-/** The picked unit (SelectedItemCardLambda kind 2): its product, serial, status and prices, and a button to pick another. */
-@Composable
-fun AdjustmentSelectedItem(item: StockItem, product: MutableValueState, selected: MutableValueState, found: MutableValueState) {
-    Column(Modifier.padding(12.dp)) {
-        Text(stringResource(String0_commonMainKt.getAdjustment_item_selected(strings)))
-        val loaded = product.value as Product?
-        Text(loaded?.name ?: stringResource(String0_commonMainKt.getAdjustment_loading_product(strings)))
-        Text(item.serialNumber ?: "#${item.id}")
-        Text(stringResource(String0_commonMainKt.getAdjustment_status_prefix(strings)) + " " + item.status.name)
-        Text(stringResource(String0_commonMainKt.getAdjustment_cost_sell_prefix(strings)) + " " + item.costPrice + " / " + item.sellingPrice)
-        TextButton(onClick = {
-            selected.value = null
-            found.value = emptyList<Any>()
-        }) { Text(stringResource(String0_commonMainKt.getAdjustment_change_btn(strings))) }
-    }
-}
-
 /** Picks [item] for the stock-out form and loads its product into [product]. */
 fun pickAdjustmentItem(scope: CoroutineScope, api: ApiService, item: StockItem, selected: MutableValueState, product: MutableValueState) {
     selected.value = item
@@ -213,6 +196,11 @@ fun searchAdjustmentItems(
             loading.value = false
         }
     }
+}
+
+/** The adjustment card's button label (ComposeContentLambda2 case 2): pick another unit. */
+object AdjustmentLambdas {
+    @JvmField val changeSelectionContent: @Composable RowScope.() -> Unit = { Text(stringResource(String0_commonMainKt.getAdjustment_change_btn(strings))) }
 }
 
 /** The adjustment forms' field labels under the holder name the forms read them from. */

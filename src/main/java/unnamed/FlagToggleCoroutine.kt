@@ -19,6 +19,10 @@ class FlagToggleCoroutine private constructor(
         state: () -> Unit
     ) : this(0, value, checked, flagState, state)
 
+    /** The form the decompiled callers make, with the continuation argument of a suspend lambda (ComposeContentLambda2 case 9). */
+    constructor(value: AnimatedValue, checked: Boolean, flagState: AnimationCurve, state: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+        this(value, checked, flagState, state)
+
     constructor(
         flagState: StateValue<SourceFlow?>,
         checked: Boolean,

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Lambdas of a list, chosen by kind. Kinds 22 and 23 are the content type of a column's and a
- * row's items (the default, none); kind 0 is a list's content: each item in a row that hands it
- * to the selection callback when clicked.
+ * row's items (the default, none); kind 0 is the products list's content: each product's card,
+ * which hands it to the selection callback when clicked.
  */
 public final class ListItemLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final List items;
@@ -38,6 +38,7 @@ public final class ListItemLambda implements Function1<Object, Object>, Function
         return null;
     }
 
+    /** Kind 0, the products list (ComposeContentLambda2 case 5): each product's card, whose click hands it to the callback. */
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
@@ -46,8 +47,7 @@ public final class ListItemLambda implements Function1<Object, Object>, Function
                 onItemSelected.invoke(item);
                 return Unit.INSTANCE;
             };
-            Text.text(String.valueOf(item), ClickableModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0),
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            ProductScreens.ProductCard((Product) item, onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,8 @@ fun ProductsScreen(user: User, onBack: () -> Unit) {
     val api = remember { ApiService() }
     val query = remember { mutableStateOf("") }
     val showInactive = remember { mutableStateOf(false) }
-    val products = remember { mutableStateOf<List<Product>>(emptyList()) }
+    val products = remember { MutableCell(emptyList<Product>()) }
+    val loading = remember { MutableCell(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val creating = remember { mutableStateOf(false) }
     val editing = remember { mutableStateOf<Product?>(null) }
@@ -70,11 +71,14 @@ fun ProductsScreen(user: User, onBack: () -> Unit) {
     val reload = remember { mutableStateOf(0) }
     val canManage = user.hasPermission(Permission.MANAGE_PRODUCTS)
     LaunchedEffect(query.value, showInactive.value, reload.value) {
+        loading.value = true
         try {
             products.value = api.fetchProducts(showInactive.value, query.value.ifBlank { null })
             error.value = null
         } catch (e: Throwable) {
             error.value = e.message
+        } finally {
+            loading.value = false
         }
     }
     val closeForm = {
@@ -88,27 +92,36 @@ fun ProductsScreen(user: User, onBack: () -> Unit) {
     } else if (opened.value != null) {
         ProductDetail(user, opened.value!!, api, { opened.value = null }, if (canManage) ({ editing.value = it }) else null)
     } else {
+        // The list under the bar is the first commit's ComposeContentLambda2 case 5: a spinner while the first load
+        // runs, the empty state (whose button adds a product, for MANAGE_PRODUCTS), else a card a product.
+        val onEmpty = if (canManage) object : bg1 { override fun invoke(): Any? { creating.value = true; return Unit } } else null
+        val onSelected = object : dg1 { override fun invoke(p1: Any?): Any? { opened.value = p1 as Product; return Unit } }
         Scaffold(topBar = {
-            TopAppBar(
-                title = { Text(label(String3_commonMainKt.getScreen_products(Res.string.INSTANCE))) },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
-                actions = { if (canManage) Button(onClick = { creating.value = true }) { slot(ComposeContentLambda3(26))() } }
-            )
-        }) { _ ->
-            Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column {
+                TopAppBar(
+                    title = { Text(label(String3_commonMainKt.getScreen_products(Res.string.INSTANCE))) },
+                    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
+                    actions = { if (canManage) Button(onClick = { creating.value = true }) { slot(ComposeContentLambda3(26))() } }
+                )
                 OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), placeholder = slot(ComposeContentLambda3(23)), singleLine = true)
                 Row {
                     Checkbox(showInactive.value, { showInactive.value = it })
                     Text(label(String2_commonMainKt.getProducts_show_inactive(Res.string.INSTANCE)))
                 }
                 error.value?.let { Text(it) }
-                if (products.value.isEmpty()) {
-                    Text(label(String2_commonMainKt.getProducts_empty_title(Res.string.INSTANCE)))
-                    if (canManage) TextButton(onClick = { creating.value = true }, content = rowSlot(ActionButtonContent(25)))
-                }
-                for (product in products.value) ProductCard(product) { opened.value = product }
             }
+        }) { padding ->
+            ComposeContentLambda2(onEmpty, loading, products, onSelected).invoke(padding, ComposerImpl.wrap(currentComposer), 0)
         }
+    }
+}
+
+/** The products list's empty state (EmptyState.render): its title, and the button that adds a product when [onAdd] is given. */
+@Composable
+fun ProductsEmptyState(onAdd: bg1?) {
+    Column(Modifier.padding(16.dp)) {
+        Text(label(String2_commonMainKt.getProducts_empty_title(Res.string.INSTANCE)))
+        if (onAdd != null) TextButton(onClick = { onAdd.invoke() }, content = rowSlot(ActionButtonContent(25)))
     }
 }
 

@@ -26,6 +26,9 @@ public class StockItem {
     /** The item's label and its unit cost, as the screens read them. */
     public final String name;
     public final float unitCost;
+    /** The second serial and the selling price under the names the adjustment card (ComposeContentLambda2 case 2) reads. */
+    public final String secondSerialNumber;
+    public final float sellPrice;
 
     // Used by the serializer; bit n marks element n as read. Absent optional elements keep their defaults (quantity 1).
     public StockItem(int seen, int id, int productId, Integer supplierId, String serialNumber, String serialNumber2, int quantity,
@@ -50,6 +53,8 @@ public class StockItem {
         this.purchaseId = (seen & 8192) == 0 ? null : purchaseId;
         this.name = this.serialNumber;
         this.unitCost = this.costPrice;
+        this.secondSerialNumber = this.serialNumber2;
+        this.sellPrice = this.sellingPrice;
     }
 
     /** The notes as the returns screen reads them. */
