@@ -16,6 +16,16 @@ public final class MutableCell implements pq2<Object> {
         state = SnapshotStateKt.mutableStateOf(value, policy.policy);
     }
 
+    @SuppressWarnings("unchecked")
+    private MutableCell(androidx.compose.runtime.MutableState<?> shared, Void marker) {
+        state = (androidx.compose.runtime.MutableState<Object>) shared;
+    }
+
+    /** The cell over a state a Kotlin screen holds: reads and writes go to that state. */
+    public static MutableCell of(androidx.compose.runtime.MutableState<?> shared) {
+        return shared instanceof MutableCell ? (MutableCell) shared : new MutableCell(shared, (Void) null);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

@@ -33,4 +33,14 @@ public class lz3 {
     public static JModifier p(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return JModifier.wrap(modifier);
     }
+
+    /** Modifier.requiredWidth(width): nothing is measured on this host, so the modifier is unchanged. */
+    public static JModifier j(Modifier modifier, float width) {
+        return JModifier.wrap(modifier);
+    }
+
+    /** Modifier.heightIn(min, max): nothing is measured on this host, so the modifier is unchanged. */
+    public static JModifier e(Modifier modifier, float min, float max, int defaults) {
+        return JModifier.wrap(modifier);
+    }
 }

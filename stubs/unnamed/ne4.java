@@ -34,4 +34,9 @@ public final class ne4 {
     private static TextUnit unit(long packed) {
         return packed == 0L ? TextUnit.Companion.getUnspecified() : new TextUnit(Float.intBitsToFloat((int) packed));
     }
+
+    /** ProvideTextStyle(value, content): no text is styled on this host, so only the content runs. */
+    public static void a(kf4 style, ra0 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class sx1 {
     public static int h(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged): nothing is measured on this host, so the modifier is unchanged. */
+    public static hn2 o(hn2 modifier, dg1 onSizeChanged) {
+        return modifier;
+    }
 }

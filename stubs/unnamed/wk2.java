@@ -32,4 +32,13 @@ public final class wk2 {
         PlaceholderIcons.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 windowInsets, content, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' callUndeliveredElement: hands the element to the handler; what it throws goes to the context's exception handler. */
+    public static void m(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable t) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, t);
+        }
+    }
 }

@@ -21,7 +21,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 /**
  * Shared holder for several composable lambdas; {@link #variant} selects which body runs.
  */
-public final class ComposeLambda implements ThreeArgFunction {
+public final class ComposeLambda implements ThreeArgFunction, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
 
     /**
      * The value is fixed at construction. Values 0 to 14 each pick a body in invoke, and every
@@ -40,6 +40,27 @@ public final class ComposeLambda implements ThreeArgFunction {
      * the end of the class keeps the order. A caller moving between the two must swap its
      * arguments, or every cast in invoke fails.
      */
+    /**
+     * The slot form (ScreenContent case 0, a date picker header's start slot): a two-argument composable that runs
+     * the content it wraps; its arity tells Kotlin's function casts which form it is.
+     */
+    public ComposeLambda(rg1 content, byte variant) {
+        this(content, null, variant);
+        this.slot = true;
+    }
+
+    private boolean slot;
+
+    @Override
+    public int getArity() {
+        return slot ? 2 : 3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) firstCapture).invoke(composer, changed);
+    }
+
     public ComposeLambda(Object secondCapture, MutableValueState firstCapture, byte variant) {
         this.variant = variant;
         this.secondCapture = secondCapture;

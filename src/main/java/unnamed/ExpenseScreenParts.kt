@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String0_commonMainKt
@@ -74,17 +75,15 @@ fun ExpenseFormFields(
             label = { Text(stringResource(String0_commonMainKt.getExpenses_amount_label(Res.string.INSTANCE))) })
         DropdownField(showCategories, categoryField)
         DropdownField(showRecipients, recipientField)
-        ExposedDropdownMenuBox(showPayments.value as Boolean, { showPayments.value = it }) {
-            OutlinedTextField((paymentMethod.value as PaymentMethod).name, {}, Modifier.menuAnchor().fillMaxWidth(), readOnly = true,
-                label = { Text(stringResource(String0_commonMainKt.getExpenses_payment_method(Res.string.INSTANCE))) })
-            ExposedDropdownMenu(showPayments.value as Boolean, { showPayments.value = false }) {
-                for (method in PaymentMethod.values()) {
-                    DropdownMenuItem(text = { Text(method.name) }, onClick = {
-                        paymentMethod.value = method
-                        showPayments.value = false
-                    })
-                }
+        // The payment method's field and menu: the first commit's ScreenContent variant 0.
+        val onMethod = object : dg1 {
+            override fun invoke(p1: Any?): Any? {
+                paymentMethod.value = p1
+                return Unit
             }
+        }
+        ExposedDropdownMenuBox(showPayments.value as Boolean, { showPayments.value = it }) {
+            ScreenContent(paymentMethod.value, showPayments, onMethod, 0.toByte()).invoke(this, ComposerImpl.wrap(currentComposer), 0)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -78,7 +79,7 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
     }
 }
 
-/** The side navigation: the destinations [user] may open, then logout and the language switch. */
+/** The side navigation: the user's card with the logout button, the destinations [user] may open, then the language switch. */
 @Composable
 fun NavigationSheet(
     current: LocalizedItem,
@@ -89,7 +90,15 @@ fun NavigationSheet(
     language: String?
 ) {
     Column(Modifier.fillMaxHeight().padding(8.dp)) {
-        Text(user.fullName ?: user.username ?: "")
+        // The signed-in user's card with the logout button: the first commit's ScreenContent variant 5.
+        val logout = object : bg1 {
+            override fun invoke(): Any? {
+                onLogout()
+                return Unit
+            }
+        }
+        ScreenContent(user, logout, stringResource(String1_commonMainKt.getLogout(Res.string.INSTANCE)), 5.toByte())
+            .invoke(this, ComposerImpl.wrap(currentComposer), 0)
         for (destination in destinations) {
             if (!grants(user, destination)) continue
             TextButton(onClick = { onNavigate(destination) }, enabled = destination != current) {
@@ -97,7 +106,6 @@ fun NavigationSheet(
                 Text(stringResource(destination.label))
             }
         }
-        TextButton(onClick = onLogout) { Text(stringResource(String1_commonMainKt.getLogout(Res.string.INSTANCE))) }
         TextButton(onClick = onToggleLanguage) { Text(if (language == "en") "AR" else "EN") }
     }
 }

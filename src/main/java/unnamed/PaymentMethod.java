@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PaymentMethod {
+public enum PaymentMethod implements SelectableOption {
     CASH, CARD, ELECTRONIC, CHEQUE, DEBT;
 
     public static final Companion Companion = new Companion();

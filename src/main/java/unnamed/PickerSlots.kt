@@ -30,15 +30,9 @@ fun PickerTrailing(onAdd: (() -> Any?)?, onClear: (() -> Any?)?, expanded: Boole
     }
 }
 
-/** The dropdown: one entry a match (picking it closes the menu), then a new entry when one may be added. */
+/** The dropdown's last entry: a new contact, when one may be added (closes the menu first). */
 @Composable
-fun PickerSuggestions(onAdd: (() -> Any?)?, onExpandedChange: (Any?) -> Any?, matches: List<*>, onPick: (Any?) -> Any?) {
-    for (match in matches) {
-        DropdownMenuItem({ Text((match as NamedItem).name ?: "") }, {
-            onPick(match)
-            onExpandedChange(false)
-        })
-    }
+fun PickerAddEntry(onAdd: (() -> Any?)?, onExpandedChange: (Any?) -> Any?) {
     if (onAdd != null) {
         DropdownMenuItem({ Text(stringResource(String2_commonMainKt.getQuick_sale_quick_customer(Res.string.INSTANCE))) }, {
             onExpandedChange(false)

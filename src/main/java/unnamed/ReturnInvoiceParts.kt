@@ -150,30 +150,16 @@ class RecentInvoiceListLambda(
     }
 }
 
-/** The chosen invoice's card (kind 3): its number, customer and total; the close button clears the choice and the search. */
+/**
+ * The chosen invoice's card (kind 3) under the name ReturnInvoiceContent gives it: the first commit's ScreenContent
+ * variant 3 (its number, customer and total; the close button clears the choice and the search).
+ */
 class InvoiceCardLambda(
     val invoice: Invoice,
     val selectedInvoice: MutableState<*>,
     val searchText: MutableState<*>,
     val kind: Byte,
 ) : sg1 {
-    @Suppress("UNCHECKED_CAST")
-    private val content: @Composable () -> Unit = {
-        Row {
-            Column(Modifier.weight(1f)) {
-                Text(invoice.header.number)
-                Text(invoice.header.customerName ?: "")
-                Text(invoice.header.totalPayable.toString())
-            }
-            IconButton(onClick = {
-                (selectedInvoice as MutableState<Invoice?>).value = null
-                (searchText as MutableState<String>).value = ""
-            }) {
-                Icon(Icons.Default.Close, contentDescription = null)
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (content as Function2<Any?, Any?, Any?>)(composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ScreenContent(invoice, MutableCell.of(selectedInvoice), MutableCell.of(searchText), kind).invoke(scope, composer, changed)
 }

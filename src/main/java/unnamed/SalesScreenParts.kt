@@ -38,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -830,6 +831,7 @@ fun addCustomerDialogTitle() {
     Text(stringResource(Res.string.sales_new_customer))
 }
 
+/** The new customer's fields: the first commit's ScreenContent case 3 (name, phone, ID number, and the opening balance under its label). */
 @Composable
 fun addCustomerForm(
     newCustomerName: MutableState<String>,
@@ -838,34 +840,15 @@ fun addCustomerForm(
     newCustomerBalance: MutableState<String>,
     openingBalanceLabel: String,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(
-            value = newCustomerName.value,
-            onValueChange = { newCustomerName.value = it },
-            label = { Text(stringResource(Res.string.sales_full_name)) },
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = newCustomerPhone.value,
-            onValueChange = { newCustomerPhone.value = it },
-            label = { Text(stringResource(Res.string.sales_phone)) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = newCustomerAddress.value,
-            onValueChange = { newCustomerAddress.value = it },
-            label = { Text(stringResource(Res.string.sales_id_number)) },
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = newCustomerBalance.value,
-            onValueChange = { newCustomerBalance.value = it },
-            label = { Text(openingBalanceLabel) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            singleLine = true,
-        )
-    }
+    ScreenContent(MutableCell.of(newCustomerName), MutableCell.of(newCustomerPhone), MutableCell.of(newCustomerAddress),
+        MutableCell.of(newCustomerBalance), openingBalanceLabel, 3.toByte()).invoke(ComposerImpl.wrap(currentComposer), 0)
+}
+
+/** The new customer's first three field labels (ScreenContent case 3). */
+object Mapper1Defaults {
+    @JvmField val upperFieldLabel: @Composable () -> Unit = { Text(stringResource(Res.string.sales_full_name)) }
+    @JvmField val middleFieldLabel: @Composable () -> Unit = { Text(stringResource(Res.string.sales_phone)) }
+    @JvmField val lowerFieldLabel: @Composable () -> Unit = { Text(stringResource(Res.string.sales_id_number)) }
 }
 
 @Composable

@@ -5,7 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The name picker's dropdown content: the matching entries (see PickerSlotsKt.PickerSuggestions). */
+/**
+ * The name picker's dropdown content: the matching contacts through the first commit's ScreenContent variant 4 (one
+ * entry a match, which picks it and closes the menu; an entry saying none was found when none matches), then the entry
+ * that adds a contact when one may be added (PickerSlotsKt.PickerAddEntry).
+ */
 public final class SuggestionListContent implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final Contact selected;
@@ -27,7 +31,8 @@ public final class SuggestionListContent implements Function3<Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PickerSlotsKt.PickerSuggestions(onAdd, onExpandedChange, matches, onPick, (Composer) composer, 0);
+        new ScreenContent(new java.util.ArrayList(matches), (dg1) onPick::invoke, (dg1) onExpandedChange::invoke).invoke(scope, composer, changed);
+        PickerSlotsKt.PickerAddEntry(onAdd, onExpandedChange, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

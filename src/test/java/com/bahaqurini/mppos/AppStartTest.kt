@@ -75,7 +75,7 @@ class AppStartTest {
     fun rightPasswordOpensTheMainScreenWithTheDestinationsOfTheRole() {
         logIn("admin", "admin123")
         settle { loginCard() == null }
-        val sheet = nodes().first { it.kind == "column" && it.children.firstOrNull()?.text == "Administrator" }
+        val sheet = nodes().first { it.kind == "column" && it.children.firstOrNull()?.all()?.any { n -> n.text == "Administrator" } == true }
         val dashboard = text(fenriria.app.shared.generated.resources.String3_commonMainKt.getScreen_dashboard(Res.string.INSTANCE))
         assertTrue(sheet.all().any { it.kind == "button" && it.all().any { n -> n.text == dashboard } })
         assertTrue(texts().contains(dashboard))

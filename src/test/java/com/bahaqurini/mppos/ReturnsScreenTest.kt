@@ -114,7 +114,8 @@ class ReturnsScreenTest {
         nodes().first { it.kind == "button" && it.label == "Filled.Search" }.onClick!!()
     }
 
-    private fun invoiceShown() = texts().contains("INV-$invoiceId") && texts().contains("Rana")
+    /** The chosen invoice's card (ScreenContent variant 3): its number after the invoice prefix, the customer after its label. */
+    private fun invoiceShown() = texts().any { it.endsWith("INV-$invoiceId") } && texts().any { it.endsWith(": Rana") }
 
     private fun confirm() = nodes().first { it.kind == "button" && it.label?.trim() == label(String3_commonMainKt.getReturns_confirm_btn(Res.string.INSTANCE)) }
 

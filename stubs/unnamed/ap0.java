@@ -1,0 +1,18 @@
+// Stand-in for material3's date picker content holder under its decompiled name; no screen shows a date picker, so its content stands as one node.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import plainui.JavaControls;
+import plainui.NodesKt;
+
+public final class ap0 {
+    private ap0() {
+    }
+
+    /** DatePickerContent(selectedDate, displayedMonth, displayMode, onDateSelect, onDisplayedMonthChange, ...). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(Long selected, long displayed, int mode, dg1 onDateSelect, dg1 onMonthChange, my calendar, Object yearRange,
+            nn0 formatter, hn0 range, en0 colors, mb1 selectable, Composer composer, int changed) {
+        NodesKt.Node("box", JavaControls.modifier(null), node -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+}
