@@ -50,4 +50,7 @@ public final class AddIcons {
     public static ListRecord optionsFor(ViewModelOwner list) {
         return ListRecord.of(list);
     }
+
+    /** The state a Ktor client posts when its engine fails. */
+    public static final Object failure = new w11("FAILURE");
 }

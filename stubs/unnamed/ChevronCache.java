@@ -58,4 +58,9 @@ public final class ChevronCache {
     public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** kotlinx.coroutines' cancel of a scope with its cause: cancels the scope's job. */
+    public static void cancelScope(ClientScope scope, java.util.concurrent.CancellationException cause) {
+        scope.job.cancel(cause);
+    }
 }

@@ -12,5 +12,14 @@ public class ClassDescriptor extends PluginGeneratedSerialDescriptor implements 
 
     public final String elementName(int index) { return getElementName(index); }
 
-    public final SerialDescriptor elementDescriptor(int index) { return getElementDescriptor(index); }
+    public final Element elementDescriptor(int index) { return new Element(getElementDescriptor(index)); }
+
+    /** An element's descriptor; its type is its serial name, as a descriptor's text shows it. */
+    public static final class Element {
+        public final SerialDescriptor descriptor;
+
+        Element(SerialDescriptor descriptor) { this.descriptor = descriptor; }
+
+        public String getType() { return descriptor.getSerialName(); }
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScrollJob extends f02 {
+    /** cancel() with no cause. */
+    default void cancel() {
+        cancel(null);
+    }
 }

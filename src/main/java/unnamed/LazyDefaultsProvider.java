@@ -5,7 +5,8 @@ import fenriria.app.shared.generated.resources.Font0_commonMainKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy initializer chosen by id: 0 is the PaymentMethod serializer, 4 to 11 are the Cairo font resources of Font0_commonMainKt.
+ * Lazy initializer chosen by id: 0 is the PaymentMethod serializer, 4 to 11 are the Cairo font resources of Font0_commonMainKt,
+ * 21 a Ktor client's plugin attribute store (ActionDispatcher kind 2).
  */
 public final class LazyDefaultsProvider implements Function0<Object> {
     public final byte id;
@@ -35,6 +36,8 @@ public final class LazyDefaultsProvider implements Function0<Object> {
                 return Font0_commonMainKt.cairoRegularFont();
             case 11:
                 return Font0_commonMainKt.cairoSemiboldFont();
+            case 21:
+                return new AttributeStore();
             case 22:
                 return new VersionHolder();
             default:

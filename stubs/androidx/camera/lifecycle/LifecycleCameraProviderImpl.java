@@ -84,4 +84,9 @@ public class LifecycleCameraProviderImpl implements LifecycleCameraProvider {
     public void unbind(SessionConfig sessionConfig) {
         unbind(sessionConfig.getUseCases().toArray(new UseCase[0]));
     }
+
+    /** The mapping of CameraX's initialization future: the file camera has nothing to initialize. */
+    public static Object c(androidx.camera.core.CameraX cameraX, Void ignored) {
+        return null;
+    }
 }

@@ -167,7 +167,7 @@ public final class ActionDispatcher implements Mapper1 {
             }
 
             case 6: {
-                CancellableTask loggingExceptionHandler = (LoggingExceptionHandler) payload;
+                LoggingExceptionHandler loggingExceptionHandler = (LoggingExceptionHandler) payload;
                 Throwable t12 = (Throwable) origin;
                 loggingExceptionHandler.cancel(null);
                 unit = Unit.INSTANCE;

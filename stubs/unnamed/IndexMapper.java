@@ -1,0 +1,6 @@
+// Stand-in for an index mapping under its decompiled name.
+package unnamed;
+
+public interface IndexMapper {
+    Object map(Integer index);
+}
