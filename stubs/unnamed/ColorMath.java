@@ -131,4 +131,9 @@ public final class ColorMath {
     public static void dismissScreen(ActionOwner owner) {
         Navigation.pop(owner.navigator);
     }
+
+    /** kotlinx-datetime's alternativeParsing, under the name StringUtilsKt6 gives it (appendAlternatives). */
+    public static void alternatives(FormatBuilderBase builder, Mapper1[] alternatives, Mapper1 primary) {
+        StringUtilsKt6.appendAlternatives(builder, alternatives, primary);
+    }
 }

@@ -7,12 +7,14 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String1_commonMainKt
 import fenriria.app.shared.generated.resources.String2_commonMainKt
@@ -30,10 +32,10 @@ object MaintenanceParts {
         TextButton(onClick = { onClick.invoke() }) { Text(stringResource(label)) }
     }
 
-    /** The screen's top bar: back, the centres dialog and a reload of tickets and centres. */
+    /** The screen's top bar: back, and the [actions] row (ScreenContentLambda variant 3: the centres dialog and a reload); under it, the last refusal or failure. */
     @Composable
     @JvmStatic
-    fun topBar(onBack: ActionFunction, onCenters: ActionFunction, onRefresh: ActionFunction) {
+    fun topBar(onBack: ActionFunction, actions: sg1, error: MutableState<Any?>) = Column {
         TopAppBar(
             title = { Text(stringResource(String2_commonMainKt.getMaint_title(Res.string.INSTANCE))) },
             navigationIcon = {
@@ -41,11 +43,9 @@ object MaintenanceParts {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(String1_commonMainKt.getMaint_back(Res.string.INSTANCE)))
                 }
             },
-            actions = {
-                TextButton(onClick = { onCenters.invoke() }) { Text(stringResource(String1_commonMainKt.getMaint_centers_btn(Res.string.INSTANCE))) }
-                TextButton(onClick = { onRefresh.invoke() }) { Text(stringResource(String1_commonMainKt.getMaint_refresh(Res.string.INSTANCE))) }
-            },
+            actions = { actions.invoke(this, currentComposer, 0) },
         )
+        (error.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
     /**
@@ -185,7 +185,7 @@ private fun reloadMaintenance(
 ) = MaintenanceScreenKt.loadMaintenanceItems(scope, service, isLoading as MutableValueState, tickets as MutableValueState,
     centers as MutableValueState, error as MutableValueState)
 
-/** The new-ticket dialog's save: closes the dialog, stores the ticket and reloads the lists. */
+/** The new-ticket dialog's save: stores the ticket, then closes the dialog and reloads the lists; a refusal shows with the dialog open. */
 class ItemDialogCallback(
     val scope: AppScope,
     val service: MaintenanceService,
@@ -196,14 +196,14 @@ class ItemDialogCallback(
     val error: MutableState<Any?>,
 ) : Mapper1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
-        dialogShown.value = false
         scope.launch {
             try {
                 service.saveTicket(p1 as MaintenanceTicket)
+                dialogShown.value = false
+                reloadMaintenance(scope, service, isLoading, tickets, centers, error)
             } catch (e: Exception) {
                 error.value = e.message
             }
-            reloadMaintenance(scope, service, isLoading, tickets, centers, error)
         }
         return Unit
     }

@@ -49,7 +49,7 @@ class AdjustmentTest {
         fields[0].onValueChange!!.invoke("admin")
         fields[1].onValueChange!!.invoke("admin123")
         settle { true }
-        card()!!.all().filter { it.kind == "button" }[1].onClick!!.invoke()
+        card()!!.all().filter { it.kind == "button" }[0].onClick!!.invoke()
         settle { card() == null }
     }
 
@@ -109,6 +109,10 @@ class AdjustmentTest {
         settle { stock(cable).isNotEmpty() }
         assertEquals(4, stock(cable).sumOf { it.quantity })
         assertEquals(ItemCondition.NEW, stock(cable).single().condition)
+        // The form leaves its spinner and tells of the success.
+        val success = text(String0_commonMainKt.getAdjustment_add_success(Res.string.INSTANCE))
+        settle { nodes().any { it.text == success } }
+        assertTrue(nodes().any { it.text == success })
     }
 
     @Test
