@@ -55,4 +55,7 @@ public final class AddIcons {
     public static JModifier withHandler(androidx.compose.ui.Modifier modifier, Mapper1 handler) {
         return JModifier.wrap(modifier);
     }
+
+    /** The state a Ktor client posts when its engine fails. */
+    public static final Object failure = new w11("FAILURE");
 }

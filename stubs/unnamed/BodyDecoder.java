@@ -61,8 +61,9 @@ public final class BodyDecoder {
         this.cornerRadius = cornerRadius;
     }
 
-    /** The spec the motion token names in the theme's motion scheme (MotionSchemeKeyTokens.value). */
+    /** The theme motion scheme's spec of the token (MotionSchemeKeyTokens.value): nothing animates over time on this host, so a plain spec. */
     public static b34 K(EffectTokens token, androidx.compose.runtime.Composer composer) {
-        return new b34(token);
+        return new b34() {
+        };
     }
 }

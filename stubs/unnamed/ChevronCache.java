@@ -52,4 +52,15 @@ public final class ChevronCache {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' coroutineScope(block): runs the suspend block in a child scope of the caller's. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** kotlinx.coroutines' cancel of a scope with its cause: cancels the scope's job. */
+    public static void cancelScope(ClientScope scope, java.util.concurrent.CancellationException cause) {
+        scope.job.cancel(cause);
+    }
 }

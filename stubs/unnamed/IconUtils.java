@@ -45,4 +45,10 @@ public final class IconUtils {
             scope.block = new ComposableLambda2((byte) 3, changed, modifier, size, content);
         }
     }
+
+    /** kotlinx.coroutines' withContext(context, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runWithContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the decompiled code's holder of the date picker's default colours (ContentLayouts): the theme's surface as the container colour.
+// Stand-in: the decompiled code's holder of the date picker's default colours (ContentLayouts): the theme's surface as the container colour, its outline as the divider's.
 package unnamed;
 
 public final class MeasurementStrategy_desiredWidthKt {
@@ -8,6 +8,7 @@ public final class MeasurementStrategy_desiredWidthKt {
     }
 
     public static ScreenStyle resolve(ComposerImpl composer) {
-        return new ScreenStyle(((ThemeValues) composer.consume(el2.a)).colorScheme.surface);
+        ColorScheme colors = ((ThemeValues) composer.consume(el2.a)).colorScheme;
+        return new ScreenStyle(colors.surface, colors.outline);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a renamed Compose shape, as ScreenContent's dialog surface takes it (RememberedState, the theme's shape, is one).
+// Stand-in for Compose UI's Shape under another decompiled name (a date picker's container shape).
 package unnamed;
 
 public interface ay3 {

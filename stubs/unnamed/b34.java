@@ -1,10 +1,5 @@
-// Stand-in for Compose animation's FiniteAnimationSpec under its decompiled name: the motion token it comes from (nothing is animated on this host).
+// Stand-in for Compose animation's FiniteAnimationSpec under its decompiled name (a motion scheme's spec).
 package unnamed;
 
-public final class b34 {
-    public final EffectTokens token;
-
-    public b34(EffectTokens token) {
-        this.token = token;
-    }
+public interface b34 extends AnimationCurve {
 }

@@ -34,12 +34,12 @@ public class lz3 {
         return JModifier.wrap(modifier);
     }
 
-    /** requiredWidth */
+    /** Modifier.requiredWidth(width): nothing is measured on this host, so the modifier is unchanged. */
     public static JModifier j(Modifier modifier, float width) {
-        return o(modifier, width);
+        return JModifier.wrap(modifier);
     }
 
-    /** heightIn(min, max): nothing is measured on this host, so the modifier is unchanged. */
+    /** Modifier.heightIn(min, max): nothing is measured on this host, so the modifier is unchanged. */
     public static JModifier e(Modifier modifier, float min, float max, int defaults) {
         return JModifier.wrap(modifier);
     }

@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
@@ -15,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.String0_commonMainKt
@@ -40,19 +39,6 @@ fun ExpensesAddButton(onClick: () -> Any?) {
 }
 
 /**
- * One expense in a card: the first commit's expense row (ComposeLambda variant 9: category, recipient, description,
- * author and date, the amount and payment method); its button deletes the expense.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ExpenseRow(expense: Expense, onDelete: () -> Any?) {
-    val delete = object : ActionFunction {
-        override fun invoke(): Any? = onDelete()
-    }
-    Card(Modifier.fillMaxWidth(), content = ComposeLambda(delete, expense, 9.toByte()) as @Composable ColumnScope.() -> Unit)
-}
-
-/**
  * The new expense form: description, amount, the category and recipient fields ([categoryField] and [recipientField],
  * exposed dropdown contents) and the payment method.
  */
@@ -74,17 +60,15 @@ fun ExpenseFormFields(
             label = { Text(stringResource(String0_commonMainKt.getExpenses_amount_label(Res.string.INSTANCE))) })
         DropdownField(showCategories, categoryField)
         DropdownField(showRecipients, recipientField)
-        ExposedDropdownMenuBox(showPayments.value as Boolean, { showPayments.value = it }) {
-            OutlinedTextField((paymentMethod.value as PaymentMethod).name, {}, Modifier.menuAnchor().fillMaxWidth(), readOnly = true,
-                label = { Text(stringResource(String0_commonMainKt.getExpenses_payment_method(Res.string.INSTANCE))) })
-            ExposedDropdownMenu(showPayments.value as Boolean, { showPayments.value = false }) {
-                for (method in PaymentMethod.values()) {
-                    DropdownMenuItem(text = { Text(method.name) }, onClick = {
-                        paymentMethod.value = method
-                        showPayments.value = false
-                    })
-                }
+        // The payment method's field and menu: the first commit's ScreenContent variant 0.
+        val onMethod = object : dg1 {
+            override fun invoke(p1: Any?): Any? {
+                paymentMethod.value = p1
+                return Unit
             }
+        }
+        ExposedDropdownMenuBox(showPayments.value as Boolean, { showPayments.value = it }) {
+            ScreenContent(paymentMethod.value, showPayments, onMethod, 0.toByte()).invoke(this, ComposerImpl.wrap(currentComposer), 0)
         }
     }
 }

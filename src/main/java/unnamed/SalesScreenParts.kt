@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -448,13 +449,17 @@ suspend fun loadSerialUnits(
     }
 }
 
-/** Adds one unit of a product without serials, priced at its first in-stock batch's selling price. */
+/**
+ * Adds one unit of a product without serials, priced at its first in-stock batch's selling price; its stock is kept
+ * for the cart's stock warning, as the scan lookup keeps it.
+ */
 suspend fun addProductLine(
     apiService: ApiService,
     product: Product,
     loading: MutableState<*>,
     error: MutableState<String?>,
     cartItems: MutableState<List<CartItem>>,
+    stockByProduct: MutableState<Map<Int, Int>>,
 ) {
     @Suppress("UNCHECKED_CAST")
     val busy = loading as MutableState<Any?>
@@ -462,6 +467,7 @@ suspend fun addProductLine(
     try {
         val stock = apiService.getInventoryItems(product.id).filter { it.status == ItemStatus.IN_STOCK }
         val price = stock.firstOrNull()?.sellingPrice ?: 0f
+        stockByProduct.value = stockByProduct.value + (product.id to stock.sumOf { it.quantity })
         cartItems.value = cartItems.value + CartItem(product, 1, price)
     } catch (e: Exception) {
         error.value = e.message
@@ -603,7 +609,7 @@ fun salesContent(
             scope, productQuery, searchExpanded, apiService,
             isLoading as MutableState<String>, productUnits as MutableState<String>,
             serialProduct as MutableState<String>, errorMessage as MutableState<String>,
-            cartItems, errorMessage, product,
+            cartItems, errorMessage, product, stockByProduct,
         )
     }
     // The sale is saved by ReceiptRequest from the cash text and the paid amount; the walk-in full
@@ -829,6 +835,7 @@ fun addCustomerDialogTitle() {
     Text(stringResource(Res.string.sales_new_customer))
 }
 
+/** The new customer's fields: the first commit's ScreenContent case 3 (name, phone, ID number, and the opening balance under its label). */
 @Composable
 fun addCustomerForm(
     newCustomerName: MutableState<String>,
@@ -837,34 +844,15 @@ fun addCustomerForm(
     newCustomerBalance: MutableState<String>,
     openingBalanceLabel: String,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(
-            value = newCustomerName.value,
-            onValueChange = { newCustomerName.value = it },
-            label = { Text(stringResource(Res.string.sales_full_name)) },
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = newCustomerPhone.value,
-            onValueChange = { newCustomerPhone.value = it },
-            label = { Text(stringResource(Res.string.sales_phone)) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = newCustomerAddress.value,
-            onValueChange = { newCustomerAddress.value = it },
-            label = { Text(stringResource(Res.string.sales_id_number)) },
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = newCustomerBalance.value,
-            onValueChange = { newCustomerBalance.value = it },
-            label = { Text(openingBalanceLabel) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            singleLine = true,
-        )
-    }
+    ScreenContent(MutableCell.of(newCustomerName), MutableCell.of(newCustomerPhone), MutableCell.of(newCustomerAddress),
+        MutableCell.of(newCustomerBalance), openingBalanceLabel, 3.toByte()).invoke(ComposerImpl.wrap(currentComposer), 0)
+}
+
+/** The new customer's first three field labels (ScreenContent case 3). */
+object Mapper1Defaults {
+    @JvmField val upperFieldLabel: @Composable () -> Unit = { Text(stringResource(Res.string.sales_full_name)) }
+    @JvmField val middleFieldLabel: @Composable () -> Unit = { Text(stringResource(Res.string.sales_phone)) }
+    @JvmField val lowerFieldLabel: @Composable () -> Unit = { Text(stringResource(Res.string.sales_id_number)) }
 }
 
 @Composable
