@@ -50,4 +50,12 @@ public final class AddIcons {
     public static ListRecord optionsFor(ViewModelOwner list) {
         return ListRecord.of(list);
     }
+
+    /** Modifier.onKeyEvent(handler): no hardware key reaches the plain tree, so the modifier is unchanged. */
+    public static JModifier withHandler(androidx.compose.ui.Modifier modifier, Mapper1 handler) {
+        return JModifier.wrap(modifier);
+    }
+
+    /** The state a Ktor client posts when its engine fails. */
+    public static final Object failure = new w11("FAILURE");
 }

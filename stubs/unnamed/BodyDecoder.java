@@ -60,4 +60,10 @@ public final class BodyDecoder {
         this.size = size;
         this.cornerRadius = cornerRadius;
     }
+
+    /** The theme motion scheme's spec of the token (MotionSchemeKeyTokens.value): nothing animates over time on this host, so a plain spec. */
+    public static b34 K(EffectTokens token, androidx.compose.runtime.Composer composer) {
+        return new b34() {
+        };
+    }
 }

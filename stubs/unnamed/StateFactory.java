@@ -65,6 +65,12 @@ public final class StateFactory {
         return null;
     }
 
+    /** The shape the token picks from the current theme's shape scheme. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static RememberedState create(kotlin.jvm.functions.Function1 token, androidx.compose.runtime.Composer composer) {
+        return (RememberedState) token.invoke(((ThemeValues) composer.consume(el2.a)).shapes);
+    }
+
     /** resolveDefaults(style, direction): the plain text style holds nothing that depends on the layout direction. */
     public static TextStyling resolveStyle(TextStyling style, WritingDirection direction) {
         return style;

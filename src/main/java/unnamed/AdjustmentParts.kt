@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,7 +18,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -156,24 +155,6 @@ fun AdjustmentItemRow(item: StockItem) {
     }
 }
 
-/** The picked unit (SelectedItemCardLambda kind 2): its product, serial, status and prices, and a button to pick another. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun AdjustmentSelectedItem(item: StockItem, product: MutableValueState, selected: MutableValueState, found: MutableValueState) {
-    Column(Modifier.padding(12.dp)) {
-        Text(stringResource(String0_commonMainKt.getAdjustment_item_selected(strings)))
-        val loaded = product.value as Product?
-        Text(loaded?.name ?: stringResource(String0_commonMainKt.getAdjustment_loading_product(strings)))
-        Text(item.serialNumber ?: "#${item.id}")
-        Text(stringResource(String0_commonMainKt.getAdjustment_status_prefix(strings)) + " " + item.status.name)
-        Text(stringResource(String0_commonMainKt.getAdjustment_cost_sell_prefix(strings), item.costPrice, item.sellingPrice))
-        TextButton(onClick = {
-            selected.value = null
-            found.value = emptyList<Any>()
-        }, content = ActionButtonContent(7) as @Composable RowScope.() -> Unit)
-    }
-}
-
 /** Picks [item] for the stock-out form and loads its product into [product]. */
 fun pickAdjustmentItem(scope: CoroutineScope, api: ApiService, item: StockItem, selected: MutableValueState, product: MutableValueState) {
     selected.value = item
@@ -215,6 +196,12 @@ fun searchAdjustmentItems(
             loading.value = false
         }
     }
+}
+
+/** The adjustment card's button label (ComposeContentLambda2 case 2): pick another unit; the first commit's ActionButtonContent 7. */
+@Suppress("UNCHECKED_CAST")
+object AdjustmentLambdas {
+    @JvmField val changeSelectionContent = ActionButtonContent(7) as @Composable RowScope.() -> Unit
 }
 
 /** The adjustment forms' field labels under the holder name the forms read them from; cost and price are ScreenLabelLambda 1 and 4. */

@@ -50,6 +50,9 @@ data class InvoiceHeader @JvmOverloads constructor(
 
     /** The receipt number, under the name the sales screen's request reads. */
     val token: String get() = number
+
+    /** The total to pay, under the name the returns' chosen invoice card (ScreenContent variant 3) reads. */
+    @kotlinx.serialization.Transient @JvmField val totalPayable: Float = total
 }
 
 /** One sold line; stockItemId names the sold unit of a serialized product. */

@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String1_commonMainKt
 import org.jetbrains.compose.resources.stringResource
 
 /** The destinations of the app, in the order the side sheet lists them. */
@@ -60,8 +63,8 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
             androidx.compose.runtime.currentComposer as Composer, 0)
         ItemKinds.STORE_SETTINGS -> StoreSettingsScreen(user, onBack)
         ItemKinds.BACKUP -> BackupScreen(onBack)
-        // Its "new product" button opens the products screen.
-        is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, ActionFunction { onBack() }, ActionFunction { onOpen(ItemKinds.PRODUCTS) },
+        // Its "new product" button opens the products screen; its restart, ComposableLambda2 kind 14, reads both as bg1.
+        is QuickSaleDestination -> QuickSaleScreenKt.QuickSaleContent(user, bg1 { onBack() }, bg1 { onOpen(ItemKinds.PRODUCTS) },
             androidx.compose.runtime.currentComposer as Composer, 0)
         ItemKinds.ACCOUNTS -> AccountsScreen(onBack)
         else -> Column(Modifier.fillMaxSize()) {
@@ -71,9 +74,10 @@ fun DestinationScreen(destination: LocalizedItem, user: User, onBack: () -> Unit
 }
 
 /**
- * The side navigation: the signed-in user, the first commit's navigation entries (CategorySelectorContent's rail kind: the
- * destinations [user] may open, the current one selected, then logout), and the language switch. Nothing here restricts
- * the entries to the store settings (the rail's restricted mode): no caller says when it applies.
+ * The side navigation: the user's card with the logout button (the first commit's ScreenContent variant 5), the first
+ * commit's navigation entries (CategorySelectorContent's rail kind: the destinations [user] may open, the current one
+ * selected, then logout), and the language switch. Nothing here restricts the entries to the store settings (the rail's
+ * restricted mode): no caller says when it applies.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -86,8 +90,16 @@ fun NavigationSheet(
     language: String?
 ) {
     Column(Modifier.fillMaxHeight().padding(8.dp)) {
-        Text(user.fullName ?: user.username ?: "")
-        val entries = CategorySelectorContent(bg1 { onLogout() }, user, false, current, dg1 { onNavigate(it as LocalizedItem) })
+        // The signed-in user's card with the logout button: the first commit's ScreenContent variant 5.
+        val logout = object : bg1 {
+            override fun invoke(): Any? {
+                onLogout()
+                return Unit
+            }
+        }
+        ScreenContent(user, logout, stringResource(String1_commonMainKt.getLogout(Res.string.INSTANCE)), 5.toByte())
+            .invoke(this, ComposerImpl.wrap(currentComposer), 0)
+        val entries = CategorySelectorContent(logout, user, false, current, dg1 { onNavigate(it as LocalizedItem) })
         (entries as @Composable ColumnScope.() -> Unit)(ColumnScopeInstance)
         TextButton(onClick = onToggleLanguage) { Text(if (language == "en") "AR" else "EN") }
     }

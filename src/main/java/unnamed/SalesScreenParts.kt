@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -810,6 +811,7 @@ fun addCustomerDismissButton(showAddCustomerDialog: MutableState<Boolean>) {
 @Composable
 fun addCustomerDialogTitle() = salesSlot(21)
 
+/** The new customer's fields: the first commit's ScreenContent case 3 (name, phone, ID number, and the opening balance under its label). */
 @Composable
 fun addCustomerForm(
     newCustomerName: MutableState<String>,
@@ -818,34 +820,16 @@ fun addCustomerForm(
     newCustomerBalance: MutableState<String>,
     openingBalanceLabel: String,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(
-            value = newCustomerName.value,
-            onValueChange = { newCustomerName.value = it },
-            label = { salesSlot(24) },
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = newCustomerPhone.value,
-            onValueChange = { newCustomerPhone.value = it },
-            label = { salesSlot(25) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = newCustomerAddress.value,
-            onValueChange = { newCustomerAddress.value = it },
-            label = { salesSlot(26) },
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = newCustomerBalance.value,
-            onValueChange = { newCustomerBalance.value = it },
-            label = { Text(openingBalanceLabel) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            singleLine = true,
-        )
-    }
+    ScreenContent(MutableCell.of(newCustomerName), MutableCell.of(newCustomerPhone), MutableCell.of(newCustomerAddress),
+        MutableCell.of(newCustomerBalance), openingBalanceLabel, 3.toByte()).invoke(ComposerImpl.wrap(currentComposer), 0)
+}
+
+/** The new customer's first three field labels (ScreenContent case 3): the first commit's SalesScreenContent 24 to 26. */
+@Suppress("UNCHECKED_CAST")
+object Mapper1Defaults {
+    @JvmField val upperFieldLabel = SalesScreenContent(24) as @Composable () -> Unit
+    @JvmField val middleFieldLabel = SalesScreenContent(25) as @Composable () -> Unit
+    @JvmField val lowerFieldLabel = SalesScreenContent(26) as @Composable () -> Unit
 }
 
 @Composable
