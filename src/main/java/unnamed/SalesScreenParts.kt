@@ -54,7 +54,6 @@ import fenriria.app.shared.generated.resources.Res
 import fenriria.app.shared.generated.resources.cancel
 import fenriria.app.shared.generated.resources.cheque_dialog_confirm_all
 import fenriria.app.shared.generated.resources.ok
-import fenriria.app.shared.generated.resources.sales_add_btn
 import fenriria.app.shared.generated.resources.sales_add_cheque
 import fenriria.app.shared.generated.resources.sales_already_in_cart
 import fenriria.app.shared.generated.resources.sales_browsing_mode
@@ -71,7 +70,6 @@ import fenriria.app.shared.generated.resources.sales_not_found
 import fenriria.app.shared.generated.resources.sales_out_of_stock
 import fenriria.app.shared.generated.resources.sales_paid_prefix
 import fenriria.app.shared.generated.resources.sales_pick_btn
-import fenriria.app.shared.generated.resources.sales_print_receipt
 import fenriria.app.shared.generated.resources.sales_remaining_debt
 import fenriria.app.shared.generated.resources.sales_select_product
 import fenriria.app.shared.generated.resources.sales_subtotal
@@ -83,7 +81,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-// The parts of the sales screen (salesScreen in SalesScreens.kt): its sections, dialogs and loads.
+// The parts of the sales screen (salesScreen in SalesScreens.kt): its sections, dialogs and loads. Their fixed labels, icons
+// and button contents are the first commit's (SalesScreenContent, ContentSlot 13 to 15, ScreenLabelLambda 9 and 10, the
+// cheque dialog's ComposeSlot, ButtonContentRenderer and ScreenLabelLambda cases).
 
 /** A cheque or other tender beyond cash, card and electronic. */
 typealias ExtraPayment = PaymentEntry
@@ -759,6 +759,7 @@ fun editItemText(editingItem: MutableState<CartItem?>, quantityText: MutableStat
 }
 
 /** Creates the customer, picks it for the sale and closes the dialog; a failure shows its message. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun addCustomerConfirmButton(
     scope: CoroutineScope,
@@ -800,7 +801,8 @@ fun addCustomerConfirmButton(
             }
         },
         enabled = newCustomerName.value.isNotBlank(),
-    ) { Text(stringResource(Res.string.sales_add_btn)) }
+        content = ContentSlot(13) as @Composable RowScope.() -> Unit,
+    )
 }
 
 @Composable
@@ -1011,6 +1013,7 @@ fun applyExtraPayments(
 }
 
 /** Prints the receipt of the invoice whose id is the target (saves its PDF); a failure shows its message. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun confirmDialogConfirmButton(
     scope: CoroutineScope,
@@ -1034,15 +1037,16 @@ fun confirmDialogConfirmButton(
                 }
             }
         }
-    }) { Text(stringResource(Res.string.sales_print_receipt)) }
+    }, content = ContentSlot(15) as @Composable RowScope.() -> Unit)
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun confirmDialogDismissButton(confirmMessage: MutableState<String?>, confirmTarget: MutableState<Any?>) {
     TextButton(onClick = {
         confirmMessage.value = null
         confirmTarget.value = null
-    }) { Text(stringResource(Res.string.sales_close_btn)) }
+    }, content = ContentSlot(14) as @Composable RowScope.() -> Unit)
 }
 
 @Composable
