@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
-import kotlin.Unit;
 
-/** The adjustment screen's content slot (kind 0): the stock in/out tabs and the chosen tab's form; written from AdjustmentScreenKt.AdjustmentTabs. */
+/**
+ * AdjustmentScreenKt's name for the adjustment screen's content slot (kind 0): the first commit's ComposeLambda variant 0,
+ * which draws the stock in/out tabs and the chosen tab's form.
+ */
 public final class AbstractTabRow implements sg1 {
     public final MutableValueState selected;
     public final List tabs;
@@ -18,7 +19,6 @@ public final class AbstractTabRow implements sg1 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        AdjustmentPartsKt.AdjustmentTabBody((PaddingValues) padding, selected, tabs, (androidx.compose.runtime.Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new ComposeLambda(tabs, selected, kind).invoke(padding, composer, changed);
     }
 }

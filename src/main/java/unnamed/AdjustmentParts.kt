@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -15,12 +13,9 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fenriria.app.shared.generated.resources.Res
@@ -44,19 +39,6 @@ fun AdjustmentTopBar(onBack: ActionFunction) {
         title = { Text(stringResource(String3_commonMainKt.getScreen_adjustment(strings))) },
         navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
     )
-}
-
-/** The tabs under the bar (AbstractTabRow kind 0): stock in at index 0, stock out at 1, then the form of the chosen one. */
-@Composable
-fun AdjustmentTabBody(padding: PaddingValues, selected: MutableValueState, tabs: List<*>) {
-    val index = selected.value as Int
-    Column(Modifier.padding(padding).fillMaxSize()) {
-        TabRow(index) {
-            tabs.forEachIndexed { i, title -> Tab(index == i, { selected.value = i }) { Text(title as String) } }
-        }
-        if (index == 0) AdjustmentScreenKt.AddAdjustmentForm(ComposerImpl.wrap(currentComposer), 0)
-        else AdjustmentScreenKt.OutAdjustmentForm(ComposerImpl.wrap(currentComposer), 0)
-    }
 }
 
 /** The product field's trailing part (fo4): once a product is chosen, a button that clears it and its serials. */

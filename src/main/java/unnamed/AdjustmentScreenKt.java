@@ -377,6 +377,16 @@ public abstract class AdjustmentScreenKt {
         }
     }
 
+    /** The stock-in tab's page (ComposeLambda variant 0 calls it so): the stock-in form. */
+    public static final void firstPage(Composer composer, int i) {
+        AddAdjustmentForm(composer, i);
+    }
+
+    /** The stock-out tab's page (ComposeLambda variant 0 calls it so): the stock-out form. */
+    public static final void secondPage(Composer composer, int i) {
+        OutAdjustmentForm(composer, i);
+    }
+
     public static final void setSelected(MutableValueState mutableValueState, boolean selected) {
         mutableValueState.setValue(selected);
     }

@@ -469,14 +469,12 @@ public final class ComposeLambda implements ThreeArgFunction, kotlin.jvm.functio
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.W(-1648560126);
-                                // Left out while AdjustmentScreenKt is pending (it does not compile yet and has no secondPage):
-                                // AdjustmentScreenKt.secondPage(composerImpl, 0);
+                                AdjustmentScreenKt.secondPage(composerImpl, 0);
                                 composerImpl.p(false);
                             }
                         } else {
                             composerImpl.W(-1648561215);
-                            // Left out while AdjustmentScreenKt is pending (it does not compile yet and has no firstPage):
-                            // AdjustmentScreenKt.firstPage(composerImpl, 0);
+                            AdjustmentScreenKt.firstPage(composerImpl, 0);
                             composerImpl.p(false);
                         }
                         // This single p(true) matches the one Z() node sequence opened for the
