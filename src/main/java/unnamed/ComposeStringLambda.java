@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text slot showing a given text (kind 11: the add-customer form's last field label, ScreenContent case 3), written from that call. */
-public final class ComposeStringLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ComposeStringLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final byte kind;
 
