@@ -32,6 +32,7 @@ typealias Payment = PaymentEntry
  */
 @Serializable
 @SerialName("com.example.mppos.InvoiceHeader")
+@com.google.gson.annotations.JsonAdapter(InvoiceHeader.FromJson::class)
 data class InvoiceHeader @JvmOverloads constructor(
     @JvmField val id: Int? = null,
     @JvmField val number: String = "",
@@ -53,6 +54,19 @@ data class InvoiceHeader @JvmOverloads constructor(
 
     /** The total to pay, under the name the returns' chosen invoice card (ScreenContent variant 3) reads. */
     @kotlinx.serialization.Transient @JvmField val totalPayable: Float = total
+
+    /** The recent invoices reach Gson, which fills fields without a constructor: each header is built again through it (copy), so totalPayable is set. */
+    class FromJson : com.google.gson.TypeAdapterFactory {
+        override fun <T> create(gson: com.google.gson.Gson, type: com.google.gson.reflect.TypeToken<T>): com.google.gson.TypeAdapter<T> {
+            val fields = gson.getDelegateAdapter(this, type)
+            return object : com.google.gson.TypeAdapter<T>() {
+                override fun write(out: com.google.gson.stream.JsonWriter, value: T) = fields.write(out, value)
+
+                @Suppress("UNCHECKED_CAST")
+                override fun read(reader: com.google.gson.stream.JsonReader): T = (fields.read(reader) as InvoiceHeader?)?.copy() as T
+            }
+        }
+    }
 }
 
 /** One sold line; stockItemId names the sold unit of a serialized product. */
@@ -61,7 +75,7 @@ data class InvoiceHeader @JvmOverloads constructor(
 data class ReturnItem(
     @JvmField val id: Int = 0,
     @JvmField val productId: Int,
-    @SerialName("stockItemId") @JvmField val detailId: Int? = null,
+    @SerialName("stockItemId") @com.google.gson.annotations.SerializedName("stockItemId") @JvmField val detailId: Int? = null,
     @JvmField val quantity: Int = 1,
     @JvmField val price: Float = 0f,
     @JvmField val invoiceId: Int = 0,

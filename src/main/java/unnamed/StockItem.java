@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** One stocked unit, or a counted batch when quantity is above 1. */
+@com.google.gson.annotations.JsonAdapter(StockItem.FromJson.class)
 public class StockItem {
     // Serializers of the enum elements, by element index: condition (6) and status (7).
     public static final LazyHolder[] SERIALIZERS = {null, null, null, null, null, null,
@@ -55,6 +56,28 @@ public class StockItem {
         this.unitCost = this.costPrice;
         this.secondSerialNumber = this.serialNumber2;
         this.sellPrice = this.sellingPrice;
+    }
+
+    /** The stock reads reach Gson, which fills fields without a constructor: each decoded unit is built again through it, so the screens' names are set. */
+    static final class FromJson implements com.google.gson.TypeAdapterFactory {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> com.google.gson.TypeAdapter<T> create(com.google.gson.Gson gson, com.google.gson.reflect.TypeToken<T> type) {
+            com.google.gson.TypeAdapter<StockItem> fields = (com.google.gson.TypeAdapter<StockItem>) gson.getDelegateAdapter(this, type);
+            return (com.google.gson.TypeAdapter<T>) new com.google.gson.TypeAdapter<StockItem>() {
+                @Override
+                public void write(com.google.gson.stream.JsonWriter out, StockItem value) throws java.io.IOException {
+                    fields.write(out, value);
+                }
+
+                @Override
+                public StockItem read(com.google.gson.stream.JsonReader in) throws java.io.IOException {
+                    StockItem d = fields.read(in);
+                    return d == null ? null : new StockItem(-1, d.id, d.productId, d.supplierId, d.serialNumber, d.serialNumber2,
+                            d.quantity, d.condition, d.status, d.costPrice, d.sellingPrice, d.notes, d.createdAt, d.replacedItemId, d.purchaseId);
+                }
+            };
+        }
     }
 
     /** The notes as the returns screen reads them. */

@@ -12,6 +12,9 @@ import fenriria.app.shared.generated.resources.String0_commonMainKt
 import fenriria.app.shared.generated.resources.String1_commonMainKt
 import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
+import fenriria.app.shared.generated.resources.String4_commonMainKt
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.suspendCoroutine
 import org.jetbrains.compose.resources.StringResource
@@ -318,13 +321,22 @@ class InventoryTest {
         val (first, second, stranger) = listOf("356938035643809", "490154203237518", "352099001761481")
         val api = ApiService()
         val phone = runBlocking { api.createProduct(Product(name = "Phone X", serialized = true)) }
-        for (imei in listOf(first, second)) runBlocking {
-            api.postStockItem(InventoryUnit(0, phone.id, null, imei, null, 1, ItemCondition.NEW, StockStatus.IN_STOCK, 100f, 150f, null, 0L, null, null))
+        // The units as the server keeps them: no copies of the screens' names (name, unitCost) in the JSON.
+        for (imei in listOf(first, second)) (URL(BackendServer.url() + "/inventory").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"productId":${phone.id},"serialNumber":"$imei","costPrice":100,"sellingPrice":150}""".toByteArray()) }
+            inputStream.close()
         }
         open(String3_commonMainKt.getScreen_inventory(Res.string.INSTANCE))
         settle { cards("Phone X").isNotEmpty() }
         cards("Phone X").first().onClick!!.invoke()
         settle { texts().contains(second) }
+        // Each unit's row: its serial, then its unit cost.
+        val cost = text(String4_commonMainKt.getStock_unit_cost(Res.string.INSTANCE)) + ": 100.0 |"
+        assertEquals(listOf(first, second), texts().filter { it == first || it == second })
+        assertEquals(2, texts().count { it.startsWith(cost) })
         button(text(String0_commonMainKt.getInventory_audit_btn(Res.string.INSTANCE))).onClick!!.invoke()
         settle { texts().any { it.contains(" | ") } }
         scan(first)

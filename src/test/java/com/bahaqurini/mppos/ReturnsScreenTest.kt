@@ -124,6 +124,15 @@ class ReturnsScreenTest {
 
     private fun get(path: String) = (URL(BackendServer.url() + path).openConnection() as HttpURLConnection).inputStream.use { it.readBytes().decodeToString() }
 
+    /** The recent invoices come through the Gson client: the picked one's card shows its total to pay. */
+    @Test
+    fun aRecentInvoicePickedFromTheListShowsItsTotalToPay() {
+        settle { nodes().any { it.kind == "button" && it.label == "INV-$invoiceId Rana" } }
+        nodes().first { it.kind == "button" && it.label == "INV-$invoiceId Rana" }.onClick!!()
+        settle { invoiceShown() }
+        assertTrue(texts().toString(), texts().any { it.endsWith(": 100.0 $") })
+    }
+
     @Test
     fun aSoldPhoneFoundByItsNumberIsReturnedAsADebtReduction() {
         val owed = balance()
