@@ -3,6 +3,8 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
@@ -57,6 +59,9 @@ open class ApiService : kc3 {
         @JvmField
         var authToken: String? = null
 
+        /** Sends the login's token with every request of both clients; a server's refusal asks again for the current one. */
+        val bearerAuth = BearerAuthenticator({ authToken?.let { BearerTokens(it, null) } }, {}, ModelState { _, _ -> null })
+
         val sharedClient: HttpClient by lazy {
             HttpClient {
                 install(ContentNegotiation) {
@@ -73,6 +78,7 @@ open class ApiService : kc3 {
                         explicitNulls = false
                     })
                 }
+                install(Auth) { providers.add(bearerAuth) }
                 install(HttpTimeout) {
                     requestTimeoutMillis = 60000 // 60 seconds
                     connectTimeoutMillis = 15000 // 15 seconds to connect
@@ -86,6 +92,7 @@ open class ApiService : kc3 {
                 install(ContentNegotiation) {
                     gson()
                 }
+                install(Auth) { providers.add(bearerAuth) }
                 install(Logging) {
                     // BODY logs full request and response bodies.
                     level = LogLevel.BODY
@@ -436,6 +443,7 @@ open class ApiService : kc3 {
             if (authResponse.success) {
                 // Remember the token from a successful login
                 authToken = authResponse.token
+                bearerAuth.tokenClient.updateToken { authToken?.let { BearerTokens(it, null) } }
             }
             return authResponse
         } catch (e: Exception) { throw e } catch (e: Throwable) { throw Exception("Connection failed: ${e.message}") }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.auth.AuthProvider
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 
@@ -8,7 +9,7 @@ public class BearerAuthenticator(
     public val block: suspend RefreshTokensParams.() -> BearerTokens?,
     log: (TokenClient) -> Unit,
     public val logger: ModelState,
-) {
+) : AuthProvider {
 
     public val tokenClient = TokenClient(log)
 
@@ -32,6 +33,19 @@ public class BearerAuthenticator(
             block(RefreshTokensParams(response.call.client, response, tokenClient.loadToken()))
         } != null
     }
+
+    @Deprecated("Please use sendWithoutRequest function instead")
+    override val sendWithoutRequest: Boolean get() = error("Deprecated")
+
+    /** The token goes out with every request, before the server asks for it. */
+    override fun sendWithoutRequest(request: RequestBuilder): Boolean = true
+
+    override fun isApplicable(auth: io.ktor.http.auth.HttpAuthHeader): Boolean =
+        isBearerScheme(object : AuthParameter(auth.authScheme) { override fun formatAuthorization() = auth.render() })
+
+    override suspend fun addRequestHeaders(request: RequestBuilder, authHeader: io.ktor.http.auth.HttpAuthHeader?) = authenticate(request)
+
+    override suspend fun refreshToken(response: ServerResponse): Boolean = hasCredentials(response)
 
     public companion object {
         /** Checks if the provider is applicable to the auth scheme. */

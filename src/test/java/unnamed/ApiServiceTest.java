@@ -22,6 +22,7 @@ import org.junit.Test;
 public class ApiServiceTest {
     private HttpServer server;
     private final Map<String, String> seen = new ConcurrentHashMap<>();
+    private int logins;
 
     private static void answer(HttpExchange exchange, int status, String json) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
@@ -44,7 +45,7 @@ public class ApiServiceTest {
         server.createContext("/login", exchange -> {
             record(exchange);
             boolean ok = seen.get("POST /login").contains("\"password\":\"secret\"");
-            answer(exchange, 200, ok ? "{\"success\":true,\"token\":\"tok-1\",\"message\":null}"
+            answer(exchange, 200, ok ? "{\"success\":true,\"token\":\"tok-" + (++logins) + "\",\"message\":null}"
                     : "{\"success\":false,\"token\":null,\"message\":\"Invalid credentials\"}");
         });
         server.createContext("/contacts", exchange -> {
@@ -72,7 +73,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void loginStoresTheTokenWithoutSendingIt() throws Exception {
+    public void theLoginTokenGoesWithEveryLaterRequestUntilTheNextLogin() throws Exception {
         ApiService api = new ApiService();
         AuthResponse wrong = run((s, c) -> api.login(new LoginRequest("admin", "nope"), c));
         assertEquals(false, wrong.getSuccess());
@@ -87,11 +88,15 @@ public class ApiServiceTest {
         List<Contact> contacts = run((s, c) -> api.getContacts(c));
         assertEquals(1, contacts.size());
         assertEquals("Walk-in", contacts.get(0).name);
-        assertEquals("", seen.get("GET /contacts auth"));
+        assertEquals("Bearer tok-1", seen.get("GET /contacts auth"));
 
         Contact created = run((s, c) -> api.createContact("Sam", "0599", "Main-St", ContactType.SUPPLIER, c));
         assertEquals(7, created.id);
         String sent = seen.get("POST /contacts");
         assertTrue(sent, sent.contains("\"name\":\"Sam\"") && sent.contains("\"type\":\"SUPPLIER\""));
+
+        run((s, c) -> api.login(new LoginRequest("admin", "secret"), c));
+        run((s, c) -> api.getContacts(c));
+        assertEquals("Bearer tok-2", seen.get("GET /contacts auth"));
     }
 }

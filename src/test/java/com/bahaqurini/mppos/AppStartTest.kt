@@ -149,6 +149,8 @@ class AppStartTest {
         val card = { nodes().firstOrNull { it.kind == "card" && it.all().any { n -> n.text == "Shop rent" } } }
         settle { card() != null }
         assertTrue(card()!!.all().any { it.text == "250.0 $" })
+        // The login's token names the user who recorded it; the card shows that user.
+        assertTrue(card()!!.all().any { it.text?.contains("Administrator") == true })
         val saved = runBlocking { unnamed.ExpenseRepository().getExpenses() }.last()
         assertEquals("Shop rent", saved.description)
         assertEquals(250.0, saved.amount.toDouble(), 0.001)

@@ -140,6 +140,8 @@ class InventoryTest {
         val stock = runBlocking { api.getInventoryItems(product.id) }
         assertEquals(3, stock.sumOf { it.quantity })
         assertTrue(stock.all { it.costPrice == 2.5f })
+        // The purchase is the logged-in admin's, known from the login's token.
+        assertEquals(runBlocking { api.getUsers() }.first { it.username == "admin" }.id, runBlocking { api.getRecord(0) }!!.header.userId)
     }
 
     @Test

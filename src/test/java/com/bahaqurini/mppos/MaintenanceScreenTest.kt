@@ -48,6 +48,8 @@ class MaintenanceScreenTest : LoggedInScreenTest() {
         newTicket("Ali", "0599", "Galaxy S9", "Broken screen")
         newTicket("Sara", "0598", "iPhone 8", "Battery")
         settle { cards().size == 2 }
+        // Each ticket is the logged-in user's, known from the login's token.
+        assertEquals(listOf("Administrator", "Administrator"), tickets().map { it.userName })
         assertEquals(listOf("Ali", "Sara"), tickets().map { it.customerName })
         assertEquals(listOf("Galaxy S9", "iPhone 8"), tickets().map { it.deviceModel })
         // A card shows the customer, phone and device in their labels.
