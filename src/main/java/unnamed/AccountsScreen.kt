@@ -182,12 +182,14 @@ private fun slot(lambda: rg1<*, *, *>): @Composable () -> Unit = lambda as @Comp
 private fun StatementView(api: ApiService, scope: AppScope, statement: MutableState<StatementRef?>, onBack: () -> Unit) {
     val contact = statement.value!!.statement
     val transactions = remember(contact.id) { mutableStateOf<List<FinancialTransaction>?>(null) }
+    val loadError = remember(contact.id) { mutableStateOf<String?>(null) }
     val exporting = remember { mutableStateOf(false) }
     LaunchedEffect(contact.id) {
         try {
             transactions.value = api.getContactTransactions(contact.id)
         } catch (e: Throwable) {
             e.printStackTrace()
+            loadError.value = e.message ?: e.toString()
             transactions.value = emptyList()
         }
     }
@@ -204,8 +206,11 @@ private fun StatementView(api: ApiService, scope: AppScope, statement: MutableSt
         )
     }) {
         val list = transactions.value
+        val failed = loadError.value
         if (list == null || exporting.value) {
             CircularProgressIndicator()
+        } else if (failed != null) {
+            Text(failed)
         } else {
             LazyColumn(Modifier.fillMaxSize()) {
                 items(list.size) { index ->
