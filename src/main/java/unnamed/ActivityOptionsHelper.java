@@ -7,7 +7,7 @@ import android.app.ActivityOptions;
  */
 public abstract class ActivityOptionsHelper {
     public static void setBackgroundStartAlwaysAllowed(ActivityOptions options) {
-        options.setPendingIntentBackgroundActivityStartMode(4);
+        options.setPendingIntentBackgroundActivityStartMode(3);
     }
 
     public static void setBackgroundStartAllowed(ActivityOptions options) {
