@@ -94,8 +94,8 @@ open class ApiService : kc3 {
                 }
                 install(Auth) { providers.add(bearerAuth) }
                 install(Logging) {
-                    // BODY logs full request and response bodies.
-                    level = LogLevel.BODY
+                    // INFO logs the method, URL and status only, without headers or bodies.
+                    level = LogLevel.INFO
                 }
                 // The whole request is capped at 10 s, connecting at 5 s, and any gap between socket
                 // packets at 10 s.
