@@ -49,12 +49,13 @@ fun ChequesScreen(onBack: () -> Unit) {
     }
 }
 
-/** Loads the cheques of the picked type and status into [cheques]; on a failure the list stays as it was. */
+/** Loads the cheques of the picked type and status into [cheques]; on a failure the list is emptied. */
 suspend fun loadCheques(api: ApiService, type: MutableValueState, status: MutableValueState, loading: MutableValueState, cheques: MutableValueState) {
     loading.value = true
     try {
         cheques.value = api.getCheques(type.value as Direction?, status.value as ChequeStatus?)
     } catch (e: Exception) {
+        cheques.value = emptyList<ChequeData>()
     } finally {
         loading.value = false
     }
