@@ -45,7 +45,7 @@ public final class ComposeLambda implements ThreeArgFunction, kotlin.jvm.functio
      * the content it wraps; its arity tells Kotlin's function casts which form it is.
      */
     public ComposeLambda(rg1 content, byte variant) {
-        this(content, null, variant);
+        this(content, (Object) null, variant);
         this.slot = true;
     }
 
