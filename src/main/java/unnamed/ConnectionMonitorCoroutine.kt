@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ConnectionMonitorCoroutine(
@@ -21,6 +22,8 @@ class ConnectionMonitorCoroutine(
       try {
         val service = ApiService()
         resultState.value = service.refresh()
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Throwable) {
         // A failed refresh does not keep the connection from being monitored.
       }
