@@ -123,9 +123,9 @@ public final class DispatchingLambda implements Function1, dg1 {
                 Paginator paginator = (Paginator) obj5;
                 Filter filter = (Filter) obj4;
                 int intValue = (Integer) obj;
-                // The loading flag is flipped, not set, before the load for the given page is
+                // The loading flag is set before the load for the given page is
                 // launched.
-                isLoading.setValue(!(Boolean) isLoading.getValue());
+                isLoading.setValue(Boolean.TRUE);
                 CheckIcons.launch(scope, null, null, new LaunchBlock(pagingSource, intValue, paginator, filter, null, (byte) 2), 3);
                 return unitValue;
             }
