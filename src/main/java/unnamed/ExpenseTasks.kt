@@ -15,10 +15,9 @@ class LoadExpensesTask(
 ) : rg1<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
         try {
-            expenses.value = repository.getExpenses()
-            categories.value = repository.getCategories()
-            contacts.value = api.getContacts()
-        } catch (e: Exception) {
+            try { expenses.value = repository.getExpenses() } catch (e: Exception) {}
+            try { categories.value = repository.getCategories() } catch (e: Exception) {}
+            try { contacts.value = api.getContacts() } catch (e: Exception) {}
         } finally {
             isLoading.value = false
         }
