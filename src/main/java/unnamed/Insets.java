@@ -12,14 +12,14 @@ public final class Insets {
 
     @Override
     public final boolean equals(Object aspectName) {
-        return this == aspectName || aspectName != null && aspectName instanceof Insets && Dimensions.areEqual(0.0f, 0.0f)
+        return this == aspectName || aspectName != null && aspectName instanceof Insets && Dimensions.areEqual(value, ((Insets) aspectName).value)
                 && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(0.0f, 0.0f)
                 && Dimensions.areEqual(0.0f, 0.0f);
     }
 
     @Override
     public final int hashCode() {
-        int mixed = HashMix.combine(0.0f, HashMix.combine(0.0f, HashMix.combine(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        int mixed = HashMix.combine(0.0f, HashMix.combine(0.0f, HashMix.combine(0.0f, Float.hashCode(value) * 31, 31), 31), 31);
         return Float.hashCode(0.0f) + mixed;
     }
 }
