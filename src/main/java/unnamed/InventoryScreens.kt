@@ -105,11 +105,13 @@ private fun slot(lambda: rg1<*, *, *>): @Composable () -> Unit = lambda as @Comp
 private fun StockTake(summary: InventorySummary, user: User, api: ApiService, audit: MutableCell, scanned: MutableCell, tab: MutableCell, onClose: () -> Unit) {
     val units = remember(summary.id) { MutableCell(emptyList<StockItem>()) }
     val section = remember(summary.id) { MutableCell(0) }
+    val loadError = remember(summary.id) { mutableStateOf<String?>(null) }
     LaunchedEffect(summary.id) {
         try {
             units.value = api.getInventoryItems(summary.id)
         } catch (e: Throwable) {
             units.value = emptyList<StockItem>()
+            loadError.value = e.message ?: e.toString()
         }
     }
     val inStock = (units.value as List<StockItem>).filter { it.status == ItemStatus.IN_STOCK }
@@ -122,12 +124,14 @@ private fun StockTake(summary: InventorySummary, user: User, api: ApiService, au
     val unexpected = ArrayList(codes.filter { it !in serials })
     val body = InventoryContentLambda(tab, matched, user, missing, unexpected, system, bulk, units, audit, summary, scanned, section)
     val auditing = audit.value == true
+    val failed = loadError.value
+    val content: @Composable () -> Unit = if (failed != null) ({ Text(failed) }) else body as @Composable () -> Unit
     val prefix = if (auditing) String0_commonMainKt.getInventory_audit_prefix(Res.string.INSTANCE)
         else String1_commonMainKt.getInventory_details_prefix(Res.string.INSTANCE)
     AlertDialog(
         onDismissRequest = onClose,
         title = { Text("${stringResource(prefix)} ${summary.name}") },
-        text = body as @Composable () -> Unit,
+        text = content,
         confirmButton = {
             TextButton(onClick = {
                 audit.value = !auditing
