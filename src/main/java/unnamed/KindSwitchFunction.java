@@ -80,7 +80,7 @@ public final class KindSwitchFunction implements Function2 {
                 if (mapFixedStep instanceof TrackedElement) {
                     TrackedElement createClipStep = (TrackedElement) mapFixedStep;
                     CssStyleSet declaration = finalizeClipStep2.owner;
-                    Trace.beginSection(null);
+                    Trace.beginSection("KindSwitchFunction");
                     // The slot and element arrays are filled in step at count. Both must have room
                     // for count + 1, or the store throws ArrayIndexOutOfBoundsException.
                     Object[] slots = finalizeClipStep2.slots;
@@ -89,6 +89,7 @@ public final class KindSwitchFunction implements Function2 {
                     TrackedElement[] elements = finalizeClipStep2.elements;
                     finalizeClipStep2.count = index + 1;
                     elements[index] = createClipStep;
+                    Trace.endSection();
                 }
                 return finalizeClipStep2;
             default:
