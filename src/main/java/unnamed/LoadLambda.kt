@@ -29,6 +29,8 @@ class LoadLambda(
             shown.value = found.isNotEmpty()
         } catch (e: Throwable) {
             e.printStackTrace()
+            results.value = emptyList<Product>()
+            shown.value = false
         }
     }
 }
