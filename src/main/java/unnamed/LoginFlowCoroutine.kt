@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoginFlowCoroutine : suspend (CoroutineScope) -> Unit {
@@ -146,6 +147,8 @@ class LoginFlowCoroutine : suspend (CoroutineScope) -> Unit {
       } else {
         errorState.value = result.message
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       errorState.value = "$prefix: ${e.message}"
     } finally {
