@@ -58,8 +58,8 @@ class PageLoadContinuation(
         when (stage.toInt()) {
             0 -> {
                 loadRecords(
-                    pageType as PageState, searchQuery as PageState, repository, page, itemName, description,
-                    supplier, priceText, customer, customerName, discount, tax, limit as PageState, unit,
+                    pageType as PageState, searchQuery as PageState, repository, itemName, description,
+                    supplier, priceText, page, customer, customerName, discount, tax, limit as PageState, unit,
                     quoteId, quoteNumber, referenceText, searchText, filterText, errorMessage, 0
                 )
             }
