@@ -56,6 +56,8 @@ object ViewModelOwnerCapture {
         val api = remember { ApiService() }
         val scope = rememberCoroutineScope()
         val error = remember { mutableStateOf<String?>(null) }
+        // The barcodes the form opened with belong to the product being edited.
+        val own = remember { barcodes.toList() }
         val added = stringResource(String0_commonMainKt.getAdd_product_barcode_error_added(Res.string.INSTANCE))
         val exists = stringResource(String0_commonMainKt.getAdd_product_barcode_error_exists(Res.string.INSTANCE))
         Column {
@@ -72,7 +74,7 @@ object ViewModelOwnerCapture {
                     scope.launch {
                         try {
                             // Another product's barcode: the search matches barcodes exactly.
-                            if (api.fetchProducts(true, code).any { code in it.barcodes }) {
+                            if (code !in own && api.fetchProducts(true, code).any { code in it.barcodes }) {
                                 error.value = exists
                             } else {
                                 barcodes.add(code)
