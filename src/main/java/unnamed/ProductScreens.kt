@@ -38,6 +38,8 @@ import fenriria.app.shared.generated.resources.String0_commonMainKt
 import fenriria.app.shared.generated.resources.String1_commonMainKt
 import fenriria.app.shared.generated.resources.String2_commonMainKt
 import fenriria.app.shared.generated.resources.String3_commonMainKt
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -74,10 +76,12 @@ fun ProductsScreen(user: User, onBack: () -> Unit) {
         try {
             products.value = api.fetchProducts(showInactive.value as Boolean, query.value.ifBlank { null })
             error.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             error.value = e.message
         } finally {
-            loading.value = false
+            if (isActive) loading.value = false
         }
     }
     val closeForm = {
@@ -220,8 +224,8 @@ fun ProductDetail(user: User, product: Product, api: ApiService, onBack: () -> U
             navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
             actions = { if (onEdit != null) IconButton(onClick = { onEdit(product) }) { Icon(Icons.Default.Edit, contentDescription = null) } }
         )
-    }) { _ ->
-        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    }) { padding ->
+        Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             ProductCard(product) { onEdit?.invoke(product) }
             if (product.barcodes.isNotEmpty()) Text(product.barcodes.joinToString(", "))
             error.value?.let { Text(it) }
