@@ -104,8 +104,11 @@ class r6(
         ActionPanel(user as User, product.value as Product?, query.value as String, { text ->
             query.value = text
             scope.launch {
-                results.value = if (text.isBlank()) emptyList() else (api as ApiService).searchProducts(text)
-                menuOpen.value = (results.value as List<*>).isNotEmpty()
+                val found = if (text.isBlank()) emptyList() else (api as ApiService).searchProducts(text)
+                if (query.value == text) {
+                    results.value = found
+                    menuOpen.value = found.isNotEmpty()
+                }
             }
         }, menuOpen.value as Boolean, { menuOpen.value = it }, results.value as List<Product>, { picked ->
             product.value = picked
