@@ -39,7 +39,7 @@ public final class Rational {
                 long denominator = term * prevDenominator + olderDenominator;
                 remainder = 1.0d / fraction;
                 olderNumerator = prevNumerator;
-                if (!(Math.abs(dAbs - (double) numerator / denominator) > tolerance)) {
+                if (Double.isInfinite(remainder) || !(Math.abs(dAbs - (double) numerator / denominator) > tolerance)) {
                     // The sign is applied only to the numerator, so the denominator is always
                     // positive.
                     return new Rational(d < 0.0d ? -numerator : numerator, denominator);
