@@ -50,6 +50,7 @@ suspend fun reloadDashboard(
     try {
         report.value = viewModel.getDashboardReport(period.value as String, userId.value as Int?)
     } catch (t: Throwable) {
+        report.value = null
         t.printStackTrace()
     } finally {
         loading.value = false
@@ -66,6 +67,7 @@ suspend fun refreshTransactions(
     try {
         transactions.value = viewModel.getTransactions((fromDate.value as Number).toLong(), (toDate.value as Number).toLong(), userId.value as Int?)
     } catch (t: Throwable) {
+        transactions.value = emptyList<Any?>()
         t.printStackTrace()
     } finally {
         loading.value = false
