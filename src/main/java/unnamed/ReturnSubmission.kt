@@ -2,11 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import fenriria.app.shared.generated.resources.Res
+import fenriria.app.shared.generated.resources.String0_commonMainKt
+import org.jetbrains.compose.resources.getString
 
 /**
  * Sends the ticked lines of the loaded sale as one return (POST /invoices/return). A debt return
  * type refunds as a debt reduction. On success the screen is cleared for the next return and shows
- * the success message; a failure shows its text. The saving flag is reset on every exit.
+ * the success message; a refusal shows the failed text, a failure its own. The saving flag is reset on every exit.
  */
 class StockLookupCoroutine(
     private val successMessage: String,
@@ -30,6 +33,8 @@ class StockLookupCoroutine(
                 returnAmount.value = ""
                 reference.value = ""
                 errorMessage.value = successMessage
+            } else {
+                errorMessage.value = getString(String0_commonMainKt.getFailed(Res.string.INSTANCE))
             }
         } catch (e: Throwable) {
             errorMessage.value = e.message
