@@ -146,7 +146,7 @@ fun SaleForm(
             TopAppBar(
                 title = { Text(if (isViewingRecord.value) "#${recordId.value}" else "New") },
                 navigationIcon = {
-                    IconButton(onClick = onSubmit) {
+                    IconButton(onClick = onBack) {
                         Icon(Icons.Default.ArrowBack, contentDescription = null)
                     }
                 },
@@ -213,7 +213,8 @@ fun SaleForm(
                                         hasMoreRecords, selectedContact, contactQuery, paidAmount, paymentMethod,
                                         product, quantity, costPrice, totalCost, sellingPrice, true
                                     )
-                                    onBack()
+                                    recordIndex.value = 0
+                                    onSubmit()
                                 } catch (e: Throwable) {
                                     // On failure the form keeps its contents and only shows the
                                     // message. isLoading is cleared either way in finally.
@@ -342,6 +343,7 @@ fun SaleForm(
                         selectedContact, contactQuery, paidAmount, paymentMethod, product, quantity, costPrice,
                         totalCost, sellingPrice, true
                     )
+                    recordIndex.value = 0
                 },
                 onSave = { showPaymentsDialog.value = true },
                 isBusy = isLoading.value,
@@ -366,18 +368,22 @@ fun SaleForm(
                 TextButton(
                     onClick = {
                         scope.launch {
-                            val created = viewModel.createContact(
-                                newContactName.value,
-                                newContactPhone.value,
-                                newContactAddress.value,
-                                newContactType.value
-                            )
-                            // The created contact is appended to the local list and selected
-                            // without reloading contacts from the service.
-                            contacts.value = contacts.value + created
-                            selectedContact.value = created
-                            contactQuery.value = created.name ?: ""
-                            showAddContactDialog.value = false
+                            try {
+                                val created = viewModel.createContact(
+                                    newContactName.value,
+                                    newContactPhone.value,
+                                    newContactAddress.value,
+                                    newContactType.value
+                                )
+                                // The created contact is appended to the local list and selected
+                                // without reloading contacts from the service.
+                                contacts.value = contacts.value + created
+                                selectedContact.value = created
+                                contactQuery.value = created.name ?: ""
+                                showAddContactDialog.value = false
+                            } catch (e: Throwable) {
+                                error.value = e.message
+                            }
                         }
                     },
                     enabled = newContactName.value.isNotBlank()
@@ -511,6 +517,7 @@ suspend fun loadRecord(
             // record. The form then leaves record view and restores the stored draft instead of
             // showing an error, because resetForm is passed false.
             if (index <= 0) {
+                recordIndex.value = 0
                 resetForm(
                     cart, payments, serialNumbers, isViewingRecord, recordId, error, hasMoreRecords,
                     selectedContact, contactQuery, paidAmount, paymentMethod, product, quantity, costPrice,
@@ -893,7 +900,8 @@ fun ActionPanel(
             }
         }
         // Cost price is required only for users allowed to see it
-        val canAdd = product != null && (costPrice.isNotBlank() || !user.hasPermission(UserAccess.VIEW_COST_PRICE))
+        val canAdd = product != null && itemCount > 0 &&
+            (costPrice.isNotBlank() || !user.hasPermission(UserAccess.VIEW_COST_PRICE))
         Button(
             onClick = onAdd,
             modifier = Modifier.fillMaxWidth().height(48.dp),
