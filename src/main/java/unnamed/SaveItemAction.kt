@@ -47,7 +47,9 @@ class SaveItemAction(
             loading.value = false
             errorMessage.value = null
         } catch (e: Throwable) {
-            // Failures while saving are ignored
+            // Failures while saving clear the loading flag and are reported through errorMessage
+            loading.value = false
+            errorMessage.value = e.message ?: e.toString()
         }
     }
 }
