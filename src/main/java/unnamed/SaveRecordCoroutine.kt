@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -49,9 +50,13 @@ class SaveRecordCoroutine(
                 onSuccess()
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) {
+                busyState.value = false
+                throw t
+            }
             t.printStackTrace()
         }
-        // Reached after both success and a caught failure, since every Throwable is caught above.
+        // Reached after both success and a caught failure; cancellation clears the flag and rethrows above.
         busyState.value = false
     }
 }
