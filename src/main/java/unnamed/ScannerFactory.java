@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.media.Image;
+import android.widget.Toast;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
@@ -54,6 +55,7 @@ public final class ScannerFactory implements Func1<Object, Object> {
             try {
                 provider = (ProcessCameraProvider) providerFuture.get();
             } catch (Exception e) {
+                Toast.makeText(context, "Camera unavailable", Toast.LENGTH_LONG).show();
                 return;
             }
             Preview preview = new Preview.Builder().build();
