@@ -39,10 +39,8 @@ class StatementExporter(
         try {
             val ref = statementHolder.value
             val pdf = service.getStatementPdf(ref.statement.id)
-            // The holder is read again after the fetch, so the file name comes from the statement
-            // current at that moment.
-            val target = statementHolder.value
-            saveBytesToDownload("statement_${target.statement.name}.pdf", "application/pdf", pdf)
+            // The file name comes from the same statement whose PDF was fetched.
+            saveBytesToDownload("statement_${ref.statement.name}.pdf", "application/pdf", pdf)
         } catch (e: Throwable) {
             e.printStackTrace()
         } finally {
@@ -54,8 +52,7 @@ class StatementExporter(
         try {
             val sref = statementHolder.value
             val bytes = service.getStatementExcel(sref.statement.id)
-            val dest = statementHolder.value
-            saveBytesToDownload("statement_${dest.statement.name}.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", bytes)
+            saveBytesToDownload("statement_${sref.statement.name}.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", bytes)
         } catch (e: Throwable) {
             e.printStackTrace()
         } finally {
