@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun lookupInvoice(
     selectedSaleType: String,
@@ -160,7 +161,10 @@ suspend fun fetchSaleItems(
             matchedProducts.value = results
             isProductPickerVisible.value = true
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
-        // Lookup errors are ignored
+        // Lookup errors are shown as the scanner error
+        scannerError.value = error.message ?: error.toString()
     }
 }
