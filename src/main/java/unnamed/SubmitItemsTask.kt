@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -35,6 +36,7 @@ class SubmitItemsTask(
             noteText.value = ""
             taxText.value = ""
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             t.printStackTrace()
         }
     }
