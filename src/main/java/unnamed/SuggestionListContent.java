@@ -32,7 +32,9 @@ public final class SuggestionListContent implements Function3<Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         new ScreenContent(new java.util.ArrayList(matches), (dg1) onPick::invoke, (dg1) onExpandedChange::invoke).invoke(scope, composer, changed);
-        PickerSlotsKt.PickerAddEntry(onAdd, onExpandedChange, (Composer) composer, 0);
+        if (enabled) {
+            PickerSlotsKt.PickerAddEntry(onAdd, onExpandedChange, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }
