@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * The same StateValue fields hold different types depending on kind. For example, typeFilter is a
  * list for kind 0 but a number for the other kinds.
@@ -43,6 +45,7 @@ class TransactionExportCoroutine(
                     val contactKind = if ((typeFilter.value as Number).toInt() == 0) ContactKind.CUSTOMER else ContactKind.SUPPLIER
                     repository.value = apiService.getContactBalances(contactKind)
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                 } finally {
                     // items is reset to false whether loading succeeded or failed.
@@ -63,6 +66,7 @@ class TransactionExportCoroutine(
                     )
                     FieldDescriptor.write("transactions.pdf", "application/pdf", pdfBytes)
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                 } finally {
                     setFilterState(flagState!!, false)
