@@ -18,7 +18,7 @@ class TransformingFlow(
             0 -> {
                 // A null failure means the upstream completed normally. Otherwise the handler gets
                 // the same collector, so it can emit fallback values.
-                val failure = FlowFailures.collectCatching(upstream as TransformingFlow, collector)
+                val failure = FlowFailures.collectCatching(upstream, collector)
                 if (failure != null) {
                     val handler = operand as suspend (FlowCollector<Any?>, Throwable) -> Unit
                     handler.invoke(collector, failure)
