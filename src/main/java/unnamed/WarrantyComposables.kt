@@ -306,9 +306,9 @@ fun showInfoRow(title: String, value: String, color: Color = Color((LocalTheme.c
         Column(modifier = Modifier.padding(12.dp)) {
             Text(title, style = MaterialTheme.typography.labelMedium,
                  fontWeight = FontWeight.SemiBold)
-            // The value text always uses colorScheme.r, whatever container color the caller
-            // passes.
-            Text(value, style = MaterialTheme.typography.bodySmall, color = Color((LocalTheme.current.current as ThemeValues).colorScheme.r),
+            // The value text uses the card's content color, like the title, whatever container
+            // color the caller passes.
+            Text(value, style = MaterialTheme.typography.bodySmall,
                  lineHeight = 20.sp, modifier = Modifier.padding(top = 4.dp))
         }
     }
