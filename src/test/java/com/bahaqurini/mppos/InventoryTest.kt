@@ -21,6 +21,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -130,8 +131,11 @@ class InventoryTest {
         settle { nodes().any { it.kind == "menuitem" && it.label == "Phone case" } }
         nodes().first { it.kind == "menuitem" && it.label == "Phone case" }.onClick!!.invoke()
         settle { true }
-        type(field("Quantity"), "3")
         type(field("Cost price"), "2.5")
+        // No quantity, no line: the count is checked before Add.
+        type(field("Quantity"), "")
+        assertFalse(nodes().first { it.kind == "button" && it.label == "Add" }.enabled)
+        type(field("Quantity"), "3")
         assertEquals("7.5", field("Total cost").value)
         nodes().first { it.kind == "button" && it.label == "Add" }.onClick!!.invoke()
         settle { texts().contains("Total: 7.5") }
@@ -284,6 +288,14 @@ class InventoryTest {
         val nameLabel = text(String0_commonMainKt.getAdd_product_name_label(Res.string.INSTANCE))
         settle { nodes().any { it.kind == "textfield" && it.label == nameLabel && it.value == "Mouse" } }
         type(field(nameLabel), "Wireless mouse")
+        // Its own barcode, taken off and put back, is not another product's.
+        val barcodeLabel = text(String0_commonMainKt.getAdd_product_barcode_label(Res.string.INSTANCE))
+        nodes().first { it.kind == "button" && it.label == "Filled.Close" }.onClick!!.invoke()
+        settle { "555" !in texts() }
+        type(field(barcodeLabel), "555")
+        nodes().first { it.kind == "button" && it.label == "Filled.Add" }.onClick!!.invoke()
+        settle { field(barcodeLabel).value == "" || field(barcodeLabel).error }
+        assertFalse(texts().contains(text(String0_commonMainKt.getAdd_product_barcode_error_exists(Res.string.INSTANCE))))
         button(text(String0_commonMainKt.getAdd_product_update_btn(Res.string.INSTANCE))).onClick!!.invoke()
         settle { shown("Wireless mouse") }
         val saved = runBlocking { api.getProduct(product.id) }
