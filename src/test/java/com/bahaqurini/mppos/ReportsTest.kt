@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The dashboard and the reports (issue 18), opened from the side sheet after logging in. */
+/** The dashboard and the reports, opened from the side sheet after logging in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h700dp")
 class ReportsTest : LoggedInScreenTest() {
