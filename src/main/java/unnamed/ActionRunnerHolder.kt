@@ -18,7 +18,7 @@ class ActionRunnerHolder(val expenses: pq2<Any?>, val scope: CoroutineScope, val
             val onDelete = ActionFunction {
                 scope.launch {
                     try {
-                        if (repository.getExpenseById(expense.id).status.isSuccess()) {
+                        if (repository.deleteExpense(expense.id).status.isSuccess()) {
                             expenses.value = (expenses.value as List<Expense>).filter { it.id != expense.id }
                         }
                     } catch (e: Exception) {

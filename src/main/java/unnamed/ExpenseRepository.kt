@@ -44,9 +44,9 @@ class ExpenseRepository {
     }
 
     /**
-     * Returns the raw response, so the caller must check the status itself.
+     * Deletes the expense of [id] and returns the raw response, so the caller must check the status itself.
      */
-    suspend fun getExpenseById(id: Int): HttpResponse {
+    suspend fun deleteExpense(id: Int): HttpResponse {
         return try {
             val url = "${AppConfig.baseUrl()}/expenses/$id"
             service.delete {

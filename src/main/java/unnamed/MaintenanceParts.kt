@@ -217,7 +217,7 @@ class ItemActionCallback(
     override fun invoke(p1: Any?): Any? {
         scope.launch {
             try {
-                if (kind.toInt() == 0) service.saveCenter(p1 as MaintenanceCenter) else service.getCenter(p1 as Int)
+                if (kind.toInt() == 0) service.saveCenter(p1 as MaintenanceCenter) else service.deleteCenter(p1 as Int)
                 centers.value = service.getCenters()
             } catch (e: Exception) {
                 error.value = e.message
@@ -261,7 +261,7 @@ fun deleteMaintenanceTicket(
 ) {
     scope.launch {
         try {
-            service.getTicket(id)
+            service.deleteTicket(id)
         } catch (e: Exception) {
             error.value = e.message
         }

@@ -43,10 +43,10 @@ class MaintenanceService {
             throw Exception("Connection failed: ${e.message}")
         }}
     /**
-     * This sends DELETE, not GET, to the center's URL and returns the raw response without
+     * This sends DELETE to the center's URL and returns the raw response without
      * checking its status.
      */
-    suspend fun getCenter(id: Int): HttpResponse {
+    suspend fun deleteCenter(id: Int): HttpResponse {
         try {
             return client.delete("${AppConfig.baseUrl()}/maintenance/centers/$id")
         } catch (e: Exception) {
@@ -57,7 +57,7 @@ class MaintenanceService {
     /**
      * This also sends DELETE, to the ticket's URL, and returns the raw response.
      */
-    suspend fun getTicket(id: Int): HttpResponse {
+    suspend fun deleteTicket(id: Int): HttpResponse {
         try {
             return client.delete("${AppConfig.baseUrl()}/maintenance/tickets/$id")
         } catch (e: Exception) {
