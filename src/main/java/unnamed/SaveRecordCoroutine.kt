@@ -12,14 +12,14 @@ class SaveRecordCoroutine(
     val onSuccess: () -> Unit,
     val busyState: MutableState<Boolean>,
     val nameState: MutableState<String>,
-    val emailState: MutableState<String>,
     val phoneState: MutableState<String>,
     val addressState: MutableState<String>,
-    val cityState: MutableState<String>,
-    val zipState: MutableState<String>,
-    val noteState: MutableState<String>,
-    val tagState: MutableState<String>,
-    val activeState: MutableState<Boolean>,
+    val emailState: MutableState<String>,
+    val logoState: MutableState<String>,
+    val notesState: MutableState<String>,
+    val userState: MutableState<String>,
+    val passwordState: MutableState<String>,
+    val syncState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** The form's order as the settings screen's save action passes it: the switch comes before the cloud user and password. */
@@ -40,9 +40,9 @@ class SaveRecordCoroutine(
         try {
             val storeInfo =
                 StoreInfo(
-                    nameState.value, emailState.value, phoneState.value, addressState.value,
-                    cityState.value, zipState.value, noteState.value, tagState.value,
-                    activeState.value,
+                    nameState.value, phoneState.value, addressState.value, emailState.value,
+                    logoState.value, notesState.value, userState.value, passwordState.value,
+                    syncState.value,
                 )
             val saved = repository.saveStoreInfo(storeInfo)
             // A false result from the repository leaves the form open and shows no error.
