@@ -11,8 +11,8 @@ public final class Insets {
     }
 
     @Override
-    public final boolean equals(Object aspectName) {
-        return this == aspectName || aspectName != null && aspectName instanceof Insets && Dimensions.areEqual(value, ((Insets) aspectName).value)
+    public final boolean equals(Object other) {
+        return this == other || other != null && other instanceof Insets && Dimensions.areEqual(value, ((Insets) other).value)
                 && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(0.0f, 0.0f)
                 && Dimensions.areEqual(0.0f, 0.0f);
     }
