@@ -50,13 +50,11 @@ class SaveRecordCoroutine(
                 onSuccess()
             }
         } catch (t: Throwable) {
-            if (t is CancellationException) {
-                busyState.value = false
-                throw t
-            }
+            if (t is CancellationException) throw t
             t.printStackTrace()
+        } finally {
+            // Reached after success, a caught failure and cancellation alike.
+            busyState.value = false
         }
-        // Reached after both success and a caught failure; cancellation clears the flag and rethrows above.
-        busyState.value = false
     }
 }
