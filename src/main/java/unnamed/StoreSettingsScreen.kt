@@ -70,10 +70,11 @@ fun StoreSettingsScreen(user: User, onBack: () -> Unit) {
             cloudSync.value = info.cloudSyncEnabled
             cloudUser.value = info.cloudUsername ?: ""
             cloudPassword.value = info.cloudPassword ?: ""
+            // Only details that were read can be edited and saved back: on a failed read the form stays loading.
+            loading.value = false
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        loading.value = false
         CheckIcons.T(scope, null, null, AdminCheckCoroutine(user, scope, api, licence, null), 3)
     }
 

@@ -70,13 +70,14 @@ class AdminJobsTest {
         }
     }
 
-    private fun open(username: String, password: String, screen: StringResource) {
+    private fun open(username: String, password: String, screen: StringResource, beforeOpening: () -> Unit = {}) {
         val fields = loginCard()!!.all().filter { it.kind == "textfield" }
         fields[0].onValueChange!!.invoke(username)
         fields[1].onValueChange!!.invoke(password)
         settle { true }
         loginCard()!!.all().filter { it.kind == "button" }[0].onClick!!.invoke()
         settle { loginCard() == null }
+        beforeOpening()
         button(text(screen)).onClick!!.invoke()
         settle { true }
     }
@@ -245,6 +246,14 @@ class AdminJobsTest {
         val info = runBlocking { api.getStoreInfo() }
         assertEquals("Corner Phones", info.name)
         assertEquals("0599 123 456", info.phone)
+    }
+
+    @Test
+    fun storeDetailsThatCouldNotBeReadAreNotOfferedForSaving() {
+        open("admin", "admin123", String3_commonMainKt.getScreen_store_settings(Res.string.INSTANCE)) { BackendServer.setReachable(false) }
+        repeat(50) { settle { true }; Thread.sleep(20) }
+        val save = text(String1_commonMainKt.getLogin_save(Res.string.INSTANCE))
+        assertTrue(activity.host.root.dump(), nodes().none { it.kind == "button" && it.all().any { n -> n.text == save } })
     }
 
     @Test
