@@ -1,9 +1,7 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(context) and scope.cancel(cause) under the decompiled names.
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) under the decompiled names.
 package unnamed;
 
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -14,9 +12,5 @@ public final class CoroutineScopes {
     /** A scope over the context, with a new Job when the context has none. */
     public static ContextScope createScope(CoroutineContext context) {
         return new ContextScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
-    }
-
-    public static void cancel(ContextScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -162,10 +162,7 @@ public final class SerializerSupplier implements Function0, ActionFunction {
                 float value = FloatConstants.VALUE;
                 return DefaultHolder.INSTANCE;
             case 6:
-                // CoroutineScopes.cancel is called on the scope, with a null cause, before the
-                // scope is returned. Callers therefore get it in that state.
                 ContextScope scope = CoroutineScopes.createScope(CoroutineContexts.DEFAULT);
-                CoroutineScopes.cancel(scope, null);
                 return scope;
             case 7:
                 return PlatformFactory.create();
