@@ -34,7 +34,7 @@ public class SnapshotState {
         List observers;
         synchronized (lock) {
             changed = new ArrayList<>(globalState.pendingChanges.modified);
-            globalState.advance();
+            globalState.pendingChanges.modified.clear();
             observers = applyObservers;
         }
         if (!changed.isEmpty()) {

@@ -47,10 +47,10 @@ public final class SingleSubscriptionManager extends ManagerBase {
 
     @Override
     public final void onApplied(final ApplyEvent event) {
+        this.applyPending();
         this.managedKey = null;
         this.nextValue = null;
         this.tail = null;
-        this.applyPending();
     }
 
     @Override
