@@ -69,11 +69,13 @@ class StatementExporter(
             e.printStackTrace()
         }
     }
-    suspend fun saveRolePermissions(target: State<Map<*, *>>) {
+    /** Returns whether the server saved them; false when it refused or could not be reached. */
+    suspend fun saveRolePermissions(target: State<Map<*, *>>): Boolean {
         loadingFlag.value = true
-        try { service.saveRolePermissions(target.value) } catch (e: Throwable) { e.printStackTrace() }
+        val saved = try { service.saveRolePermissions(target.value) } catch (e: Throwable) { e.printStackTrace(); false }
         // Every failure is caught above, so this reset also runs when saving fails.
         loadingFlag.value = false
+        return saved
     }
     suspend fun loadContacts(target: State<List<Contact>?>) {
         try { target.value = service.getContacts() } catch (e: Throwable) { e.printStackTrace() }
